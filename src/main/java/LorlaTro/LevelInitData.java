@@ -7261,6 +7261,18 @@ public final class LevelInitData implements SpriteFactory {
 			}
 			break;
 
+		// Room 3's canvas at record 3, which createScene3 gives init row 206. Its size and int row
+		// are nowhere in the code, so it takes the common 144000 by 144000 and int row 3. Short
+		// row 580 follows 579, which type 29 takes as it is placed first in room 3.
+		case 28:
+			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[580],
+					144000, 144000, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+
+			if (addInitActions) {
+				Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[206]);
+			}
+			break;
+
 		// 264960 = 92 × 2880 and 77760 = 27 × 2880.
 		case 30:
 			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[581],
@@ -9174,6 +9186,109 @@ public final class LevelInitData implements SpriteFactory {
 
 
 	/**
+	 * Builds the animatable sprite of the given type, appends it to the manager and stamps its
+	 * type id; the current group element is restored afterwards. Unknown types yield null.
+	 */
+	@Override
+	public BasicSprite createAnimatableSprite(int type, int positionX, int positionY, int positionZ, boolean isStatic,
+			int defaultAnimation, boolean addInitActions) {
+		BasicSprite backup;
+		BasicSprite newAnimatableSprite;
+		// The types differ only in their short row (the group list). The size is the art's, which
+		// is not in the tree, so every type takes 144000 by 144000 (50 × 2880) but the backdrop,
+		// and all share int row 13 as their hitbox row. No type has init actions of its own; its
+		// groups' defaults come with append, so addInitActions changes nothing here.
+		int groupsRow;
+		int width = 144000;
+		int height = 144000;
+		switch (type) {
+		case 4:
+			// Room 1's backdrop (group 4 sends it to Z -2880000) covers the room: 1440000 = 500 ×
+			// 2880 and 2304000 = 800 × 2880.
+			groupsRow = 557;
+			width = 1440000;
+			height = 2304000;
+			break;
+		case 9: groupsRow = 561; break;
+		case 10: groupsRow = 562; break;
+		case 25: groupsRow = 576; break;
+		case 29: groupsRow = 579; break;
+		case 37: groupsRow = 588; break;
+		case 38: groupsRow = 589; break;
+		case 39: groupsRow = 590; break;
+		case 47: case 48: case 49:
+			groupsRow = type - 2;
+			break;
+		// Room 4's map objects: rows 597 to 623 hold types 50 to 76 in order.
+		case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57:
+		case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65:
+		case 66: case 67: case 68: case 69: case 70: case 71: case 72: case 73:
+		case 74: case 75: case 76:
+			groupsRow = type + 547;
+			break;
+		// Types 136, 141, 271 and 726, which only the custom events create, take rows 355 to 358.
+		case 136: groupsRow = 355; break;
+		case 141: groupsRow = 356; break;
+		case 145: groupsRow = 144; break;
+		case 164: case 165:
+			groupsRow = type + 2;
+			break;
+		case 271: groupsRow = 357; break;
+		// Rows 286 to 332 hold types 273 to 319, and rows 425 to 501 types 372 to 448.
+		case 273: case 274: case 276: case 279: case 280: case 281: case 288: case 290:
+		case 292: case 294: case 295: case 296: case 310: case 312: case 313: case 317:
+		case 318: case 319:
+			groupsRow = type + 13;
+			break;
+		case 372: case 374: case 378: case 379: case 380: case 381: case 382: case 384:
+		case 387: case 388: case 389: case 390: case 391: case 392: case 394: case 397:
+		case 398: case 399: case 400: case 401: case 402: case 404: case 407: case 408:
+		case 409: case 410: case 411: case 412: case 414: case 417: case 418: case 419:
+		case 420: case 421: case 422: case 424: case 427: case 428: case 429: case 430:
+		case 431: case 432: case 434: case 437: case 438: case 439: case 440: case 441:
+		case 442: case 444: case 445: case 446: case 447: case 448:
+			groupsRow = type + 53;
+			break;
+		case 581: groupsRow = 333; break;
+		case 587: groupsRow = 334; break;
+		case 612: groupsRow = 335; break;
+		case 613: groupsRow = 336; break;
+		case 618: groupsRow = 337; break;
+		case 626: groupsRow = 338; break;
+		case 631: groupsRow = 339; break;
+		case 632: groupsRow = 340; break;
+		case 633: groupsRow = 341; break;
+		case 634: groupsRow = 342; break;
+		case 642: groupsRow = 343; break;
+		case 643: groupsRow = 344; break;
+		case 644: groupsRow = 345; break;
+		case 669: groupsRow = 346; break;
+		case 682: groupsRow = 347; break;
+		case 687: groupsRow = 348; break;
+		case 688: groupsRow = 349; break;
+		case 698: groupsRow = 350; break;
+		case 725: groupsRow = 351; break;
+		case 726: groupsRow = 358; break;
+		case 740: groupsRow = 352; break;
+		case 742: groupsRow = 353; break;
+		case 743: groupsRow = 354; break;
+		default:
+			return null;
+		}
+		// Variables.groupElementIndex is the working slot for the new sprite, as in
+		// createCanvasOnlySprite.
+		backup = Variables.groupElementIndex;
+		Variables.groupElementIndex = null;
+		Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[groupsRow],
+				type, defaultAnimation, width, height, positionX, positionY, positionZ, Variables.__arraydataInt[13], isStatic));
+		newAnimatableSprite = Variables.groupElementIndex;
+		newAnimatableSprite.mySpriteTypeId = type;
+		Variables.groupElementIndex = backup;
+		return newAnimatableSprite;
+	}
+
+
+	/**
 	 * Turns a flat short table into sprites. arrayIn[0] is the object count, and the rest is a run
 	 * of records. Each record starts with a type code that fixes its length: 0 takes 3 shorts, 2
 	 * takes 7 and 3 takes 8. Flag fields count as true only when they equal 1.
@@ -10324,4 +10439,58 @@ public final class LevelInitData implements SpriteFactory {
 
 
                                                     Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[12]);}
+
+    /**
+     * Same precondition as initGroup480. The NumProp presets of types 486 to 497 are not in the
+     * tree, so these keep the defaults that group 112 (their parent in the short rows) gives
+     * slots 140 to 145, and only apply their canvas params: init rows 11 for 486 down to 0 for 497,
+     * continuing the run of initGroup480 to 485.
+     */
+    public static final void initGroup486() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[11]);
+    }
+
+    public static final void initGroup487() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[10]);
+    }
+
+    public static final void initGroup488() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[9]);
+    }
+
+    public static final void initGroup489() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[8]);
+    }
+
+    public static final void initGroup490() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[7]);
+    }
+
+    public static final void initGroup491() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[6]);
+    }
+
+    public static final void initGroup492() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[5]);
+    }
+
+    public static final void initGroup493() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[4]);
+    }
+
+    public static final void initGroup494() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[3]);
+    }
+
+    public static final void initGroup495() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[2]);
+    }
+
+    public static final void initGroup496() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[1]);
+    }
+
+    public static final void initGroup497() {
+        Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[0]);
+    }
 }

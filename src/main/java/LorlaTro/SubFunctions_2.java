@@ -1,142 +1,486 @@
 package LorlaTro;
 
+import LorlaTro.events.CustomEventHandler;
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+
+import com.mominis.runtime.BasicSpriteLinkIterator;
+import com.mominis.support.MemorySupport;
+
+import platforms.base.ResourceManager;
+
 /**
- * Touch handlers of the touch buttons in groups 205 to 240, split out of TouchEventHandler like SubFunctions_1, _3 and _4.
+ * Touch handlers of the touch buttons in groups 205 to 240, split out of TouchEventHandler like SubFunctions_1, _3
+ * and _4. A press shows the pressed state (texts, skins on animation 32, a NumProp flag of 2880); the release acts
+ * only while the flag is set and the input latch global_intVolatile[151] is free, and takes the latch; the group-wide
+ * end handler puts every member back. Each acts for the first finger only (__fingerId 2880).
  */
 public class SubFunctions_2 {
 
+    /** Publishes the touch position relative to the touched sprite, in units. */
+    private static void objectTouch(int __worldTouchX, int __worldTouchY) {
+        Variables.localIndicators.put("ObjectTouchX", (__worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) / 2880);
+        Variables.localIndicators.put("ObjectTouchY", (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) / 2880);
+    }
+
+    /** Sets the animation of every logic-visible member of the collection. */
+    private static void animateSkins(SpriteCollection skins, int animation) {
+        BasicSprite savedElement = Variables.groupElementIndex;
+        BasicSpriteLinkIterator iterator = skins.getSpriteIterator();
+        while (iterator.hasNext()) {
+            Variables.groupElementIndex = iterator.next();
+            if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
+                Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, animation);
+            }
+        }
+        Variables.groupElementIndex = savedElement;
+    }
+
+    /** A press on a button with texts: while NumProp[flag] is 0, the pressed texts, skins InstProp[skins] on 32, flag set. */
+    private static void press(int __worldTouchX, int __worldTouchY, int __fingerId, int flag, int skins) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+            if (Variables.firstSprite.NumProp[flag] == 0L) {
+                Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[96]), false);
+                Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[97]), false);
+                animateSkins(Variables.firstSprite.InstProp[skins], 32);
+                Variables.firstSprite.NumProp[flag] = 2880;
+            }
+        }
+    }
+
+    /** A release: true when the button was pressed (NumProp[flag]) and the input latch is free, which it then takes. */
+    private static boolean release(int __worldTouchX, int __worldTouchY, int __fingerId, int flag) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+            if (Variables.firstSprite.NumProp[flag] == 2880L && Variables.global_intVolatile[151] == 0L) {
+                Variables.global_intVolatile[151] = 2880;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The group-wide end: every member of group gets its texts Strings[text2], [text2 + 1] back, skins on 1, flag 0. */
+    private static void reset(int group, int __fingerId, int flag, int skins, int text2) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member, false)) {
+                Variables.firstSprite = member;
+                if (__fingerId == 2880) {
+                    Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[text2 + 1]), false);
+                    Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[text2]), false);
+                    animateSkins(Variables.firstSprite.InstProp[skins], 1);
+                    Variables.firstSprite.NumProp[flag] = 0;
+                }
+            }
+        }
+    }
+
+    /** A press on a plain button: it shows animation 32. */
+    private static void pressPlain(int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+            Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.firstSprite, 32);
+        }
+    }
+
+    /** The group-wide end of plain buttons: every member of group back on animation 1. */
+    private static void resetPlain(int group, int __fingerId) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member, false)) {
+                Variables.firstSprite = member;
+                if (__fingerId == 2880) {
+                    Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.firstSprite, 1);
+                }
+            }
+        }
+    }
+
+    /** Runs _allow_iu_moovement_after__640 on group 640, which frees the latch after the delay. */
+    private static void allowUiAfter(long milliseconds) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                CustomEventHandler.customEventArgs.put("number_of_milliseconds", milliseconds);
+                CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex, milliseconds);
+            }
+        }
+    }
+
+    /** Leaves for the level with no dialog, freeze or latch left over, as the button to the map (group 247) does. */
+    private static void leaveFor(int level) {
+        Variables.global_intVolatile[178] = 0;
+        Variables.global_intVolatile[177] = 0;
+        Variables.global_intVolatile[151] = 0;
+        BasicCanvas.Canvas.setNextLevel(level, false, false);
+    }
+
+    /** Game-over dialog button 205, ended (pressed and reset inline in TouchEventHandler); its action is not known. */
     public static final void __partialMethod26(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Game-over dialog button 206, started: as 205, its skins (InstProp[4]) run animation 32 once. */
     public static final void __partialMethod27(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+            if (Variables.firstSprite.NumProp[2] == 0) {
+                BasicSprite savedElement = Variables.groupElementIndex;
+                BasicSpriteLinkIterator iterator = Variables.firstSprite.InstProp[4].getSpriteIterator();
+                while (iterator.hasNext()) {
+                    Variables.groupElementIndex = iterator.next();
+                    if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
+                        Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, 32, true);
+                    }
+                }
+                Variables.groupElementIndex = savedElement;
+                Variables.firstSprite.NumProp[2] = 2880;
+            }
+        }
     }
 
+    /** Game-over dialog button 206, ended; its action is not known. */
     public static final void __partialMethod28(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Group 206, every end: skins run animation 1 once, NumProp[2] back to 0. */
     public static final void __partialMethod29(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[206].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member, false)) {
+                Variables.firstSprite = member;
+                if (__fingerId == 2880) {
+                    BasicSprite savedElement = Variables.groupElementIndex;
+                    BasicSpriteLinkIterator skins = Variables.firstSprite.InstProp[4].getSpriteIterator();
+                    while (skins.hasNext()) {
+                        Variables.groupElementIndex = skins.next();
+                        if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
+                            Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, 1, true);
+                        }
+                    }
+                    Variables.groupElementIndex = savedElement;
+                    Variables.firstSprite.NumProp[2] = 0;
+                }
+            }
+        }
     }
 
+    /** Results dialog button 219, started. */
     public static final void __partialMethod30(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Results dialog button 219, ended: the results dialog (group 89) leaves. */
     public static final void __partialMethod31(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[89].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler._hide__89(Variables.groupElementIndex);
+                }
+            }
+        }
     }
 
+    /** Group 219, every end. */
     public static final void __partialMethod32(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(219, __fingerId, 0, 2, 50);
     }
 
+    /** Group 224, every end. */
     public static final void __partialMethod33(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        resetPlain(224, __fingerId);
     }
 
+    /** Button 224 (placed by scene data; its action is not known), started. */
     public static final void __partialMethod34(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
+    /** Button 224, ended. */
     public static final void __partialMethod35(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Group 225, every end. */
     public static final void __partialMethod36(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        resetPlain(225, __fingerId);
     }
 
+    /** Button 225 (action not known), started. */
     public static final void __partialMethod37(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
+    /** Button 225, ended. */
     public static final void __partialMethod38(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Group 226, every end. */
     public static final void __partialMethod39(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        resetPlain(226, __fingerId);
     }
 
+    /** Button 226 (action not known), started. */
     public static final void __partialMethod40(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
+    /** Button 226, ended. */
     public static final void __partialMethod41(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Button 228 (action not known), started: animation 32 and its flag NumProp[0]. */
     public static final void __partialMethod42(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+            if (Variables.firstSprite.NumProp[0] == 0L) {
+                Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.firstSprite, 32);
+                Variables.firstSprite.NumProp[0] = 2880;
+            }
+        }
     }
 
+    /** Button 228, ended. */
     public static final void __partialMethod43(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Group 228, every end: animation 1, flag 0. */
     public static final void __partialMethod44(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[228].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member, false)) {
+                Variables.firstSprite = member;
+                if (__fingerId == 2880) {
+                    Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.firstSprite, 1);
+                    Variables.firstSprite.NumProp[0] = 0;
+                }
+            }
+        }
     }
 
+    /** Button 229 (action not known), started. */
     public static final void __partialMethod45(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
+    /** Button 229, ended. */
     public static final void __partialMethod46(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
     }
 
+    /** Group 229, every end. */
     public static final void __partialMethod47(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        resetPlain(229, __fingerId);
     }
 
+    /** Main-menu play / continue button 233, started (NumProp[0] marks continue mode, so NumProp[1] is the flag). */
     public static final void __partialMethod48(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 1, 3);
     }
 
+    /** Button 233, ended: on to the episode map. */
     public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 1)) {
+            leaveFor(4);
+        }
     }
 
+    /** Group 233, every end: the continue or new-game text back, skins on 1, flag 0. */
     public static final void __partialMethod50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[233].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member, false)) {
+                Variables.firstSprite = member;
+                if (__fingerId == 2880) {
+                    if (Variables.firstSprite.NumProp[0] == 2880L) {
+                        CustomEventHandler._set_continue_text__233(Variables.firstSprite);
+                    } else {
+                        CustomEventHandler._set_new_game_text__233(Variables.firstSprite);
+                    }
+                    animateSkins(Variables.firstSprite.InstProp[3], 1);
+                    Variables.firstSprite.NumProp[1] = 0;
+                }
+            }
+        }
     }
 
+    /** Main-menu sound button 234, started. */
     public static final void __partialMethod51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Button 234, ended: the sound dialog opens (group 20, as the sound icon 267 does). */
     public static final void __partialMethod52(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[20].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler._create_sound_dialog__20(Variables.groupElementIndex);
+                }
+            }
+        }
     }
 
+    /** Group 234, every end. */
     public static final void __partialMethod53(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(234, __fingerId, 0, 2, 102);
     }
 
+    /** Main-menu sign-in button 235, started. */
     public static final void __partialMethod54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 3);
     }
 
+    /** Button 235, ended: social sign-in (its answer comes back through SocialLoginDoneEventHandler). */
     public static final void __partialMethod55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            Actions.socialNetworkLogin(1, false);
+            allowUiAfter(1440000L);
+        }
     }
 
+    /** Group 235, every end. */
     public static final void __partialMethod56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(235, __fingerId, 0, 3, 104);
     }
 
+    /** Main-menu exit button 236, started. */
     public static final void __partialMethod57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Button 236, ended: the exit confirmation, as the pause dialog's quit button 242 (__partialMethod76) opens it. */
     public static final void __partialMethod58(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler.customEventArgs.put("action", 5760L);
+                    CustomEventHandler._show_dialog__18(Variables.groupElementIndex, 5760L);
+                }
+            }
+            iterator = GameManager.groupsArray[123].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler._entering_scene__123(Variables.groupElementIndex);
+                }
+            }
+            allowUiAfter(1440000L);
+        }
     }
 
+    /** Group 236, every end. */
     public static final void __partialMethod59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(236, __fingerId, 0, 2, 106);
     }
 
+    /** Pause dialog resume button 237, started. */
     public static final void __partialMethod60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Button 237, ended: the game resumes (_pause_resume__29 on group 29). */
     public static final void __partialMethod61(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[29].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler._pause_resume__29(Variables.groupElementIndex);
+                }
+            }
+        }
     }
 
+    /** Group 237, every end. */
     public static final void __partialMethod62(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(237, __fingerId, 0, 2, 112);
     }
 
+    /** Pause dialog restart button 238 (skins in InstProp[4]), started. */
     public static final void __partialMethod63(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 4);
     }
 
+    /** Button 238, ended: the level starts again. */
     public static final void __partialMethod64(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            leaveFor(BasicCanvas.Canvas.myCurrentLevel);
+        }
     }
 
+    /** Group 238, every end. */
     public static final void __partialMethod65(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(238, __fingerId, 0, 4, 116);
     }
 
+    /** Pause dialog main-menu button 239, started. */
     public static final void __partialMethod66(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Button 239, ended: to the main menu. */
     public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            leaveFor(2);
+        }
     }
 
+    /** Group 239, every end. */
     public static final void __partialMethod68(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        reset(239, __fingerId, 0, 2, 120);
     }
 
+    /** Pause dialog map button 240, started (its end handler is SubFunctions_3.__partialMethod71). */
     public static final void __partialMethod69(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
+    /** Button 240, ended: to the episode map. */
     public static final void __partialMethod70(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
+            leaveFor(4);
+        }
     }
 }

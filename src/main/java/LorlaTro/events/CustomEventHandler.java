@@ -42,655 +42,279 @@ public class CustomEventHandler {
         }
     }
 
-    public static final void _COLLISION_EVENT__136(BasicSprite sprite) {
-    }
-
-    public static final void _Charge_Bucks__586(BasicSprite sprite, long ___coins) {
-    }
-
-    public static final void _CreateParts__738(BasicSprite sprite) {
-    }
-
-    public static final void _DEFINE_GAME_STATIC_PROPERTIES__130(BasicSprite sprite) {
-    }
-
-    public static final void _DEFINE_LEVEL_PROPERTIES__130(BasicSprite sprite) {
-    }
-
-    public static final void _FadeOut__740(BasicSprite sprite) {
-    }
-
-    public static final void _FadeOut__741(BasicSprite sprite, long ___id_andJustALongName) {
-    }
-
-    public static final void _FadeOut__743(BasicSprite sprite) {
-    }
-
-    public static final void _GetID__738(BasicSprite sprite) {
-    }
-
-    public static final void _Initialize__469(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _OK_action__588(BasicSprite sprite) {
-    }
-
-    public static final void _OnClick__610(BasicSprite sprite) {
-    }
-
-    public static final void _SetIdentifier1__103(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier2__122(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier3__122(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier__109(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier__119(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier__89(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier__95(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _SetIdentifier__99(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _Set_w__741(BasicSprite sprite, long ___step_i400) {
-    }
-
-    public static final void _ShowText__738(BasicSprite sprite, long ___id_andJustALongName) {
-    }
-
-    public static final void _ShowTutorial__34(BasicSprite sprite, long ___tutor_number) {
-    }
-
-    public static final void _Show__738(BasicSprite sprite, long ___id_andJustALongName, long ___x_someXValue, long ___y_someXValue) {
-    }
-
-    public static final void _Start__738(BasicSprite sprite, long ___id_andJustALongName) {
-    }
-
-    public static final void _Start__741(BasicSprite sprite) {
-    }
-
-    public static final void _TriggerBackButtonFor__14(BasicSprite sprite, long ___identifier) {
-    }
-
-    public static final void _act__40(BasicSprite sprite) {
-    }
-
-    public static final void _act__83(BasicSprite sprite) {
-    }
-
-    public static final void _add_highest_column__145(BasicSprite sprite) {
-    }
-
-    public static final void _add_points__127(BasicSprite sprite, long ___quantity) {
-    }
-
-    public static final void _add_self_to_frame_master_diagonal_pull__715(BasicSprite sprite) {
-    }
-
-    public static final void _all_jewels_on_layout__16(BasicSprite sprite) {
-    }
-
-    public static final void _allow_iu_moovement_after__640(BasicSprite sprite, long ___number_of_milliseconds) {
-    }
-
-    public static final void _allow_next_execution__459(BasicSprite sprite, long ___status) {
-    }
-
-    public static final void _already_purchased__511(BasicSprite sprite) {
-    }
-
-    public static final void _anihilate_itself__136(BasicSprite sprite) {
-    }
-
-    public static final void _appear__623(BasicSprite sprite) {
-    }
-
-    public static final void _awake__145(BasicSprite sprite) {
-    }
-
-    public static final void _back_action__469(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__200(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__202(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__215(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__232(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__243(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__244(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__245(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__246(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__248(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__249(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__321(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__322(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__343(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__344(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__460(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__470(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__473(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__508(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__509(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__571(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__572(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__575(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__638(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__645(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__678(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__679(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__689(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__693(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__695(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__717(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_action__718(BasicSprite sprite) {
-    }
-
-    public static final void _back_button_click__691(BasicSprite sprite) {
-    }
-
-    public static final void _bad_time__88(BasicSprite sprite) {
-    }
-
-    public static final void _birds_fly_logic__127(BasicSprite sprite) {
-    }
-
-    public static final void _blink__153(BasicSprite sprite) {
-    }
-
-    public static final void _blink__158(BasicSprite sprite) {
-    }
-
-    public static final void _blink__160(BasicSprite sprite) {
-    }
-
-    public static final void _blink__162(BasicSprite sprite) {
-    }
-
-    public static final void _bomb_explosion__146(BasicSprite sprite) {
-    }
-
-    public static final void _cancel_cation__638(BasicSprite sprite) {
-    }
-
-    public static final void _cancelled__511(BasicSprite sprite) {
-    }
-
-    public static final void _chain_update_after_destruction__136(BasicSprite sprite) {
-    }
-
-    public static final void _change_to_random_idle__145(BasicSprite sprite) {
-    }
-
-    public static final void _change_to_singing__145(BasicSprite sprite) {
-    }
-
-    public static final void _check_all_matches__136(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_i_am_stable__715(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_i_and_column_are_stable__136(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_i_single_am_stable__136(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_is_active__192(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_is_active__194(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_is_active__704(BasicSprite sprite) {
-    }
-
-    public static final void _check_if_neighbor_is_switchable__136(BasicSprite sprite, long ___direction) {
-    }
-
-    public static final void _check_if_selected_is_a_neighbor__136(BasicSprite sprite) {
-    }
-
-    public static final void _check_slot_for_creating_jewel__618(BasicSprite sprite, long ___x, long ___y, long ___id) {
-    }
-
-    public static final void _check_slot_for_creating_token__136(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _clear_all_game_progress__87(BasicSprite sprite) {
-    }
-
-    public static final void _clear_score__87(BasicSprite sprite) {
-    }
-
-    public static final void _close__469(BasicSprite sprite) {
-    }
-
-    public static final void _complete_level__33(BasicSprite sprite) {
-    }
-
-    public static final void _continue_action__678(BasicSprite sprite) {
+    // ---- Part 1 (EVENTS-1): loading and start-up (4.1), sound and visual effects (4.2), dialogs, menus and
+    // navigation (4.3). Sound ids are the game's own numbering for the platform resource manager.
+
+    private static final int MUSIC_MENU = 0;
+    private static final int MUSIC_GAME = 1;
+    private static final int SOUND_BIRD_ALARM = 2;
+    private static final int SOUND_BIRD_JOY = 3;
+    private static final int SOUND_BONUS_APPEAR = 4;
+    private static final int SOUND_HAMMER_TAKE = 5;
+    private static final int SOUND_PANEL_OPEN = 6;
+    private static final int SOUND_ITEM_MOVE = 7;
+    private static final int SOUND_LEVEL_COMPLETE = 8;
+    private static final int SOUND_MISSION_COMPLETE = 9;
+    private static final int SOUND_ROW_FALL = 10;
+    private static final int SOUND_ART_GLOW = 11;
+    private static final int SOUND_PANEL_SHOW = 12;
+
+    /** How long a dialog takes to leave (ms) before its stop timer, and its end timer one ms later, run. */
+    private static final int DIALOG_CLOSE_MS = 300;
+
+    /** Creates a canvas-only sprite of the type with father as its father, runs its creation logic, then places it. */
+    private static BasicSprite createChild(int type, BasicSprite father, int x, int y) {
+        BasicSprite newSprite = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        BasicSprite savedFirst = Variables.firstSprite;
+        BasicSprite savedFather = Variables.fatherSprite;
+        Variables.fatherSprite = father;
+        Variables.firstSprite = newSprite;
+        LevelInitData.onNewSprite(newSprite);
+        Actions.setPosition(newSprite, x, y);
+        Variables.firstSprite = savedFirst;
+        Variables.fatherSprite = savedFather;
+        return newSprite;
+    }
+
+    /** Creates a dialog of the type with father as its father, centred on the canvas. */
+    private static BasicSprite createCentred(int type, BasicSprite father) {
+        BasicSprite dialog = createChild(type, father, 0, 0);
+        Actions.setPosition(dialog, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(dialog)) / 5760L),
+                (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dialog)) / 5760L));
+        return dialog;
+    }
+
+    /** Creates a button of the type centred across dialog, row rows of button heights (x 1.25) below its top, into collection. */
+    private static BasicSprite createButton(int type, BasicSprite dialog, SpriteCollection collection, int row) {
+        BasicSprite button = createChild(type, dialog, 0, 0);
+        Actions.setPosition(button, (int) (Indicators.getSpritePositionX(dialog) + 2880L * ((long) Indicators.getSpriteWidth(dialog) - Indicators.getSpriteWidth(button)) / 5760L),
+                (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(button) * (4 + 5 * row) / 4));
+        collection.addSprite(button);
+        return button;
+    }
+
+    /** Negates NumProp[slot] of the sprite and raises varId on a change, as the dialog timers do with state_changed. */
+    private static void flip(BasicSprite sprite, int slot, int varId) {
+        int oldValue = sprite.NumProp[slot];
+        int newValue = (int) (0L - oldValue);
+        sprite.NumProp[slot] = newValue;
+        if (oldValue != newValue) {
+            BasicCanvas.Canvas.variableChangedEvent(varId, sprite);
+        }
+    }
+
+    /** The next dialog identifier (global_intVolatile[178] advances by [179]; the dialog's destroy handler steps it back). */
+    private static int nextIdentifier() {
+        Variables.global_intVolatile[178] = Variables.global_intVolatile[179] + Variables.global_intVolatile[178];
+        return Variables.global_intVolatile[178];
+    }
+
+    /** A dialog member starts leaving: input is latched, the stop timer runs when it has left and the end timer after it. */
+    private static void close(BasicSprite sprite, int stopTimer, int endTimer) {
+        Variables.global_intVolatile[151] = 2880;
+        Actions.addTimedTask(stopTimer, sprite, DIALOG_CLOSE_MS, false);
+        Actions.addTimedTask(endTimer, sprite, DIALOG_CLOSE_MS + 1, false);
+    }
+
+    /** Leaves for the level with no dialog, freeze or latch left over, as the button to the map (group 247) does. */
+    private static void leaveFor(int level) {
+        Variables.global_intVolatile[178] = 0;
+        Variables.global_intVolatile[177] = 0;
+        Variables.global_intVolatile[151] = 0;
+        BasicCanvas.Canvas.setNextLevel(level, false, false);
+    }
+
+    /** Destroys the dialog (its destroy handler takes its buttons and blocker) and frees the input latch. */
+    private static void destroyDialog(BasicSprite sprite) {
+        Variables.global_intVolatile[151] = 0;
+        Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+    }
+
+    /** Destroys every logic-visible member of group (dialog roots). */
+    private static void destroyGroup(int group) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                destroyDialog(member);
+            }
+        }
+    }
+
+    /** Runs _allow_iu_moovement_after__640 on the members of group 640. */
+    private static void allowUiAfter(long milliseconds) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                customEventArgs.put("number_of_milliseconds", milliseconds);
+                _allow_iu_moovement_after__640(member, milliseconds);
+            }
+        }
+    }
+
+    /** Freezes (true) or unfreezes the game through the members of group 640. */
+    private static void freezeGame(boolean freeze) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                if (freeze) {
+                    _freeze_game__640(member);
+                } else {
+                    _unfreeze_game__640(member);
+                }
+            }
+        }
+    }
+
+    /** The exit dialog over the room: _show_dialog__18 on group 18, _entering_scene__123 on group 123, input back after 500 ms. */
+    private static void showExitDialog() {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                customEventArgs.put("action", 5760L);
+                _show_dialog__18(member, 5760L);
+            }
+        }
+        iterator = GameManager.groupsArray[123].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _entering_scene__123(member);
+            }
+        }
+        allowUiAfter(1440000L);
+    }
+
+    // ---- 4.1 Loading, start-up and progress
+
+    public static final void _init__1(BasicSprite sprite) {
+        // The bar starts empty; timer 219 (scheduled by the creation logic when NumProp[5] is set) counts in volatile[281].
+        sprite.NumProp[0] = 0;
+        Variables.global_intVolatile[281] = 0;
+    }
+
+    public static final void _progressUpdate__1(BasicSprite sprite, long ___progress_563f, long ___roomToLoad_563f) {
+        // NumProp[0] is the bar's fill out of 288000. At the end of loading the loading room leaves for the room asked for.
+        sprite.NumProp[0] = (int) ___progress_563f;
+        if (___progress_563f >= 288000L && BasicCanvas.Canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
+            BasicCanvas.Canvas.setNextLevel(BasicCanvas.Canvas.myLevelToLoad);
+        }
+    }
+
+    public static final void _upd_com_dsp_time__1(BasicSprite sprite) {
+        // The promotion was shown now: its display time is the current time since the first launch.
+        sprite.NumProp[6] = sprite.NumProp[7];
+        sprite.NumProp[3] = 0;
+    }
+
+    public static final void _on_done__7(BasicSprite sprite) {
+        // Sync finished (success, failure or time-out): once, timer 218 leads on to the main menu.
+        if (sprite.NumProp[0] == 0) {
+            sprite.NumProp[0] = 2880;
+            Actions.addTimedTask(218, sprite, 1, false);
+        }
+    }
+
+    public static final void _set_fill__9(BasicSprite sprite, long ___percent3534hg35235) {
+        sprite.NumProp[4] = (int) ___percent3534hg35235;
+        BasicSpriteLinkIterator iterator = sprite.InstProp[3].getSpriteIterator();
+        while (iterator.hasNext()) {
+            BasicSprite part = iterator.next();
+            if (GameManager.isVisibleToLogic(part)) {
+                Actions.setScale(part, (int) ___percent3534hg35235, part.myPhysicalSprite.LogicalBox.ScaleY * 100);
+            }
+        }
+    }
+
+    public static final void _set_fill__730(BasicSprite sprite, long ___percent_75744) {
+        sprite.NumProp[0] = (int) ___percent_75744;
+        BasicSpriteLinkIterator iterator = sprite.InstProp[4].getSpriteIterator();
+        while (iterator.hasNext()) {
+            BasicSprite part = iterator.next();
+            if (GameManager.isVisibleToLogic(part)) {
+                Actions.setScale(part, (int) ___percent_75744, part.myPhysicalSprite.LogicalBox.ScaleY * 100);
+            }
+        }
+    }
+
+    public static final void _start__11(BasicSprite sprite) {
+        // A new run of balls: timer 216 creates one every NumProp[0] x NumProp[5] until NumProp[3] reaches NumProp[4].
+        sprite.NumProp[1] = 2880;
+        sprite.NumProp[3] = 0;
+        Actions.addTimedTask(216, sprite, Defines.unPrecise(((long) sprite.NumProp[0] * sprite.NumProp[5]) / 2880L), false);
     }
 
     public static final void _create_ball__11(BasicSprite sprite) {
-    }
-
-    public static final void _create_buttons__215(BasicSprite sprite) {
-    }
-
-    public static final void _create_cancel_button__105(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__591(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__593(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__594(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__595(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__596(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__598(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__603(BasicSprite sprite) {
-    }
-
-    public static final void _create_comics__604(BasicSprite sprite) {
-    }
-
-    public static final void _create_elements__695(BasicSprite sprite) {
-    }
-
-    public static final void _create_explosion__152(BasicSprite sprite) {
-    }
-
-    public static final void _create_hand__589(BasicSprite sprite) {
-    }
-
-    public static final void _create_inital_jewels__130(BasicSprite sprite) {
-    }
-
-    public static final void _create_initial_birds__130(BasicSprite sprite) {
-    }
-
-    public static final void _create_jewel__618(BasicSprite sprite) {
-    }
-
-    public static final void _create_layout__129(BasicSprite sprite, long ___level_layout) {
-    }
-
-    public static final void _create_open_store_conf_dialog__638(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _create_ordered_power_up__130(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _create_pw_buttons__125(BasicSprite sprite) {
-    }
-
-    public static final void _create_pw_fx_buttons__77(BasicSprite sprite) {
-    }
-
-    public static final void _create_random_jewel__130(BasicSprite sprite, long ___x, long ___y, long ___init) {
-    }
-
-    public static final void _create_random_power_up__130(BasicSprite sprite) {
-    }
-
-    public static final void _create_room_layout__33(BasicSprite sprite) {
-    }
-
-    public static final void _create_save_the_birds_dialog__20(BasicSprite sprite) {
-    }
-
-    public static final void _create_sound_dialog__20(BasicSprite sprite) {
-    }
-
-    public static final void _create_sound_dialog__645(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _create_tiles__589(BasicSprite sprite) {
-    }
-
-    public static final void _create_token_elements__624(BasicSprite sprite) {
-    }
-
-    public static final void _create_wallet__15(BasicSprite sprite) {
-    }
-
-    public static final void _create_wave_of_jewels__130(BasicSprite sprite) {
-    }
-
-    public static final void _decide_if_top_will_move__715(BasicSprite sprite) {
-    }
-
-    public static final void _decide_trigger__146(BasicSprite sprite) {
-    }
-
-    public static final void _decrease_life__31(BasicSprite sprite) {
-    }
-
-    public static final void _define_game_over_type__200(BasicSprite sprite) {
-    }
-
-    public static final void _deselect_itself__136(BasicSprite sprite, long ___new_jewel_selected) {
-    }
-
-    public static final void _destroy_basic_tiles__81(BasicSprite sprite) {
-    }
-
-    public static final void _destroy_duplicate_column__715(BasicSprite sprite) {
-    }
-
-    public static final void _destroy_for_z_order__584(BasicSprite sprite, long ___z_order) {
-    }
-
-    public static final void _destroy_itself__136(BasicSprite sprite) {
-    }
-
-    public static final void _destroy_itself__81(BasicSprite sprite) {
-    }
-
-    public static final void _destroy_me_cause_i_am_useless__715(BasicSprite sprite) {
-    }
-
-    public static final void _destruction_begins__136(BasicSprite sprite, long ___destruction_type) {
-    }
-
-    public static final void _display_level__32(BasicSprite sprite) {
-    }
-
-    public static final void _do_action__200(BasicSprite sprite) {
-    }
-
-    public static final void _draw_egg_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-    }
-
-    public static final void _draw_feather_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-    }
-
-    public static final void _draw_hummer_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-    }
-
-    public static final void _drop_jewel__589(BasicSprite sprite, long ___r, long ___c, long ___n_tiles) {
-    }
-
-    public static final void _ease_in__726(BasicSprite sprite, long ___t, long ___x0, long ___T, long ___dist) {
-    }
-
-    public static final void _ease_out__726(BasicSprite sprite, long ___t, long ___x0, long ___T, long ___dist) {
-    }
-
-    public static final void _egg_or_feather_destruction__125(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _enable__99(BasicSprite sprite) {
-    }
-
-    public static final void _enable_main_menu_cap__90(BasicSprite sprite) {
-    }
-
-    public static final void _end_episode__273(BasicSprite sprite) {
-    }
-
-    public static final void _entering_scene__119(BasicSprite sprite) {
-    }
-
-    public static final void _entering_scene__123(BasicSprite sprite) {
-    }
-
-    public static final void _entering_scene__89(BasicSprite sprite) {
-    }
-
-    public static final void _entering_scene__95(BasicSprite sprite) {
-    }
-
-    public static final void _episode_end_stop__98(BasicSprite sprite) {
-    }
-
-    public static final void _fade_in__96(BasicSprite sprite) {
-    }
-
-    public static final void _failed__511(BasicSprite sprite) {
-    }
-
-    public static final void _feather_and_egg_destruction__146(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _feather_egg_check_if_ready__136(BasicSprite sprite) {
-    }
-
-    public static final void _fire_tile_happens__127(BasicSprite sprite) {
-    }
-
-    public static final void _fire_tile_logic__715(BasicSprite sprite) {
-    }
-
-    public static final void _freeze_game__640(BasicSprite sprite) {
-    }
-
-    public static final void _game_over__33(BasicSprite sprite) {
-    }
-
-    public static final void _game_over_dialog_entering_scene__86(BasicSprite sprite) {
-    }
-
-    public static final void _game_over_restart_level__200(BasicSprite sprite) {
-    }
-
-    public static final void _genetic_mutation_event__136(BasicSprite sprite, long ___type, long ___not_random) {
-    }
-
-    public static final void _get_money__33(BasicSprite sprite) {
-    }
-
-    public static final void _get_more_action__679(BasicSprite sprite) {
-    }
-
-    public static final void _get_more_action__717(BasicSprite sprite) {
-    }
-
-    public static final void _go__652(BasicSprite sprite, long ___n) {
-    }
-
-    public static final void _go_to_bottom_position__715(BasicSprite sprite) {
-    }
-
-    public static final void _good_time__88(BasicSprite sprite) {
+        // A ball eases in from this sprite's X over NumProp[2] ms and NumProp[6] units; each ball also advances the intro status (timer 214).
+        BasicSprite ball = LevelInitData.Instance.createAnimatableSprite(726, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[726], true);
+        BasicSprite savedFirst = Variables.firstSprite;
+        BasicSprite savedFather = Variables.fatherSprite;
+        Variables.fatherSprite = sprite;
+        Variables.firstSprite = ball;
+        LevelInitData.onNewSprite(ball);
+        ball.NumProp[1] = 2880;
+        ball.NumProp[2] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        ball.NumProp[3] = sprite.NumProp[2];
+        ball.NumProp[4] = sprite.NumProp[6];
+        ball.NumProp[5] = Indicators.getSpritePositionX(sprite);
+        Variables.firstSprite = savedFirst;
+        Variables.fatherSprite = savedFather;
+        sprite.NumProp[3] = sprite.NumProp[3] + 2880;
+        Actions.addTimedTask(214, sprite, 1, false);
     }
 
     public static final void _green__723(BasicSprite sprite) {
+        Actions.setTint(sprite, 0, 734400, 0, 734400, true, 0L);
     }
 
-    public static final void _hammer_cancel__125(BasicSprite sprite) {
+    public static final void _red__723(BasicSprite sprite) {
+        Actions.setTint(sprite, 734400, 0, 0, 734400, true, 0L);
     }
 
-    public static final void _hammer_touch__136(BasicSprite sprite) {
+    public static final void _ease_in__726(BasicSprite sprite, long ___t, long ___x0, long ___T, long ___dist) {
+        long t = ___T <= 0 || ___t > ___T ? ___T : ___t;
+        Actions.setPositionX(sprite, (int) (___x0 + (___T <= 0 ? ___dist : ___dist * t / ___T * t / ___T)));
     }
 
-    public static final void _handle_end_of_diagonal_movement__136(BasicSprite sprite) {
+    public static final void _ease_out__726(BasicSprite sprite, long ___t, long ___x0, long ___T, long ___dist) {
+        long rest = ___T <= 0 || ___t > ___T ? 0 : ___T - ___t;
+        Actions.setPositionX(sprite, (int) (___x0 + (___T <= 0 ? ___dist : ___dist - ___dist * rest / ___T * rest / ___T)));
     }
 
-    public static final void _handle_special_jewel__136(BasicSprite sprite) {
+    // ---- 4.2 Sound and visual effects (group 16 plays, group 20 holds the volumes, 281 is a glow)
+
+    private static void playSound(int soundId) {
+        Platform.getFactory().getResourceManager().playSound(soundId);
     }
 
-    public static final void _handle_special_touch__136(BasicSprite sprite) {
+    private static void playMusic(BasicSprite sprite, int musicId) {
+        Platform.getFactory().getResourceManager().playMusic(musicId);
+        sprite.NumProp[0] = 2880;
     }
 
-    public static final void _help_menu_next__683(BasicSprite sprite, long ___help_page) {
+    public static final void _play_main_menu_backgound_sound__16(BasicSprite sprite) {
+        playMusic(sprite, MUSIC_MENU);
     }
 
-    public static final void _help_menu_prev__683(BasicSprite sprite, long ___help_page) {
+    public static final void _play_in_game_sound__16(BasicSprite sprite) {
+        playMusic(sprite, MUSIC_GAME);
     }
 
-    public static final void _hide__623(BasicSprite sprite) {
+    public static final void _stop_background_music__16(BasicSprite sprite) {
+        Platform.getFactory().getResourceManager().stopMusic();
+        sprite.NumProp[0] = 0;
     }
 
-    public static final void _hide__633(BasicSprite sprite) {
-    }
-
-    public static final void _hide__700(BasicSprite sprite) {
-    }
-
-    public static final void _hide__89(BasicSprite sprite) {
-    }
-
-    public static final void _hide__96(BasicSprite sprite) {
-    }
-
-    public static final void _hide_all_jewels__589(BasicSprite sprite) {
-    }
-
-    public static final void _hide_cancel__189(BasicSprite sprite) {
-    }
-
-    public static final void _hide_cancel_button__700(BasicSprite sprite) {
-    }
-
-    public static final void _hide_dialog__18(BasicSprite sprite) {
-    }
-
-    public static final void _hide_with_action__700(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _hit_my_head__145(BasicSprite sprite, long ___column) {
-    }
-
-    public static final void _init__1(BasicSprite sprite) {
-    }
-
-    public static final void _init__145(BasicSprite sprite) {
-    }
-
-    public static final void _init__164(BasicSprite sprite) {
-    }
-
-    public static final void _init__273(BasicSprite sprite) {
-    }
-
-    public static final void _init__322(BasicSprite sprite) {
-    }
-
-    public static final void _init__343(BasicSprite sprite) {
-    }
-
-    public static final void _init__450(BasicSprite sprite) {
-    }
-
-    public static final void _init__5(BasicSprite sprite) {
-    }
-
-    public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _init__575(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _init__586(BasicSprite sprite) {
-    }
-
-    public static final void _init__618(BasicSprite sprite) {
-    }
-
-    public static final void _init__626(BasicSprite sprite) {
-    }
-
-    public static final void _init__685(BasicSprite sprite) {
-    }
-
-    public static final void _init_episodes__46(BasicSprite sprite) {
-    }
-
-    public static final void _initialize_main_menu__12(BasicSprite sprite) {
-    }
-
-    public static final void _kill__141(BasicSprite sprite, long ___id) {
-    }
-
-    public static final void _kill__737(BasicSprite sprite, long ___id_andJustALongName) {
-    }
-
-    public static final void _ligthning_bolts__146(BasicSprite sprite) {
-    }
-
-    public static final void _line_destroyer_ends__146(BasicSprite sprite) {
+    public static final void _load_start_level_sounds__16(BasicSprite sprite) {
+        // Timer 205 loads the level's five effects.
+        Actions.addTimedTask(205, sprite, 1, false);
     }
 
     public static final void _load_bird_alarm_effect__16(BasicSprite sprite) {
@@ -708,217 +332,62 @@ public class CustomEventHandler {
     public static final void _load_it_move_effect__16(BasicSprite sprite) {
     }
 
-    public static final void _load_start_level_sounds__16(BasicSprite sprite) {
-    }
-
-    public static final void _load_token_data__624(BasicSprite sprite) {
-    }
-
-    public static final void _make_a_grave__145(BasicSprite sprite) {
-    }
-
-    public static final void _make_all_columns_update_by_me__715(BasicSprite sprite) {
-    }
-
-    public static final void _make_me_visible__712(BasicSprite sprite, long ___x, long ___y) {
-    }
-
-    public static final void _make_self_active__190(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _make_self_inactive__190(BasicSprite sprite, long ___type) {
-    }
-
-    public static final void _match_found__136(BasicSprite sprite, long ___explosion_type) {
-    }
-
-    public static final void _match_found_fx__589(BasicSprite sprite, long ___r, long ___c, long ___blue_tile) {
-    }
-
-    public static final void _mirror__633(BasicSprite sprite) {
-    }
-
-    public static final void _move__121(BasicSprite sprite, long ___x, long ___y, long ___id) {
-    }
-
-    public static final void _move_to__136(BasicSprite sprite, long ___direction) {
-    }
-
-    public static final void _no_more_moves_test__126(BasicSprite sprite) {
-    }
-
-    public static final void _ok_action__638(BasicSprite sprite) {
-    }
-
-    public static final void _ok_action__645(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_back_click__450(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__456(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__457(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__459(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__463(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__464(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_click__465(BasicSprite sprite) {
-    }
-
-    public static final void _on_button_start_event__685(BasicSprite sprite) {
-    }
-
-    public static final void _on_create_test__25(BasicSprite sprite) {
-    }
-
-    public static final void _on_done__7(BasicSprite sprite) {
-    }
-
-    public static final void _on_enter_level_selection__15(BasicSprite sprite) {
-    }
-
-    public static final void _on_face_book_popup_yes_no__15(BasicSprite sprite, long ___yes) {
-    }
-
-    public static final void _on_face_book_share_dialog__15(BasicSprite sprite, long ___location_end_number, long ___number) {
-    }
-
-    public static final void _on_level_complete__15(BasicSprite sprite, long ___egg_number_of_activations, long ___fether_number_of_activations, long ___hummer_number_of_activations, long ___birds_alive_number, long ___lives, long ___score, long ___gem_time, long ___blue_tile_time, long ___level_time, long ___number) {
-    }
-
-    public static final void _on_level_started__15(BasicSprite sprite, long ___number, long ___start_type) {
-    }
-
-    public static final void _on_pause__2(BasicSprite sprite) {
-    }
-
-    public static final void _on_power_up_button_pressed__15(BasicSprite sprite, long ___number, long ___level_time, long ___power_up_number) {
-    }
-
-    public static final void _on_power_up_menu_opened__15(BasicSprite sprite, long ___number, long ___level_time) {
-    }
-
-    public static final void _on_rating_dialog_no_thanks__15(BasicSprite sprite) {
-    }
-
-    public static final void _on_rating_dialog_yes__15(BasicSprite sprite) {
-    }
-
-    public static final void _on_store_open__15(BasicSprite sprite, long ___price_seg, long ___src) {
-    }
-
-    public static final void _on_switch_end__589(BasicSprite sprite) {
-    }
-
-    public static final void _on_video_end__469(BasicSprite sprite, long ___r) {
-    }
-
-    public static final void _on_want_item_but_not_buy_bucks_for_it__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
-    }
-
-    public static final void _on_want_to_buy_item_but_have_no_coins__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
-    }
-
-    public static final void _pause_resume__29(BasicSprite sprite) {
-    }
-
-    public static final void _play__281(BasicSprite sprite) {
+    public static final void _all_jewels_on_layout__16(BasicSprite sprite) {
     }
 
     public static final void _play_art_glow_effect__16(BasicSprite sprite) {
+        playSound(SOUND_ART_GLOW);
     }
 
     public static final void _play_art_panel_show_effect__16(BasicSprite sprite) {
+        playSound(SOUND_PANEL_SHOW);
     }
 
     public static final void _play_bird_alarm_effect__16(BasicSprite sprite) {
+        playSound(SOUND_BIRD_ALARM);
     }
 
     public static final void _play_bird_joy_effect__16(BasicSprite sprite) {
+        playSound(SOUND_BIRD_JOY);
     }
 
     public static final void _play_bonus_appear_effect__16(BasicSprite sprite) {
+        playSound(SOUND_BONUS_APPEAR);
     }
 
     public static final void _play_hm_take_effect__16(BasicSprite sprite) {
-    }
-
-    public static final void _play_in_game_sound__16(BasicSprite sprite) {
+        playSound(SOUND_HAMMER_TAKE);
     }
 
     public static final void _play_int_panel_open_effect__16(BasicSprite sprite) {
+        playSound(SOUND_PANEL_OPEN);
     }
 
     public static final void _play_it_move__16(BasicSprite sprite) {
+        playSound(SOUND_ITEM_MOVE);
     }
 
     public static final void _play_level_complete_effect__16(BasicSprite sprite) {
-    }
-
-    public static final void _play_main_menu_backgound_sound__16(BasicSprite sprite) {
+        playSound(SOUND_LEVEL_COMPLETE);
     }
 
     public static final void _play_mission_complete_effect__16(BasicSprite sprite) {
+        playSound(SOUND_MISSION_COMPLETE);
     }
 
     public static final void _play_row_fall_effect__16(BasicSprite sprite) {
+        playSound(SOUND_ROW_FALL);
     }
 
-    public static final void _press_n_go__652(BasicSprite sprite, long ___delay, long ___n) {
+    public static final void _update_volume_levels__20(BasicSprite sprite) {
+        // The stored volumes (cloud VOLUME_SOUND = music, VOLUME_SFX = effects, 288000 = 100) go to the resource manager.
+        Platform.getFactory().getResourceManager().setCategoryVolume(1, Defines.unPrecise(Variables.global_intCloud[82]));
+        Platform.getFactory().getResourceManager().setCategoryVolume(0, Defines.unPrecise(Variables.global_intCloud[83]));
     }
 
-    public static final void _progressUpdate__1(BasicSprite sprite, long ___progress_563f, long ___roomToLoad_563f) {
-    }
-
-    public static final void _purchase_done__674(BasicSprite sprite) {
-    }
-
-    public static final void _purchase_done__675(BasicSprite sprite) {
-    }
-
-    public static final void _purchase_no_ads__674(BasicSprite sprite) {
-    }
-
-    public static final void _purchase_no_ads__675(BasicSprite sprite) {
-    }
-
-    public static final void _qa_amazin_mode__33(BasicSprite sprite) {
-    }
-
-    public static final void _rate_us_dialog_entering_scene__104(BasicSprite sprite) {
-    }
-
-    public static final void _rate_us_dialog_hide__104(BasicSprite sprite) {
-    }
-
-    public static final void _rate_us_dialog_stop__104(BasicSprite sprite) {
-    }
-
-    public static final void _read_help__88(BasicSprite sprite) {
-    }
-
-    public static final void _red__723(BasicSprite sprite) {
-    }
-
-    public static final void _reset_bad_time__88(BasicSprite sprite) {
-    }
-
-    public static final void _reset_good_time__88(BasicSprite sprite) {
-    }
-
-    public static final void _reset_hint_timer__126(BasicSprite sprite) {
-    }
-
-    public static final void _restore_game_state__87(BasicSprite sprite) {
+    public static final void _play__281(BasicSprite sprite) {
+        // The glow runs animation 9 once; its end starts the small and colour glows.
+        Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, sprite, 9, true);
     }
 
     public static final void _run_color_glows__281(BasicSprite sprite) {
@@ -927,175 +396,327 @@ public class CustomEventHandler {
     public static final void _run_small_glows__281(BasicSprite sprite) {
     }
 
-    public static final void _save_game_state__87(BasicSprite sprite) {
+    // ---- 4.3 Dialogs, menus and navigation
+
+    public static final void _initialize_main_menu__12(BasicSprite sprite) {
+        // The main-menu panel 232 with its buttons: 233 play / continue, 234 sound, 235 sign in, 236 exit.
+        BasicSprite panel = createCentred(232, sprite);
+        for (int i = 0; i < 4; i++) {
+            BasicSprite button = createButton(233 + i, panel, panel.InstProp[i < 2 ? 1 : 3], i + 1);
+            flip(button, 116, 33);
+        }
     }
 
-    public static final void _save_the_birds_dialog_entering_scene__103(BasicSprite sprite) {
-    }
-
-    public static final void _save_the_birds_dialog_hide__103(BasicSprite sprite) {
-    }
-
-    public static final void _save_the_birds_dialog_stop__103(BasicSprite sprite) {
-    }
-
-    public static final void _save_token_data__624(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__50(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__51(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__54(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__55(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__56(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__57(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__58(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__59(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__60(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__61(BasicSprite sprite) {
-    }
-
-    public static final void _select_episode__76(BasicSprite sprite) {
-    }
-
-    public static final void _select_itself__136(BasicSprite sprite) {
-    }
-
-    public static final void _set_actual_bottom_row__130(BasicSprite sprite, long ___column) {
-    }
-
-    public static final void _set_actual_top_row__130(BasicSprite sprite, long ___column) {
-    }
-
-    public static final void _set_block_move_of_special_jewel__136(BasicSprite sprite, long ___data) {
-    }
-
-    public static final void _set_continue_text__233(BasicSprite sprite) {
-    }
-
-    public static final void _set_egg_progress__125(BasicSprite sprite, long ___value) {
-    }
-
-    public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
-    }
-
-    public static final void _set_fill__730(BasicSprite sprite, long ___percent_75744) {
-    }
-
-    public static final void _set_fill__9(BasicSprite sprite, long ___percent3534hg35235) {
-    }
-
-    public static final void _set_hammer_progress__125(BasicSprite sprite, long ___value) {
-    }
-
-    public static final void _set_new_game_text__233(BasicSprite sprite) {
-    }
-
-    public static final void _set_normal_animation__465(BasicSprite sprite) {
-    }
-
-    public static final void _set_selection_frame__589(BasicSprite sprite, long ___r, long ___c) {
-    }
-
-    public static final void _set_sparkle_pos__700(BasicSprite sprite) {
-    }
-
-    public static final void _set_start_state__125(BasicSprite sprite) {
-    }
-
-    public static final void _set_visible__610(BasicSprite sprite, long ___on) {
-    }
-
-    public static final void _show__75(BasicSprite sprite) {
-    }
-
-    public static final void _show__96(BasicSprite sprite) {
-    }
-
-    public static final void _show_ads__19(BasicSprite sprite, long ___top_middle, long ___top_lef_corner, long ___top_right_corner, long ___bottom_middle, long ___bottom_left_corner, long ___bottom_right_corner) {
+    public static final void _TriggerBackButtonFor__14(BasicSprite sprite, long ___identifier) {
+        // Every back receiver learns which dialog the back is for; the dialog whose identifier (NumProp[87]) matches acts.
+        sprite.NumProp[88] = (int) ___identifier;
+        BasicCanvas.Canvas.variableChangedEvent(5, sprite);
+        if (sprite.isInGroup((short) 91) && sprite.NumProp[88] == sprite.NumProp[87]) {
+            flip(sprite, 126, 8);
+        }
     }
 
     public static final void _show_dialog__18(BasicSprite sprite, long ___action) {
+        // The confirmation dialog 243 with its yes (691) and no (692) buttons; NumProp[2] keeps the action, NumProp[3] that it is up.
+        if (sprite.NumProp[3] == 0) {
+            sprite.NumProp[3] = 2880;
+            sprite.NumProp[2] = (int) ___action;
+            BasicSprite dialog = createCentred(243, sprite);
+            dialog.NumProp[87] = nextIdentifier();
+            createButton(691, dialog, dialog.InstProp[1], 3);
+            createButton(692, dialog, dialog.InstProp[3], 4);
+        }
     }
 
-    public static final void _show_end_episode_dialog__33(BasicSprite sprite) {
+    public static final void _hide_dialog__18(BasicSprite sprite) {
+        if (sprite.NumProp[3] == 2880) {
+            sprite.NumProp[3] = 0;
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[243].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite dialog = iterator.next();
+                if (GameManager.isVisibleToLogic(dialog)) {
+                    close(dialog, 35, 36);
+                }
+            }
+        }
+    }
+
+    public static final void _entering_scene__123(BasicSprite sprite) {
+        flip(sprite, 172, 10);
+    }
+
+    public static final void _stop__123(BasicSprite sprite) {
+    }
+
+    public static final void _back_button_action__243(BasicSprite sprite) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _hide_dialog__18(member);
+            }
+        }
+    }
+
+    public static final void _back_button_click__691(BasicSprite sprite) {
+        // Yes on the confirmation: action 5760 leaves the game from the main menu and leaves the level elsewhere.
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member) && member.NumProp[3] == 2880 && member.NumProp[2] == 5760) {
+                if (Indicators.getCurrentRoomNumber(BasicCanvas.Canvas) == 0) {
+                    Actions.exitGame();
+                } else {
+                    leaveFor(4);
+                }
+            }
+        }
+    }
+
+    public static final void _create_sound_dialog__20(BasicSprite sprite) {
+        // As the pause dialog's sound button does (SubFunctions_3.__partialMethod73), from this sprite.
+        BasicSprite dialog = createChild(645, sprite, 0, 0);
+        dialog.NumProp[0] = 2880;
+        BasicSprite savedFirst = Variables.firstSprite;
+        Variables.firstSprite = dialog;
+        customEventArgs.put("x", 0L);
+        customEventArgs.put("y", 0L);
+        _create_sound_dialog__645(dialog, 0L, 0L);
+        customEventArgs.put("identifier", nextIdentifier());
+        _SetIdentifier__95(dialog, Variables.global_intVolatile[178]);
+        Variables.firstSprite = savedFirst;
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[95].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _entering_scene__95(member);
+            }
+        }
+        allowUiAfter(1728000L);
+    }
+
+    public static final void _create_sound_dialog__645(BasicSprite sprite, long ___x, long ___y) {
+        // Music slider (InstProp[7]) and effects slider (InstProp[9]) of type 271 over the canvas middle, OK button 268 (InstProp[11]) below.
+        int midX = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2 + (int) ___x;
+        int midY = Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + (int) ___y;
+        for (int i = 0; i < 2; i++) {
+            BasicSprite slider = LevelInitData.Instance.createAnimatableSprite(271, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[271], true);
+            BasicSprite savedFirst = Variables.firstSprite;
+            BasicSprite savedFather = Variables.fatherSprite;
+            Variables.fatherSprite = sprite;
+            Variables.firstSprite = slider;
+            LevelInitData.onNewSprite(slider);
+            Actions.setPosition(slider, midX - Indicators.getSpriteWidth(slider) / 2, midY - (2 - i) * 2 * Indicators.getSpriteHeight(slider));
+            sprite.InstProp[7 + 2 * i].addSprite(slider);
+            Variables.firstSprite = savedFirst;
+            Variables.fatherSprite = savedFather;
+        }
+        BasicSprite ok = createChild(268, sprite, 0, 0);
+        Actions.setPosition(ok, midX - Indicators.getSpriteWidth(ok) / 2, midY + Indicators.getSpriteHeight(ok));
+        ok.InstProp[4].addSprite(sprite);
+        sprite.InstProp[11].addSprite(ok);
+    }
+
+    public static final void _SetIdentifier__95(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
+    }
+
+    public static final void _entering_scene__95(BasicSprite sprite) {
+        flip(sprite, 150, 20);
+    }
+
+    /** The volume (0..288000) a slider was last touched at, across its width; -1 when it was not touched. */
+    private static int sliderVolume(SpriteCollection sliders) {
+        BasicSprite slider = sliders.retrieveFirstSprite();
+        if (slider == null || slider.NumProp[0] != 2880 || Indicators.getSpriteWidth(slider) <= 0) {
+            return -1;
+        }
+        long volume = 288000L * ((long) slider.NumProp[1] - Indicators.getSpritePositionX(slider)) / Indicators.getSpriteWidth(slider);
+        return (int) (volume < 0 ? 0 : volume > 288000L ? 288000L : volume);
+    }
+
+    public static final void _ok_action__645(BasicSprite sprite) {
+        // Keeps the volumes the sliders were set to, applies them and closes the dialog (timers 11 and 12).
+        int music = sliderVolume(sprite.InstProp[7]);
+        int effects = sliderVolume(sprite.InstProp[9]);
+        if (music >= 0) {
+            Variables.global_intCloud[82] = music;
+        }
+        if (effects >= 0) {
+            Variables.global_intCloud[83] = effects;
+        }
+        _update_volume_levels__20(sprite);
+        BasicSpriteLinkIterator iterator = sprite.InstProp[11].getSpriteIterator();
+        while (iterator.hasNext()) {
+            BasicSprite button = iterator.next();
+            if (GameManager.isVisibleToLogic(button)) {
+                close(button, 11, 12);
+            }
+        }
+        close(sprite, 11, 12);
+    }
+
+    public static final void _back_button_action__645(BasicSprite sprite) {
+        _ok_action__645(sprite);
+    }
+
+    public static final void _stop__95(BasicSprite sprite) {
+    }
+
+    public static final void _pause_resume__29(BasicSprite sprite) {
+        // NumProp[7] tells the game is paused. Pausing freezes the game and opens the pause dialog 693 with buttons 237-242.
+        if (sprite.NumProp[7] == 0) {
+            sprite.NumProp[7] = 2880;
+            freezeGame(true);
+            BasicSprite dialog = createCentred(693, sprite);
+            dialog.NumProp[87] = nextIdentifier();
+            for (int i = 0; i < 6; i++) {
+                flip(createButton(237 + i, dialog, dialog.InstProp[i < 3 ? 1 : 3], i + 1), 125, 9);
+            }
+        } else {
+            sprite.NumProp[7] = 0;
+            BasicSpriteLinkIterator iterator = GameManager.groupsArray[693].linkIterator();
+            while (iterator.hasNext()) {
+                BasicSprite dialog = iterator.next();
+                if (GameManager.isVisibleToLogic(dialog)) {
+                    close(dialog, 5, 6);
+                }
+            }
+        }
+    }
+
+    public static final void _stop_pause_dialog__91(BasicSprite sprite) {
+        if (sprite.isInGroup((short) 693)) {
+            freezeGame(false);
+        }
+    }
+
+    public static final void _back_button_action__693(BasicSprite sprite) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[29].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _pause_resume__29(member);
+            }
+        }
+    }
+
+    public static final void _allow_iu_moovement_after__640(BasicSprite sprite, long ___number_of_milliseconds) {
+        // Timer 128 frees the input latch (global_intVolatile[151]) after the delay.
+        Actions.addTimedTask(128, sprite, Defines.unPrecise(___number_of_milliseconds), false);
+    }
+
+    public static final void _freeze_game__640(BasicSprite sprite) {
+        // global_intVolatile[177] holds the game (jewel waves, the pause toggle) while a dialog is up.
+        Variables.global_intVolatile[177] = 2880;
+    }
+
+    public static final void _unfreeze_game__640(BasicSprite sprite) {
+        Variables.global_intVolatile[177] = 0;
     }
 
     public static final void _show_facebok_like_dialog__640(BasicSprite sprite) {
-    }
-
-    public static final void _show_interstitial__19(BasicSprite sprite) {
-    }
-
-    public static final void _show_jewel__96(BasicSprite sprite) {
-    }
-
-    public static final void _show_lives__31(BasicSprite sprite) {
-    }
-
-    public static final void _show_menu__700(BasicSprite sprite) {
-    }
-
-    public static final void _show_money__695(BasicSprite sprite) {
-    }
-
-    public static final void _show_myself__153(BasicSprite sprite) {
-    }
-
-    public static final void _show_myself__158(BasicSprite sprite) {
-    }
-
-    public static final void _show_myself__160(BasicSprite sprite) {
-    }
-
-    public static final void _show_myself__162(BasicSprite sprite) {
-    }
-
-    public static final void _show_results__695(BasicSprite sprite) {
-    }
-
-    public static final void _show_shop_menu__99(BasicSprite sprite) {
-    }
-
-    public static final void _show_start_episode_dialog__33(BasicSprite sprite) {
+        // Timer 155 builds the save-the-birds (share) dialog.
+        Actions.addTimedTask(155, sprite, 1, false);
     }
 
     public static final void _show_support_us_dialog__640(BasicSprite sprite) {
+        // Timer 157 builds the rate-us dialog.
+        Actions.addTimedTask(157, sprite, 1, false);
     }
 
-    public static final void _special_jewel_switch_handle__136(BasicSprite sprite) {
+    public static final void _create_save_the_birds_dialog__20(BasicSprite sprite) {
+        Actions.addTimedTask(155, sprite, 1, false);
     }
 
-    public static final void _start__11(BasicSprite sprite) {
+    public static final void _destroy_for_z_order__584(BasicSprite sprite, long ___z_order) {
+        // Each dialog's blocker carries the dialog's z value; it goes with its dialog.
+        if (sprite.NumProp[0] == ___z_order) {
+            Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+        }
     }
 
-    public static final void _start__589(BasicSprite sprite) {
+    public static final void _back_button_action__232(BasicSprite sprite) {
+        showExitDialog();
     }
 
-    public static final void _start_important_events__136(BasicSprite sprite) {
+    public static final void _update_level_and_episode_data__232(BasicSprite sprite) {
+        sprite.myCanvasManager.setText(0, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.global_intCloud[2])).append('-').append(Defines.unPrecise(Variables.global_intCloud[1])), true);
     }
 
-    public static final void _start_in_path__634(BasicSprite sprite) {
+    public static final void _set_continue_text__233(BasicSprite sprite) {
+        sprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[101]), false);
+        sprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[100]), false);
     }
 
-    public static final void _start_level_timer__130(BasicSprite sprite) {
+    public static final void _set_new_game_text__233(BasicSprite sprite) {
+        sprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[99]), false);
+        sprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[98]), false);
+    }
+
+    public static final void _on_button_back_click__450(BasicSprite sprite) {
+        leaveFor(2);
+    }
+
+    public static final void _init__450(BasicSprite sprite) {
+    }
+
+    // Dialog families: each entering scene negates the family's state_changed (its buttons' skins follow), each hide
+    // schedules the family's stop and end timers (§6), each identifier setter keeps the identifier in NumProp[87].
+
+    public static final void _game_over_dialog_entering_scene__86(BasicSprite sprite) {
+        flip(sprite, 122, 50);
+    }
+
+    public static final void _stop_game_over_dialog__86(BasicSprite sprite) {
+    }
+
+    public static final void _back_button_action__200(BasicSprite sprite) {
+        // Back on the game-over dialog leaves the level for the episode map.
+        leaveFor(4);
+    }
+
+    public static final void _back_button_action__202(BasicSprite sprite) {
+        leaveFor(4);
+    }
+
+    public static final void _SetIdentifier__89(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
+    }
+
+    public static final void _entering_scene__89(BasicSprite sprite) {
+        flip(sprite, 102, 7);
+    }
+
+    public static final void _hide__89(BasicSprite sprite) {
+        close(sprite, 3, 4);
+    }
+
+    public static final void _stop__89(BasicSprite sprite) {
+    }
+
+    public static final void _enable_main_menu_cap__90(BasicSprite sprite) {
+    }
+
+    public static final void _stop__90(BasicSprite sprite) {
+    }
+
+    public static final void _stop__85(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _stop__92(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _stop__93(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _stop__97(BasicSprite sprite) {
     }
 
     public static final void _stop__100(BasicSprite sprite) {
@@ -1104,111 +725,2170 @@ public class CustomEventHandler {
     public static final void _stop__118(BasicSprite sprite) {
     }
 
-    public static final void _stop__119(BasicSprite sprite) {
-    }
-
-    public static final void _stop__123(BasicSprite sprite) {
-    }
-
     public static final void _stop__716(BasicSprite sprite) {
     }
 
-    public static final void _stop__85(BasicSprite sprite) {
+    public static final void _SetIdentifier1__103(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
     }
 
-    public static final void _stop__89(BasicSprite sprite) {
+    public static final void _save_the_birds_dialog_entering_scene__103(BasicSprite sprite) {
+        flip(sprite, 134, 30);
     }
 
-    public static final void _stop__90(BasicSprite sprite) {
+    public static final void _save_the_birds_dialog_hide__103(BasicSprite sprite) {
+        close(sprite, 26, 27);
     }
 
-    public static final void _stop__92(BasicSprite sprite) {
+    public static final void _save_the_birds_dialog_stop__103(BasicSprite sprite) {
     }
 
-    public static final void _stop__93(BasicSprite sprite) {
+    public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) ___x, (int) ___y);
     }
 
-    public static final void _stop__95(BasicSprite sprite) {
+    public static final void _back_button_action__571(BasicSprite sprite) {
+        close(sprite, 26, 27);
+        freezeGame(false);
     }
 
-    public static final void _stop__97(BasicSprite sprite) {
+    public static final void _back_button_action__572(BasicSprite sprite) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[103].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _save_the_birds_dialog_hide__103(member);
+            }
+        }
+        freezeGame(false);
     }
 
-    public static final void _stop_background_music__16(BasicSprite sprite) {
+    public static final void _rate_us_dialog_entering_scene__104(BasicSprite sprite) {
+        flip(sprite, 131, 28);
     }
 
-    public static final void _stop_game_over_dialog__86(BasicSprite sprite) {
+    public static final void _rate_us_dialog_hide__104(BasicSprite sprite) {
+        close(sprite, 28, 29);
     }
 
-    public static final void _stop_pause_dialog__91(BasicSprite sprite) {
+    public static final void _rate_us_dialog_stop__104(BasicSprite sprite) {
     }
 
-    public static final void _success__511(BasicSprite sprite) {
+    public static final void _init__575(BasicSprite sprite, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) ___x, (int) ___y);
     }
 
-    public static final void _switch__121(BasicSprite sprite, long ___left, long ___id) {
+    public static final void _back_button_action__575(BasicSprite sprite) {
+        close(sprite, 28, 29);
+        freezeGame(false);
     }
 
-    public static final void _top_move_events__136(BasicSprite sprite) {
+    public static final void _SetIdentifier__109(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
     }
 
-    public static final void _try_stop_line_destroyer__159(BasicSprite sprite) {
+    public static final void _OK_action__588(BasicSprite sprite) {
+        destroyDialog(sprite);
     }
 
-    public static final void _try_to_create_chain__626(BasicSprite sprite) {
+    public static final void _OnClick__610(BasicSprite sprite) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[588].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                _OK_action__588(member);
+            }
+        }
     }
 
-    public static final void _try_to_create_end_game_jewel__130(BasicSprite sprite) {
+    public static final void _set_visible__610(BasicSprite sprite, long ___on) {
+        Actions.setVisibility(sprite, ___on != 0);
     }
 
-    public static final void _try_to_destroy_line_destroyer__707(BasicSprite sprite) {
+    public static final void _SetIdentifier__119(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
     }
 
-    public static final void _try_to_pull_diagonal__715(BasicSprite sprite, long ___yes_we_can, long ___top_triggered, long ___forced) {
+    public static final void _entering_scene__119(BasicSprite sprite) {
+        flip(sprite, 166, 21);
     }
 
-    public static final void _unfreeze_game__640(BasicSprite sprite) {
+    public static final void _stop__119(BasicSprite sprite) {
     }
 
-    public static final void _upd__27(BasicSprite sprite) {
+    public static final void _SetIdentifier2__122(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
     }
 
-    public static final void _upd_com_dsp_time__1(BasicSprite sprite) {
+    public static final void _SetIdentifier3__122(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
     }
 
-    public static final void _update__99(BasicSprite sprite) {
+    // Back on the other dialogs closes the dialog (its destroy handler frees its blocker, identifier and freeze).
+
+    public static final void _back_button_action__244(BasicSprite sprite) {
+        destroyDialog(sprite);
     }
 
-    public static final void _update_best_lvl_score__33(BasicSprite sprite) {
+    public static final void _back_button_action__245(BasicSprite sprite) {
+        destroyGroup(244);
+    }
+
+    public static final void _back_button_action__246(BasicSprite sprite) {
+        destroyGroup(689);
+    }
+
+    public static final void _back_button_action__689(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _back_button_action__248(BasicSprite sprite) {
+        destroyGroup(249);
+    }
+
+    public static final void _back_button_action__249(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _back_button_action__321(BasicSprite sprite) {
+        destroyGroup(322);
+    }
+
+    public static final void _back_button_action__322(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _init__322(BasicSprite sprite) {
+    }
+
+    public static final void _back_button_action__343(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _init__343(BasicSprite sprite) {
+    }
+
+    public static final void _back_button_action__344(BasicSprite sprite) {
+        destroyGroup(343);
+    }
+
+    public static final void _back_button_action__508(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _back_button_action__509(BasicSprite sprite) {
+        destroyGroup(508);
+    }
+
+    public static final void _back_button_action__717(BasicSprite sprite) {
+        destroyDialog(sprite);
+    }
+
+    public static final void _back_button_action__718(BasicSprite sprite) {
+        destroyGroup(717);
     }
 
     public static final void _update_count__207(BasicSprite sprite) {
     }
 
-    public static final void _update_level_and_episode_data__232(BasicSprite sprite) {
+    public static final void _act__40(BasicSprite sprite) {
     }
 
-    public static final void _update_neighbors__136(BasicSprite sprite) {
+    // ===== Part 2: shop, currency and ads (4.4); episodes, levels, score, lives, save (4.5); tutorials, help,
+    // comics (4.8); analytics, social, badges, pause, QA and test (4.9). Money lives in the cloud variables:
+    // TOTAL_COINS cloud[80], TOTAL_BUCKS cloud[4], power-up counts cloud[74..79], NO_ADS cloud[176..177];
+    // progress in LEVEL cloud[1], EPISODE cloud[2], _LIVES cloud[3] and the per-level time and completed slots.
+
+    /** Price of one power-up bought with coins (fixed point: 100 coins). */
+    private static final int P2_POWER_UP_PRICE = 288000;
+    /** What a watched video gives: 100 coins, or 1 buck for the free bucks offer. */
+    private static final int P2_VIDEO_COINS = 288000;
+    private static final int P2_VIDEO_BUCKS = 2880;
+    /** Episode of each map button group (50 is episode 1 ... 76 is episode 11). */
+    private static final int[] P2_EPISODE_GROUPS = {50, 51, 54, 55, 56, 57, 58, 59, 60, 61, 76};
+
+    /** Runs ev on every logic-visible member of group g, with Variables.groupElementIndex on it as the generated loops do. */
+    private static final void p2Each(int g, java.util.function.Consumer<BasicSprite> ev) {
+        BasicSprite saved = Variables.groupElementIndex;
+        for (BasicSpriteLinkIterator it = GameManager.groupsArray[g].linkIterator(); it.hasNext(); ) {
+            BasicSprite s = it.next();
+            if (GameManager.isVisibleToLogic(s)) {
+                Variables.groupElementIndex = s;
+                ev.accept(s);
+            }
+        }
+        Variables.groupElementIndex = saved;
     }
 
-    public static final void _update_pos__136(BasicSprite sprite, long ___x, long ___y, long ___slot_direction) {
+    /** Creates a canvas-only child of father and runs its creation logic with father as Variables.fatherSprite. */
+    private static final BasicSprite p2Create(int type, BasicSprite father) {
+        BasicSprite s = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        BasicSprite first = Variables.firstSprite, dad = Variables.fatherSprite;
+        Variables.fatherSprite = father;
+        Variables.firstSprite = s;
+        LevelInitData.onNewSprite(s);
+        Variables.firstSprite = first;
+        Variables.fatherSprite = dad;
+        return s;
     }
 
-    public static final void _update_property__94(BasicSprite sprite) {
+    /** Writes a property and raises its change event when the value changed. */
+    private static final void p2Set(BasicSprite s, int prop, int value, int varId) {
+        int old = s.NumProp[prop];
+        s.NumProp[prop] = value;
+        if (old != value) BasicCanvas.Canvas.variableChangedEvent(varId, s);
     }
 
-    public static final void _update_start_x_y__136(BasicSprite sprite) {
+    private static final void p2Report(String page) {
+        Platform.getFactory().getAnalytics().reportGameAnalyticsPageView(page);
     }
 
+    /** Slot of a cloud variable by name, -1 when the game has no such variable. */
+    private static final int p2Slot(String name) {
+        for (int i = 0; i < Variables.CloudVarNames.length; i++)
+            if (Variables.CloudVarNames[i].equals(name)) return i;
+        return -1;
+    }
+
+    /** Number of levels of episode e (1-based), from the per-level time variables. */
+    private static final int p2Levels(int e) {
+        int n = 0;
+        while (p2Slot("lvl_" + e + "_" + (n + 1) + "_Time") >= 0) n++;
+        return n;
+    }
+
+    /** An episode is open when it is the first or the last level of the one before it is completed. */
+    private static final boolean p2EpisodeOpen(int e) {
+        return e == 1 || Variables.global_intCloud[p2Slot("lvl_" + (e - 1) + "_" + p2Levels(e - 1) + "_already_completed")] != 0;
+    }
+
+    /** The shop dialog 469 opened from a game sprite, as timer 185 builds it; src is where it was opened from. */
+    private static final void p2OpenShop(BasicSprite father, int src) {
+        BasicSprite shop = p2Create(469, father);
+        shop.NumProp[2] = src;
+        Actions.setPositionZ(myManager, shop, (int) (Variables.global_intVolatile[90] + 7200000L), false);
+        shop.NumProp[3] = 5760;
+        Variables.global_intVolatile[178] += Variables.global_intVolatile[179];
+        _SetIdentifier__99(shop, Variables.global_intVolatile[178]);
+        _Initialize__469(shop, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(shop)) / 5760L), 0 - Indicators.getSpriteHeight(shop));
+        _show_shop_menu__99(shop);
+        _update__99(shop);
+    }
+
+    /** A shop item button: remembers the item and asks the platform's billing for it (the answer comes to group 511). */
+    private static final void p2Buy(int item, String productId) {
+        Variables.global_intVolatile[243] = Variables.global_intVolatile[item];
+        p2Each(99, s -> s.NumProp[138] = 0);
+        p2Each(469, s -> s.NumProp[18] = 2880);
+        Platform.getFactory().getBilling().purchase(productId);
+    }
+
+    /** Result of a coin or buck purchase, stored on the shop dialog that owns this receiver; timer 129 re-enables the shop. */
+    private static final void p2PurchaseResult(BasicSprite receiver, int result) {
+        BasicSprite shop = receiver.InstProp[1].retrieveFirstSprite();
+        if (shop != null) {
+            shop.NumProp[26] = result;
+            Actions.addTimedTask(129, shop, 1, false);
+        }
+    }
+
+    /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.__partialMethod14/15 do, sets the completed flag. */
+    private static final void p2BestTime(int slot, int flag) {
+        int t = Variables.global_intVolatile[89];
+        if (Variables.global_intCloud[slot] == 0 || Variables.global_intCloud[slot] > t) {
+            p2Each(88, CustomEventHandler::_reset_bad_time__88);
+            if (Variables.global_intCloud[slot] > t) p2Each(88, CustomEventHandler::_good_time__88);
+            else p2Each(88, CustomEventHandler::_reset_good_time__88);
+            Variables.global_intCloud[slot] = t;
+        } else {
+            p2Each(88, CustomEventHandler::_bad_time__88);
+            p2Each(88, CustomEventHandler::_reset_good_time__88);
+        }
+        Variables.global_intCloud[flag] = 2880;
+    }
+
+    private static final void p2SelectEpisode(BasicSprite sprite, int group) {
+        int e = 1;
+        while (P2_EPISODE_GROUPS[e - 1] != group) e++;
+        if (!p2EpisodeOpen(e)) return;
+        int l = 1, n = p2Levels(e);
+        while (l < n && Variables.global_intCloud[p2Slot("lvl_" + e + "_" + l + "_already_completed")] != 0) l++;
+        Variables.global_intCloud[2] = e * 2880;
+        Variables.global_intCloud[1] = l * 2880;
+        Variables.global_intVolatile[149] = 0;
+        Variables.savePersistentVariables();
+        BasicCanvas.Canvas.setNextLevel(3, false, false);
+    }
+
+    // ---------- 4.4 shop, purchases, currency and ads ----------
+
+    public static final void _show_ads__19(BasicSprite sprite, long ___top_middle, long ___top_lef_corner, long ___top_right_corner, long ___bottom_middle, long ___bottom_left_corner, long ___bottom_right_corner) {
+        if (Variables.global_intCloud[177] == 0) Platform.getFactory().getAds().reshowBanner(null);
+    }
+
+    public static final void _show_interstitial__19(BasicSprite sprite) {
+        if (Variables.global_intCloud[177] == 0) Platform.getFactory().getAds().showInterstitial();
+    }
+
+    public static final void _SetIdentifier__99(BasicSprite sprite, long ___identifier) {
+        sprite.NumProp[87] = (int) ___identifier;
+    }
+
+    public static final void _enable__99(BasicSprite sprite) {
+        sprite.NumProp[138] = 2880;
+    }
+
+    public static final void _show_shop_menu__99(BasicSprite sprite) {
+        if (sprite.isInGroup((short) 469))
+            Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
+    }
+
+    public static final void _update__99(BasicSprite sprite) {
+        if (sprite.isInGroup((short) 469)) _update_user_money__469(sprite);
+        else sprite.NumProp[138] = 2880;
+    }
+
+    public static final void _on_button_click__456(BasicSprite sprite) {
+        p2Buy(94, "20_bucks");
+    }
+
+    public static final void _on_button_click__457(BasicSprite sprite) {
+        p2Buy(95, "120_bucks");
+    }
+
+    public static final void _allow_next_execution__459(BasicSprite sprite, long ___status) {
+        if (___status == 2880) sprite.NumProp[1] = 0;
+    }
+
+    /** The free-coins offer: a rewarded video; its end pays through _on_video_end__469. */
+    public static final void _on_button_click__459(BasicSprite sprite) {
+        p2Each(469, s -> s.NumProp[35] = Variables.global_intVolatile[276]);
+        Platform.getFactory().getAds().showVideoAd(com.mominis.platform.Ads.VIDEO_INCENTIVISED);
+    }
+
+    public static final void _back_button_action__460(BasicSprite sprite) {
+        p2Each(469, CustomEventHandler::_back_action__469);
+    }
+
+    public static final void _on_button_click__463(BasicSprite sprite) {
+        p2Buy(96, "350_bucks");
+    }
+
+    public static final void _on_button_click__464(BasicSprite sprite) {
+        p2Buy(97, "800_bucks");
+    }
+
+    public static final void _on_button_click__465(BasicSprite sprite) {
+        p2Buy(98, "5000__coins");
+    }
+
+    public static final void _set_normal_animation__465(BasicSprite sprite) {
+        Actions.setAnimationSequence(myManager, sprite, 1);
+    }
+
+    /** Places the store at (x, y) and gives it the receiver of purchase results (group 511). */
+    public static final void _Initialize__469(BasicSprite sprite, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        BasicSprite receiver = p2Create(511, sprite);
+        receiver.InstProp[1].addSprite(sprite);
+        sprite.InstProp[1].addSprite(receiver);
+        _update_user_money__469(sprite);
+    }
+
+    /** Closing without buying reports the wanted item through wount_buy_money (VarId 36); then timer 130 closes. */
+    public static final void _back_action__469(BasicSprite sprite) {
+        if (Variables.global_intVolatile[244] == 2880 || Variables.global_intVolatile[245] == 2880) p2Set(sprite, 4, 2880, 36);
+        Actions.addTimedTask(130, sprite, 1, false);
+    }
+
+    public static final void _close__469(BasicSprite sprite) {
+        p2Each(511, s -> Actions.destroySpriteDrawing(myManager, s, true));
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+        Variables.global_intVolatile[246] = 0;
+        if (sprite.NumProp[3] == 5760) p2Each(640, CustomEventHandler::_unfreeze_game__640);
+        p2Each(99, CustomEventHandler::_enable__99);
+    }
+
+    /** A watched video pays the offer r: free coins or free bucks. */
+    public static final void _on_video_end__469(BasicSprite sprite, long ___r) {
+        if (___r == Variables.global_intVolatile[276]) Variables.global_intCloud[80] += P2_VIDEO_COINS;
+        else if (___r == Variables.global_intVolatile[275]) Variables.global_intCloud[4] += P2_VIDEO_BUCKS;
+        Variables.savePersistentVariables();
+        Actions.addTimedTask(131, sprite, 1, false);
+    }
+
+    /** Copies the wallet (coins, bucks) into the store's balance slots. */
     public static final void _update_user_money__469(BasicSprite sprite) {
+        sprite.NumProp[24] = Variables.global_intCloud[80];
+        sprite.NumProp[25] = Variables.global_intCloud[4];
     }
 
-    public static final void _update_volume_levels__20(BasicSprite sprite) {
+    public static final void _back_button_action__470(BasicSprite sprite) {
+        p2Each(679, CustomEventHandler::_back_button_action__679);
     }
 
-    public static final void _vertical_pull__715(BasicSprite sprite, long ___1st_time, long ___top_move) {
+    public static final void _back_button_action__473(BasicSprite sprite) {
+        p2Each(678, CustomEventHandler::_back_button_action__678);
+    }
+
+    /** Consumable packs: an already-purchased answer grants nothing. */
+    public static final void _already_purchased__511(BasicSprite sprite) {
+        Variables.global_intVolatile[243] = 0;
+        p2PurchaseResult(sprite, Variables.global_intVolatile[102]);
+    }
+
+    public static final void _cancelled__511(BasicSprite sprite) {
+        Variables.global_intVolatile[227] = 2880;
+        Variables.global_intVolatile[243] = 0;
+        p2PurchaseResult(sprite, Variables.global_intVolatile[103]);
+    }
+
+    public static final void _failed__511(BasicSprite sprite) {
+        Variables.global_intVolatile[228] = 2880;
+        Variables.global_intVolatile[243] = 0;
+        p2PurchaseResult(sprite, Variables.global_intVolatile[101]);
+    }
+
+    /** Paid: credits the pack remembered at the click (once: the item is cleared) and saves. */
+    public static final void _success__511(BasicSprite sprite) {
+        int item = Variables.global_intVolatile[243];
+        int[] packs = {94, 95, 96, 97, 98, 99};
+        int[] amounts = {57600, 345600, 1008000, 2304000, 14400000, 28800000};
+        for (int i = 0; i < packs.length; i++) {
+            if (item != 0 && item == Variables.global_intVolatile[packs[i]]) {
+                if (i < 4) Variables.global_intCloud[4] += amounts[i];
+                else Variables.global_intCloud[80] += amounts[i];
+            }
+        }
+        Variables.global_intVolatile[243] = 0;
+        Variables.global_intVolatile[226] = 2880;
+        Variables.savePersistentVariables();
+        p2PurchaseResult(sprite, Variables.global_intVolatile[100]);
+    }
+
+    /** Pays for the restart (timer 173) in bucks. */
+    public static final void _Charge_Bucks__586(BasicSprite sprite, long ___coins) {
+        Variables.global_intCloud[4] = (int) Math.max(0, Variables.global_intCloud[4] - ___coins);
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _init__586(BasicSprite sprite) {
+        sprite.NumProp[0] = 2880;
+    }
+
+    public static final void _back_button_action__638(BasicSprite sprite) {
+        Actions.addTimedTask(34, sprite, 1, false);
+    }
+
+    public static final void _cancel_cation__638(BasicSprite sprite) {
+        Actions.addTimedTask(34, sprite, 1, false);
+    }
+
+    /** The "buy this power-up?" box at (x, y) from the centre top, with its OK (639) and cancel (641) buttons. */
+    public static final void _create_open_store_conf_dialog__638(BasicSprite sprite, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L + ___x), (int) ___y);
+        int[] types = {639, 641};
+        for (int i = 0; i < 2; i++) {
+            BasicSprite b = p2Create(types[i], sprite);
+            b.InstProp[1].addSprite(sprite);
+            sprite.InstProp[3 + 2 * i].addSprite(b);
+            Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + i * Indicators.getSpriteWidth(sprite) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
+        }
+    }
+
+    /** OK: buys the power-up NumProp[0] with coins, or opens the shop when the coins are not enough. */
+    public static final void _ok_action__638(BasicSprite sprite) {
+        int n = sprite.NumProp[0] / 2880;
+        if (Variables.global_intCloud[80] >= P2_POWER_UP_PRICE) {
+            Variables.global_intCloud[80] -= P2_POWER_UP_PRICE;
+            if (n >= 1 && n <= 6) Variables.global_intCloud[73 + n] += 2880;
+            p2Each(105, s -> { if (s.NumProp[92] == sprite.NumProp[0]) s.NumProp[93] += 2880; });
+            Variables.savePersistentVariables();
+        } else {
+            Variables.global_intVolatile[245] = 2880;
+            Variables.global_intVolatile[243] = sprite.NumProp[0];
+            p2OpenShop(sprite, Variables.global_intVolatile[231]);
+        }
+        Actions.addTimedTask(34, sprite, 1, false);
+    }
+
+    /** No-ads result: cloud[176]/[177] are already set on success by the handler; success hides the banner and the button. */
+    public static final void _purchase_done__674(BasicSprite sprite) {
+        if (sprite.NumProp[2] == Variables.global_intVolatile[100]) {
+            Variables.savePersistentVariables();
+            Platform.getFactory().getAds().hideBanner();
+            Actions.setVisibility(sprite, false);
+        }
+    }
+
+    public static final void _purchase_no_ads__674(BasicSprite sprite) {
+        Platform.getFactory().getBilling().purchase("no_ads");
+    }
+
+    public static final void _back_button_action__678(BasicSprite sprite) {
+        Actions.addTimedTask(31, sprite, 1, false);
+        Actions.addTimedTask(32, sprite, 500, false);
+    }
+
+    /** Continue: pays the restart price in bucks (timer 173 charges and restarts) or opens the shop. */
+    public static final void _continue_action__678(BasicSprite sprite) {
+        if (Variables.global_intCloud[4] >= Variables.global_intVolatile[93]) Actions.addTimedTask(173, sprite, 1, false);
+        else {
+            Variables.global_intVolatile[244] = 2880;
+            p2OpenShop(sprite, Variables.global_intVolatile[232]);
+        }
+    }
+
+    public static final void _back_button_action__679(BasicSprite sprite) {
+        Actions.addTimedTask(22, sprite, 1, false);
+        Actions.addTimedTask(23, sprite, 500, false);
+    }
+
+    public static final void _get_more_action__679(BasicSprite sprite) {
+        p2OpenShop(sprite, Variables.global_intVolatile[232]);
+    }
+
+    public static final void _get_more_action__717(BasicSprite sprite) {
+        p2OpenShop(sprite, Variables.global_intVolatile[229]);
+    }
+
+    // ---------- 4.5 episodes, levels, progression, score, lives, save ----------
+
+    public static final void _decrease_life__31(BasicSprite sprite) {
+        if (Variables.global_intCloud[3] > 0) Variables.global_intCloud[3] -= 2880;
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _show_lives__31(BasicSprite sprite) {
+        Actions.setVisibility(sprite, Variables.global_intCloud[3] > 0);
+    }
+
+    public static final void _display_level__32(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    /** Records the level as completed, moves LEVEL/EPISODE to the next level (next episode after the last one) and saves. */
+    public static final void _complete_level__33(BasicSprite sprite) {
+        int e = Variables.global_intCloud[2] / 2880, l = Variables.global_intCloud[1] / 2880;
+        int done = p2Slot("lvl_" + e + "_" + l + "_already_completed");
+        if (done >= 0) Variables.global_intCloud[done] = 2880;
+        if (l < p2Levels(e)) Variables.global_intCloud[1] += 2880;
+        else if (p2Levels(e + 1) > 0) {
+            Variables.global_intCloud[2] += 2880;
+            Variables.global_intCloud[1] = 2880;
+        }
+        Variables.global_intCloud[172] = 2880;
+        p2Each(87, CustomEventHandler::_save_game_state__87);
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _create_room_layout__33(BasicSprite sprite) {
+        Variables.global_intVolatile[150] = 0;
+    }
+
+    /** Out of time or birds: the game-over dialog 200 (its creation takes a life). */
+    public static final void _game_over__33(BasicSprite sprite) {
+        Variables.global_intVolatile[248] = 2880;
+        p2Each(640, CustomEventHandler::_freeze_game__640);
+        BasicSprite dlg = p2Create(200, sprite);
+        Variables.global_intVolatile[178] += Variables.global_intVolatile[179];
+        dlg.NumProp[87] = Variables.global_intVolatile[178];
+    }
+
+    /** Coins for the finished level: one coin per 100 points. */
+    public static final void _get_money__33(BasicSprite sprite) {
+        Variables.global_intVolatile[91] = (int) ((long) Variables.global_intVolatile[150] / 100L / 2880L * 2880L);
+        Variables.global_intCloud[80] += Variables.global_intVolatile[91];
+    }
+
+    public static final void _show_end_episode_dialog__33(BasicSprite sprite) {
+        Actions.addTimedTask(52, sprite, 1, false);
+    }
+
+    /** First level of an episode: marks the episode started; schedules the level-start tutorial check (timer 204). */
+    public static final void _show_start_episode_dialog__33(BasicSprite sprite) {
+        int started = 110 + Variables.global_intCloud[2] / 2880;
+        if (Variables.global_intCloud[1] == 2880 && started <= 121) Variables.global_intCloud[started] = 2880;
+        Actions.addTimedTask(204, sprite, 1000, false);
+    }
+
+    /** Keeps the best (smallest) time of this level (episodes 2 and 3 through their partials), marks an episode's last
+     *  level for the episode-end dialog and reveals the level's art piece (timer 48). */
+    public static final void _update_best_lvl_score__33(BasicSprite sprite) {
+        BasicSprite saved = Variables.firstSprite;
+        Variables.firstSprite = sprite;
+        int e = Variables.global_intCloud[2] / 2880, l = Variables.global_intCloud[1] / 2880;
+        if (e == 2) SubFunctions_1.__partialMethod14();
+        else if (e == 3) SubFunctions_1.__partialMethod15();
+        else if (p2Slot("lvl_" + e + "_" + l + "_Time") >= 0)
+            p2BestTime(p2Slot("lvl_" + e + "_" + l + "_Time"), p2Slot("lvl_" + e + "_" + l + "_already_completed"));
+        if (l == p2Levels(e)) Variables.global_intVolatile[260] = 2880;
+        Actions.addTimedTask(48, sprite, 1, false);
+        Variables.firstSprite = saved;
+    }
+
+    /** Map: open episodes show their button, closed ones are hidden; episode buttons take touches. */
+    public static final void _init_episodes__46(BasicSprite sprite) {
+        Variables.global_intVolatile[149] = 2880;
+        for (int i = 0; i < P2_EPISODE_GROUPS.length; i++) {
+            boolean open = p2EpisodeOpen(i + 1);
+            p2Each(P2_EPISODE_GROUPS[i], s -> Actions.setVisibility(s, open));
+        }
+    }
+
+    public static final void _select_episode__50(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 50);
+    }
+
+    public static final void _select_episode__51(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 51);
+    }
+
+    public static final void _select_episode__54(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 54);
+    }
+
+    public static final void _select_episode__55(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 55);
+    }
+
+    public static final void _select_episode__56(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 56);
+    }
+
+    public static final void _select_episode__57(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 57);
+    }
+
+    public static final void _select_episode__58(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 58);
+    }
+
+    public static final void _select_episode__59(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 59);
+    }
+
+    public static final void _select_episode__60(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 60);
+    }
+
+    public static final void _select_episode__61(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 61);
+    }
+
+    public static final void _show__75(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _select_episode__76(BasicSprite sprite) {
+        p2SelectEpisode(sprite, 76);
+    }
+
+    /** New game: every progress variable back to its default; wallet, power-ups, volumes and purchases stay. */
+    public static final void _clear_all_game_progress__87(BasicSprite sprite) {
+        int[] keep = {4, 74, 75, 76, 77, 78, 79, 80, 82, 83, 176, 177};
+        int[] kept = new int[keep.length];
+        for (int i = 0; i < keep.length; i++) kept[i] = Variables.global_intCloud[keep[i]];
+        Variables.defaultCloudVariables();
+        for (int i = 0; i < keep.length; i++) Variables.global_intCloud[keep[i]] = kept[i];
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _clear_score__87(BasicSprite sprite) {
+        Variables.global_intVolatile[150] = 0;
+    }
+
+    /** Room start: score and time from zero; a player with no lives left starts the level with the start lives. */
+    public static final void _restore_game_state__87(BasicSprite sprite) {
+        Variables.global_intVolatile[150] = 0;
+        if (Variables.global_intCloud[3] <= 0) Variables.global_intCloud[3] = Variables.global_intCloud[60];
+    }
+
+    public static final void _save_game_state__87(BasicSprite sprite) {
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _bad_time__88(BasicSprite sprite) {
+        Variables.global_intCloud[73] += 2880;
+    }
+
+    public static final void _good_time__88(BasicSprite sprite) {
+        Variables.global_intCloud[72] += 2880;
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _reset_bad_time__88(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _reset_good_time__88(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _fade_in__96(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _hide__96(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _show__96(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _show_jewel__96(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    /** The episode-end dialog is gone: back to the map. */
+    public static final void _episode_end_stop__98(BasicSprite sprite) {
+        Variables.global_intVolatile[260] = 0;
+        BasicCanvas.Canvas.setNextLevel(4, false, false);
+    }
+
+    public static final void _add_points__127(BasicSprite sprite, long ___quantity) {
+        Variables.global_intVolatile[150] += (int) ___quantity;
+    }
+
+    public static final void _fire_tile_happens__127(BasicSprite sprite) {
+        Variables.global_intCloud[66] += 2880;
+    }
+
+    /** 2880: lives left, the level can be tried again; 5760: no lives left. */
+    public static final void _define_game_over_type__200(BasicSprite sprite) {
+        sprite.NumProp[0] = Variables.global_intCloud[3] > 0 ? 2880 : 5760;
+    }
+
+    /** The game-over dialog's restart button (204, which points back at the dialog). */
+    public static final void _do_action__200(BasicSprite sprite) {
+        BasicSprite b = p2Create(204, sprite);
+        b.InstProp[1].addSprite(sprite);
+        sprite.InstProp[4].addSprite(b);
+        Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (Indicators.getSpriteWidth(sprite) - Indicators.getSpriteWidth(b)) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
+    }
+
+    /** Restart: the level begins again (with the start lives when the last one was lost). */
+    public static final void _game_over_restart_level__200(BasicSprite sprite) {
+        if (Variables.global_intCloud[3] <= 0) Variables.global_intCloud[3] = Variables.global_intCloud[60];
+        Variables.global_intCloud[172] = 2880;
+        Variables.savePersistentVariables();
+        Variables.global_intVolatile[177] = 0;
+        Variables.global_intVolatile[178] = 0;
+        Variables.global_intVolatile[151] = 0;
+        BasicCanvas.Canvas.setNextLevel(BasicCanvas.Canvas.myCurrentLevel, false, false);
+    }
+
+    /** The last art piece of the episode: the level-complete dialog's end leads to the episode-end dialog. */
+    public static final void _end_episode__273(BasicSprite sprite) {
+        Variables.global_intVolatile[260] = 2880;
+    }
+
+    public static final void _init__273(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _init__685(BasicSprite sprite) {
+        sprite.NumProp[0] = 0;
+    }
+
+    /** Play: the saved level of the saved episode. */
+    public static final void _on_button_start_event__685(BasicSprite sprite) {
+        Variables.global_intCloud[172] = 2880;
+        Variables.global_intVolatile[149] = 0;
+        BasicCanvas.Canvas.setNextLevel(3, false, false);
+    }
+
+    public static final void _back_button_action__695(BasicSprite sprite) {
+        _hide__89(sprite);
+    }
+
+    /** The results dialog's continue button (219; its removal leads to the episode-end dialog after a last level). */
+    public static final void _create_elements__695(BasicSprite sprite) {
+        BasicSprite b = p2Create(219, sprite);
+        sprite.InstProp[2].addSprite(b);
+        Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (Indicators.getSpriteWidth(sprite) - Indicators.getSpriteWidth(b)) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
+    }
+
+    public static final void _show_money__695(BasicSprite sprite) {
+        sprite.NumProp[5] = Variables.global_intVolatile[91];
+    }
+
+    /** The stored best time of this level in NumProp[0] (episodes 9 to 11 through SubFunctions_1.__partialMethod1). */
+    public static final void _show_results__695(BasicSprite sprite) {
+        int slot = p2Slot("lvl_" + Variables.global_intCloud[2] / 2880 + "_" + Variables.global_intCloud[1] / 2880 + "_Time");
+        if (slot >= 0) sprite.NumProp[0] = Variables.global_intCloud[slot];
+        BasicSprite saved = Variables.firstSprite;
+        Variables.firstSprite = sprite;
+        SubFunctions_1.__partialMethod1();
+        Variables.firstSprite = saved;
+    }
+
+    // ---------- 4.8 tutorials, help, comics ----------
+
+    /** Tutorial n, once: remembered in tutor_n_occured (cloud[85 + n]); freezes the game and opens the tutorial dialog 588. */
+    public static final void _ShowTutorial__34(BasicSprite sprite, long ___tutor_number) {
+        int n = (int) (___tutor_number / 2880);
+        if (n < 1 || n > 20 || Variables.global_intCloud[85 + n] != 0 || Variables.global_intVolatile[197] != 0) return;
+        Variables.global_intCloud[85 + n] = 2880;
+        Variables.global_intVolatile[183] = 2880;
+        Variables.savePersistentVariables();
+        p2Each(640, CustomEventHandler::_freeze_game__640);
+        BasicSprite dlg = p2Create(588, sprite);
+        Actions.setPositionY(dlg, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dlg)) / 5760L));
+        BasicSprite saved = Variables.firstSprite, dad = Variables.fatherSprite;
+        Variables.fatherSprite = sprite;
+        Variables.firstSprite = dlg;
+        if (n <= 2) {
+            BasicSprite board = p2Create(589, dlg);
+            dlg.InstProp[2].addSprite(board);
+            board.NumProp[163] = (int) ___tutor_number;
+            p2Set(board, 162, board.NumProp[162] + 2880, 25);
+        } else SubFunctions_1.__partialMethod2(___tutor_number);
+        Variables.firstSprite = saved;
+        Variables.fatherSprite = dad;
+    }
+
+    public static final void _read_help__88(BasicSprite sprite) {
+        Variables.global_intCloud[67] += 2880;
+    }
+
+    /** Page buttons (253, 254) take the page count of the help dialog 252. */
+    public static final void _update_property__94(BasicSprite sprite) {
+        if (sprite.isInGroup((short) 253) || sprite.isInGroup((short) 254))
+            p2Each(252, d -> sprite.NumProp[111] = d.NumProp[111]);
+    }
+
+    public static final void _move__121(BasicSprite sprite, long ___x, long ___y, long ___id) {
+        if (sprite.NumProp[0] == ___id) Actions.setPosition(sprite, Indicators.getSpritePositionX(sprite) + (int) ___x, Indicators.getSpritePositionY(sprite) + (int) ___y);
+    }
+
+    public static final void _switch__121(BasicSprite sprite, long ___left, long ___id) {
+        if (sprite.NumProp[0] == ___id) Actions.setPositionX(sprite, Indicators.getSpritePositionX(sprite) + (___left != 0 ? -1 : 1) * Indicators.getSpriteWidth(sprite));
     }
 
     public static final void _visible__121(BasicSprite sprite, long ___on, long ___id) {
+        if (sprite.NumProp[0] == ___id) Actions.setVisibility(sprite, ___on != 0);
+    }
+
+    public static final void _kill__141(BasicSprite sprite, long ___id) {
+        if (sprite.NumProp[0] == ___id) Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _create_hand__589(BasicSprite sprite) {
+        sprite.NumProp[8] = 2880;
+    }
+
+    public static final void _create_tiles__589(BasicSprite sprite) {
+        sprite.NumProp[9] = 2880;
+    }
+
+    public static final void _drop_jewel__589(BasicSprite sprite, long ___r, long ___c, long ___n_tiles) {
+        sprite.NumProp[0] = (int) ___r;
+        sprite.NumProp[1] = (int) ___c;
+    }
+
+    public static final void _hide_all_jewels__589(BasicSprite sprite) {
+        p2Each(121, s -> Actions.setVisibility(s, false));
+    }
+
+    public static final void _match_found_fx__589(BasicSprite sprite, long ___r, long ___c, long ___blue_tile) {
+        sprite.NumProp[0] = (int) ___r;
+        sprite.NumProp[1] = (int) ___c;
+    }
+
+    public static final void _on_switch_end__589(BasicSprite sprite) {
+        sprite.NumProp[10] = 2880;
+    }
+
+    public static final void _set_selection_frame__589(BasicSprite sprite, long ___r, long ___c) {
+        sprite.NumProp[0] = (int) ___r;
+        sprite.NumProp[1] = (int) ___c;
+    }
+
+    public static final void _start__589(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__591(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__593(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__594(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__595(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__596(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__598(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__603(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_comics__604(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _hide__633(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _mirror__633(BasicSprite sprite) {
+        Actions.setScale(sprite, -288000, 288000);
+    }
+
+    public static final void _start_in_path__634(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _go__652(BasicSprite sprite, long ___n) {
+        sprite.NumProp[163] = (int) ___n;
+    }
+
+    /** Press now, go to step n after delay (timer 167). */
+    public static final void _press_n_go__652(BasicSprite sprite, long ___delay, long ___n) {
+        sprite.NumProp[163] = (int) ___n;
+        Actions.addTimedTask(167, sprite, Defines.unPrecise((int) ___delay), false);
+    }
+
+    /** Next page (NumProp[2], from 0) while below the page count help_page. */
+    public static final void _help_menu_next__683(BasicSprite sprite, long ___help_page) {
+        if (sprite.NumProp[2] + 2880 < ___help_page) sprite.NumProp[2] += 2880;
+    }
+
+    public static final void _help_menu_prev__683(BasicSprite sprite, long ___help_page) {
+        if (sprite.NumProp[2] > 0) sprite.NumProp[2] -= 2880;
+    }
+
+    // ---------- 4.9 analytics (group 15), social, badges, pause, QA, test ----------
+
+    public static final void _on_pause__2(BasicSprite sprite) {
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _init__5(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _create_wallet__15(BasicSprite sprite) {
+        p2Report("/custom/wallet/coins/" + Variables.global_intCloud[80] / 2880 + "/bucks/" + Variables.global_intCloud[4] / 2880);
+    }
+
+    public static final void _on_enter_level_selection__15(BasicSprite sprite) {
+        p2Report("/custom/level_selection");
+    }
+
+    public static final void _on_face_book_popup_yes_no__15(BasicSprite sprite, long ___yes) {
+        p2Report("/custom/facebook_popup/" + (___yes != 0 ? "yes" : "no"));
+    }
+
+    public static final void _on_face_book_share_dialog__15(BasicSprite sprite, long ___location_end_number, long ___number) {
+        p2Report("/custom/facebook_share/" + ___location_end_number / 2880 + "/" + ___number / 2880);
+    }
+
+    public static final void _on_level_complete__15(BasicSprite sprite, long ___egg_number_of_activations, long ___fether_number_of_activations, long ___hummer_number_of_activations, long ___birds_alive_number, long ___lives, long ___score, long ___gem_time, long ___blue_tile_time, long ___level_time, long ___number) {
+        p2Report("/custom/level_complete/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/score/" + ___score / 2880 + "/time/" + ___level_time / 2880
+                + "/lives/" + ___lives / 2880 + "/birds/" + ___birds_alive_number / 2880 + "/hammer/" + ___hummer_number_of_activations / 2880
+                + "/feather/" + ___fether_number_of_activations / 2880 + "/egg/" + ___egg_number_of_activations / 2880 + "/gem_time/" + ___gem_time / 2880
+                + "/blue_tile_time/" + ___blue_tile_time / 2880);
+    }
+
+    public static final void _on_level_started__15(BasicSprite sprite, long ___number, long ___start_type) {
+        p2Report("/custom/level_started/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/type/" + ___start_type / 2880);
+    }
+
+    public static final void _on_power_up_button_pressed__15(BasicSprite sprite, long ___number, long ___level_time, long ___power_up_number) {
+        p2Report("/custom/power_up_pressed/" + ___number / 2880 + "/time/" + ___level_time / 2880 + "/power_up/" + ___power_up_number / 2880);
+    }
+
+    public static final void _on_power_up_menu_opened__15(BasicSprite sprite, long ___number, long ___level_time) {
+        p2Report("/custom/power_up_menu/" + ___number / 2880 + "/time/" + ___level_time / 2880);
+    }
+
+    public static final void _on_rating_dialog_no_thanks__15(BasicSprite sprite) {
+        p2Report("/custom/rating/no_thanks");
+    }
+
+    public static final void _on_rating_dialog_yes__15(BasicSprite sprite) {
+        p2Report("/custom/rating/yes");
+    }
+
+    public static final void _on_store_open__15(BasicSprite sprite, long ___price_seg, long ___src) {
+        p2Report("/custom/store_open/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880);
+    }
+
+    public static final void _on_want_item_but_not_buy_bucks_for_it__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
+        p2Report("/custom/no_bucks_bought/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
+    }
+
+    public static final void _on_want_to_buy_item_but_have_no_coins__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
+        p2Report("/custom/no_coins/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
+    }
+
+    public static final void _on_create_test__25(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    /** The ads-segment indicator (touching it steps cloud[181]) is shown while a segment is chosen. */
+    public static final void _upd__27(BasicSprite sprite) {
+        Actions.setVisibility(sprite, Variables.global_intCloud[181] > 0);
+    }
+
+    public static final void _qa_amazin_mode__33(BasicSprite sprite) {
+        if (Variables.global_intVolatile[219] != 0) Variables.global_intVolatile[197] = 2880;
+    }
+
+    public static final void _check_slot_for_creating_token__136(BasicSprite sprite, long ___x, long ___y) {
+        if (___x >= Indicators.getSpritePositionX(sprite) && ___x < Indicators.getSpritePositionX(sprite) + Indicators.getSpriteWidth(sprite)
+                && ___y >= Indicators.getSpritePositionY(sprite) && ___y < Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite))
+            Variables.global_intVolatile[220] = 2880;
+    }
+
+    public static final void _check_slot_for_creating_jewel__618(BasicSprite sprite, long ___x, long ___y, long ___id) {
+        if (___x >= Indicators.getSpritePositionX(sprite) && ___x < Indicators.getSpritePositionX(sprite) + Indicators.getSpriteWidth(sprite)
+                && ___y >= Indicators.getSpritePositionY(sprite) && ___y < Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite))
+            Variables.global_intVolatile[222] = (int) ___id;
+    }
+
+    public static final void _create_jewel__618(BasicSprite sprite) {
+        Variables.global_intVolatile[211] = 2880;
+    }
+
+    public static final void _init__618(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _appear__623(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _hide__623(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _create_token_elements__624(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _load_token_data__624(BasicSprite sprite) {
+        Variables.loadPersistentVariables();
+    }
+
+    public static final void _save_token_data__624(BasicSprite sprite) {
+        Variables.savePersistentVariables();
+    }
+
+    public static final void _init__626(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _try_to_create_chain__626(BasicSprite sprite) {
+        Variables.global_intVolatile[184] = 2880;
+    }
+
+    public static final void _purchase_done__675(BasicSprite sprite) {
+        if (Variables.global_intCloud[177] != 0) Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _purchase_no_ads__675(BasicSprite sprite) {
+        Platform.getFactory().getBilling().purchase("no_ads");
+    }
+
+    public static final void _kill__737(BasicSprite sprite, long ___id_andJustALongName) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _CreateParts__738(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    /** The badge to show: the next one (NumProp[5] counts shown badges), raising BadgeId (VarId 1). */
+    public static final void _GetID__738(BasicSprite sprite) {
+        p2Set(sprite, 0, sprite.NumProp[5] + 2880, 1);
+    }
+
+    public static final void _ShowText__738(BasicSprite sprite, long ___id_andJustALongName) {
+        p2Each(740, s -> Actions.addTimedTask(220, s, 2000, false));
+    }
+
+    public static final void _Show__738(BasicSprite sprite, long ___id_andJustALongName, long ___x_someXValue, long ___y_someXValue) {
+        Actions.setPosition(sprite, (int) ___x_someXValue, (int) ___y_someXValue);
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _Start__738(BasicSprite sprite, long ___id_andJustALongName) {
+        p2Set(sprite, 0, (int) ___id_andJustALongName, 1);
+    }
+
+    public static final void _FadeOut__740(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _FadeOut__741(BasicSprite sprite, long ___id_andJustALongName) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _Set_w__741(BasicSprite sprite, long ___step_i400) {
+        sprite.NumProp[1] = (int) ((long) Indicators.getSpriteWidth(sprite) * ___step_i400 / Math.max(2880, sprite.NumProp[2]));
+    }
+
+    public static final void _Start__741(BasicSprite sprite) {
+        Actions.addTimedTask(221, sprite, 1, false);
+    }
+
+    public static final void _FadeOut__743(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Jewel board (groups 77-715) and birds (127, 130, 145, 712).
+    // The board is BOARD_COLS x BOARD_ROWS cells of one step (global_intVolatile[0]) from the left edge
+    // global_intVolatile[21]; its bottom line is global_intVolatile[22]. Row 0 is the top. Each cell
+    // is a touch cell (group 131) whose InstProp[4] holds the jewel in it. A jewel (136) keeps its
+    // kind in NumProp[183] (2880..: a colour; negative: a special jewel), its power-up type in
+    // NumProp[199] (0: none, 999 x 2880: the end-game jewel, 900 x 2880 and up: a power-up) and
+    // NumProp[240] = 2880 for power-ups. Lines of three or more of one colour are destroyed, score
+    // and charge the hammer, feather and egg; the jewels above fall; waves (timer 55) drop a jewel
+    // into every column with room, and a full column hits its bird. Destroyed jewels also destroy
+    // the blue tile (141) under them; with no tile left the end-game jewel appears, and the level
+    // is won when it reaches the bottom row. The level is lost when no bird is left.
+    // ---------------------------------------------------------------------------------------------
+
+    private static final int BOARD_COLS = 7;
+    private static final int BOARD_ROWS = 8;
+    private static final int BOARD_END_KIND = -259200;
+    private static BasicSprite[][] myBoard;
+    private static BasicSprite[][] myBoardCells;
+    private static BasicSprite[][] myBoardTiles;
+    private static BasicSprite[] myBoardBirds;
+    private static BasicSprite myBoardSelected;
+    private static BasicSprite myBoardEndJewel;
+
+    private static final int bCellX(int c) {
+        return Variables.global_intVolatile[21] + c * Variables.global_intVolatile[0];
+    }
+
+    private static final int bCellY(int r) {
+        return Variables.global_intVolatile[22] - (BOARD_ROWS - r) * Variables.global_intVolatile[0];
+    }
+
+    private static final int bColumn(BasicSprite s) {
+        int c = (Indicators.getSpritePositionX(s) - Variables.global_intVolatile[21]) / Variables.global_intVolatile[0];
+        return c < 0 ? 0 : (c >= BOARD_COLS ? BOARD_COLS - 1 : c);
+    }
+
+    private static final int bRandom(int lo, int hi) {
+        return (int) (((long) Indicators.genRandomPrecision(0, lo * 2880L, hi * 2880L) + Indicators.getRandomSlotRounded(0)) / 2880L);
+    }
+
+    private static final BasicSprite bFirst(int group) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
+        while (it.hasNext()) {
+            BasicSprite s = it.next();
+            if (GameManager.isVisibleToLogic(s)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static final void bSetProp(BasicSprite s, int index, int value, int varId) {
+        int old = s.NumProp[index];
+        s.NumProp[index] = value;
+        if (old != value) {
+            BasicCanvas.Canvas.variableChangedEvent(varId, s);
+        }
+    }
+
+    private static final BasicSprite bCreate(int type, boolean animatable) {
+        BasicSprite s = animatable
+                ? LevelInitData.Instance.createAnimatableSprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[type], true)
+                : LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        BasicSprite saved = Variables.firstSprite;
+        Variables.firstSprite = s;
+        LevelInitData.onNewSprite(s);
+        Variables.firstSprite = saved;
+        return s;
+    }
+
+    /** Cell index c * BOARD_ROWS + r of a jewel, or -1. */
+    private static final int bFind(BasicSprite j) {
+        if (myBoard != null) {
+            for (int c = 0; c < BOARD_COLS; c++) {
+                for (int r = 0; r < BOARD_ROWS; r++) {
+                    if (myBoard[c][r] == j) {
+                        return c * BOARD_ROWS + r;
+                    }
+                }
+            }
+        }
+        return -1;
+    }
+
+    private static final void bPut(int c, int r, BasicSprite j) {
+        myBoard[c][r] = j;
+        SpriteCollection cell = myBoardCells[c][r].InstProp[4];
+        cell.clear();
+        if (j != null) {
+            cell.addSprite(j);
+            Actions.setPosition(j, bCellX(c), bCellY(r));
+        }
+    }
+
+    private static final BasicSprite bNewJewel(int c, int r, int kind, int type) {
+        BasicSprite j = bCreate(136, true);
+        j.NumProp[183] = kind;
+        j.NumProp[199] = type;
+        j.NumProp[240] = type != 0 && type != 2877120 ? 2880 : 0;
+        j.NumProp[234] = 2880;
+        // The sequence shows the colour (1..5) or the power-up type (9xx).
+        Actions.setAnimationSequence(myManager, j, kind > 0 ? kind / 2880 : type / 2880);
+        bPut(c, r, j);
+        return j;
+    }
+
+    private static final int bKind(int c, int r) {
+        return myBoard[c][r] == null ? 0 : myBoard[c][r].NumProp[183];
+    }
+
+    private static final int bPowerKind(long type) {
+        return type == Variables.global_intVolatile[43] ? -144000 : type == Variables.global_intVolatile[47] ? -172800
+                : type == Variables.global_intVolatile[48] ? -201600 : -230400;
+    }
+
+    /** Marks every cell in a line of three or more of one colour; null when there is none. */
+    private static final boolean[][] bMatches() {
+        boolean[][] m = new boolean[BOARD_COLS][BOARD_ROWS];
+        boolean any = false;
+        for (int c = 0; c < BOARD_COLS; c++) {
+            for (int r = 0; r < BOARD_ROWS; r++) {
+                int k = bKind(c, r);
+                if (k <= 0) {
+                    continue;
+                }
+                if (c + 2 < BOARD_COLS && bKind(c + 1, r) == k && bKind(c + 2, r) == k) {
+                    m[c][r] = m[c + 1][r] = m[c + 2][r] = any = true;
+                }
+                if (r + 2 < BOARD_ROWS && bKind(c, r + 1) == k && bKind(c, r + 2) == k) {
+                    m[c][r] = m[c][r + 1] = m[c][r + 2] = any = true;
+                }
+            }
+        }
+        return any ? m : null;
+    }
+
+    private static final void bSwapCells(int a, int b) {
+        BasicSprite j = myBoard[a / BOARD_ROWS][a % BOARD_ROWS];
+        myBoard[a / BOARD_ROWS][a % BOARD_ROWS] = myBoard[b / BOARD_ROWS][b % BOARD_ROWS];
+        myBoard[b / BOARD_ROWS][b % BOARD_ROWS] = j;
+    }
+
+    private static final boolean bHasMove() {
+        for (int c = 0; c < BOARD_COLS; c++) {
+            for (int r = 0; r < BOARD_ROWS; r++) {
+                if (myBoard[c][r] != null && myBoard[c][r].NumProp[240] == 2880) {
+                    return true;
+                }
+                for (int d = 0; d < 2; d++) {
+                    int c2 = c + 1 - d, r2 = r + d;
+                    if (c2 < BOARD_COLS && r2 < BOARD_ROWS) {
+                        bSwapCells(c * BOARD_ROWS + r, c2 * BOARD_ROWS + r2);
+                        boolean found = bMatches() != null;
+                        bSwapCells(c * BOARD_ROWS + r, c2 * BOARD_ROWS + r2);
+                        if (found) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static final void bPoints(long quantity) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[127].linkIterator();
+        while (it.hasNext()) {
+            BasicSprite s = it.next();
+            if (GameManager.isVisibleToLogic(s)) {
+                CustomEventHandler.customEventArgs.put("quantity", quantity);
+                _add_points__127(s, quantity);
+            }
+        }
+    }
+
+    /** Destroys the jewel in a cell: score, power-up charge, the tile under it, its own power-up. */
+    private static final void bKill(int c, int r) {
+        if (c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS || myBoard[c][r] == null || myBoard[c][r] == myBoardEndJewel) {
+            return;
+        }
+        BasicSprite j = myBoard[c][r];
+        bPut(c, r, null);
+        if (j == myBoardSelected) {
+            _deselect_itself__136(j, 0L);
+        }
+        Actions.destroySpriteDrawing(myManager, j, true);
+        bPoints(28800L);
+        BasicSprite panel = bFirst(125);
+        if (panel != null) {
+            if (panel.NumProp[22] < panel.NumProp[2]) bSetProp(panel, 22, panel.NumProp[22] + 2880, 57);
+            if (panel.NumProp[23] < panel.NumProp[1]) bSetProp(panel, 23, panel.NumProp[23] + 2880, 56);
+            if (panel.NumProp[24] < panel.NumProp[0]) bSetProp(panel, 24, panel.NumProp[24] + 2880, 55);
+        }
+        if (myBoardTiles[c][r] != null) {
+            _destroy_itself__81(myBoardTiles[c][r]);
+        }
+        if (j.NumProp[240] == 2880) {
+            long type = j.NumProp[199];
+            if (type == Variables.global_intVolatile[43]) {
+                // bomb: the 3 x 3 cells around it
+                for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bKill(c + i, r + k);
+            } else if (type == Variables.global_intVolatile[47]) {
+                // line destroyer: its row and its column
+                for (int i = 0; i < BOARD_COLS; i++) bKill(i, r);
+                for (int i = 0; i < BOARD_ROWS; i++) bKill(c, i);
+            } else if (type == Variables.global_intVolatile[48]) {
+                // lightning: every jewel of one colour
+                bKillKind(bRandom(1, 5) * 2880);
+            } else {
+                // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
+                Variables.global_intVolatile[88] = 28800;
+                Actions.addTimedTask(44, bFirst(130), 1000, false);
+            }
+        }
+    }
+
+    private static final void bKillKind(int k) {
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bKind(c, r) == k) bKill(c, r);
+    }
+
+    private static final void bFall(int c) {
+        int w = BOARD_ROWS - 1;
+        for (int r = BOARD_ROWS - 1; r >= 0; r--) {
+            BasicSprite j = myBoard[c][r];
+            if (j != null) {
+                if (r != w) {
+                    bPut(c, r, null);
+                    bPut(c, w, j);
+                }
+                w--;
+            }
+        }
+    }
+
+    /** Lets everything fall, clears the new lines in turn, and checks the end-game jewel. */
+    private static final void bSettle() {
+        boolean[][] m;
+        do {
+            for (int c = 0; c < BOARD_COLS; c++) bFall(c);
+            m = bMatches();
+            if (m != null) {
+                for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (m[c][r]) bKill(c, r);
+            }
+        } while (m != null);
+        int p = bFind(myBoardEndJewel);
+        if (p >= 0 && p % BOARD_ROWS == BOARD_ROWS - 1 && Variables.global_intVolatile[40] == 0) {
+            bPut(p / BOARD_ROWS, BOARD_ROWS - 1, null);
+            Actions.destroySpriteDrawing(myManager, myBoardEndJewel, true);
+            myBoardEndJewel = null;
+            Variables.global_intVolatile[40] = 2880;
+            BasicSprite controller = bFirst(130);
+            Actions.addTimedTask(49, controller, 1, false);
+            BasicSprite level = bFirst(33);
+            Actions.addTimedTask(50, level != null ? level : controller, 1500, false);
+        }
+    }
+
+    private static final void bBoom(BasicSprite j) {
+        int p = bFind(j);
+        if (p >= 0) {
+            bKill(p / BOARD_ROWS, p % BOARD_ROWS);
+            bSettle();
+        }
+    }
+
+    /** Swaps two neighbours; the swap stands only if it makes a line or moves a power-up. */
+    private static final void bTrySwap(BasicSprite a, BasicSprite b) {
+        int pa = bFind(a), pb = bFind(b);
+        int dc = pa / BOARD_ROWS - pb / BOARD_ROWS, dr = pa % BOARD_ROWS - pb % BOARD_ROWS;
+        if (pa < 0 || pb < 0 || dc * dc + dr * dr != 1 || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        bPut(pa / BOARD_ROWS, pa % BOARD_ROWS, b);
+        bPut(pb / BOARD_ROWS, pb % BOARD_ROWS, a);
+        if (a.NumProp[240] == 2880 || b.NumProp[240] == 2880) {
+            a.InstProp[209].clear();
+            a.InstProp[209].addSprite(b);
+            _special_jewel_switch_handle__136(a);
+        } else if (bMatches() == null) {
+            bPut(pa / BOARD_ROWS, pa % BOARD_ROWS, a);
+            bPut(pb / BOARD_ROWS, pb % BOARD_ROWS, b);
+        } else {
+            bSettle();
+        }
+    }
+
+    private static final void bPlacePowerUp(long type) {
+        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        for (int tries = 0; tries < 20; tries++) {
+            int c = bRandom(0, BOARD_COLS - 1), r = bRandom(0, BOARD_ROWS - 1);
+            if (bKind(c, r) > 0) {
+                Actions.destroySpriteDrawing(myManager, myBoard[c][r], true);
+                bNewJewel(c, r, bPowerKind(type), (int) type);
+                return;
+            }
+        }
+    }
+
+    // ---- group 130: the board controller ----
+
+    public static final void _DEFINE_GAME_STATIC_PROPERTIES__130(BasicSprite sprite) {
+        myBoard = new BasicSprite[BOARD_COLS][BOARD_ROWS];
+        myBoardCells = new BasicSprite[BOARD_COLS][BOARD_ROWS];
+        myBoardTiles = new BasicSprite[BOARD_COLS][BOARD_ROWS];
+        myBoardBirds = new BasicSprite[BOARD_COLS];
+        myBoardSelected = null;
+        myBoardEndJewel = null;
+        Variables.global_intVolatile[11] = 0;
+        Variables.global_intVolatile[51] = 0;
+        Variables.global_intVolatile[88] = 0;
+        Variables.global_intVolatile[152] = 0;
+    }
+
+    public static final void _DEFINE_LEVEL_PROPERTIES__130(BasicSprite sprite) {
+        int level = Variables.global_intCloud[1] / 2880;
+        // Five colours, five of the eight rows filled at the start, a wave every 8 s less 200 ms a
+        // level (not below 4 s), a random power-up every 30 s.
+        sprite.NumProp[6] = 2880;
+        sprite.NumProp[7] = 14400;
+        sprite.NumProp[20] = 14400;
+        sprite.NumProp[56] = Math.max(11520000, 23040000 - 576000 * level);
+        sprite.NumProp[49] = 86400000;
+    }
+
+    public static final void _set_actual_top_row__130(BasicSprite sprite, long ___column) {
+        sprite.NumProp[8] = (int) ___column;
+    }
+
+    public static final void _set_actual_bottom_row__130(BasicSprite sprite, long ___column) {
+        sprite.NumProp[10] = (int) ___column;
+    }
+
+    public static final void _create_inital_jewels__130(BasicSprite sprite) {
+        BasicSprite saved = Variables.firstSprite;
+        Variables.firstSprite = sprite;
+        boolean last = sprite.NumProp[65] >= sprite.NumProp[20];
+        SubFunctions_1.__partialMethod12();
+        if (last) {
+            Actions.addTimedTask(54, sprite, 1, false);
+        }
+        Variables.firstSprite = saved;
+    }
+
+    /** Drops a jewel of colour NumProp[0] into the column chosen by _set_actual_top_row_. */
+    public static final void _create_random_jewel__130(BasicSprite sprite, long ___x, long ___y, long ___init) {
+        int c = sprite.NumProp[8] / 2880 - 1;
+        if (myBoard == null || c < 0 || c >= BOARD_COLS || myBoard[c][0] != null) {
+            return;
+        }
+        bNewJewel(c, 0, sprite.NumProp[0], 0);
+        bFall(c);
+    }
+
+    public static final void _create_wave_of_jewels__130(BasicSprite sprite) {
+        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        if (Variables.global_intVolatile[88] <= 0) {
+            for (int c = 0; c < BOARD_COLS; c++) {
+                if (myBoard[c][0] == null) {
+                    bNewJewel(c, 0, bRandom(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
+                } else if (myBoardBirds[c] != null) {
+                    CustomEventHandler.customEventArgs.put("column", (c + 1) * 2880);
+                    _hit_my_head__145(myBoardBirds[c], (c + 1) * 2880);
+                }
+            }
+            bSettle();
+        }
+        if (Variables.global_intVolatile[40] == 0) {
+            Actions.addTimedTask(55, sprite, Defines.unPrecise(sprite.NumProp[56]), false);
+        }
+    }
+
+    public static final void _create_random_power_up__130(BasicSprite sprite) {
+        int[] types = {Variables.global_intVolatile[43], Variables.global_intVolatile[47], Variables.global_intVolatile[48], Variables.global_intVolatile[55]};
+        bPlacePowerUp(types[bRandom(0, 3)]);
+        if (Variables.global_intVolatile[40] == 0) {
+            Actions.addTimedTask(59, sprite, Defines.unPrecise(sprite.NumProp[49]), false);
+        }
+    }
+
+    public static final void _create_ordered_power_up__130(BasicSprite sprite, long ___type) {
+        Variables.global_intVolatile[152] = 0;
+        bPlacePowerUp(___type);
+    }
+
+    public static final void _start_level_timer__130(BasicSprite sprite) {
+        Actions.addTimedTask(63, sprite, 1000, false);
+    }
+
+    /** With no tile left, the end-game jewel replaces the top of the middle column. */
+    public static final void _try_to_create_end_game_jewel__130(BasicSprite sprite) {
+        if (myBoard == null || myBoardEndJewel != null || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        int c = BOARD_COLS / 2;
+        if (myBoard[c][0] != null) {
+            Actions.destroySpriteDrawing(myManager, myBoard[c][0], true);
+        }
+        // Tiles go only while jewels are destroyed, and every such chain ends by settling the board.
+        myBoardEndJewel = bNewJewel(c, 0, BOARD_END_KIND, 2877120);
+    }
+
+    public static final void _create_initial_birds__130(BasicSprite sprite) {
+        for (int c = 0; c < BOARD_COLS && c < sprite.NumProp[3] / 2880; c++) {
+            if (myBoardBirds[c] == null) {
+                BasicSprite bird = bCreate(145, true);
+                Actions.setPosition(bird, bCellX(c), bCellY(0) - Variables.global_intVolatile[0]);
+                _init__145(bird);
+            }
+        }
+    }
+
+    // ---- group 129: layout; group 131 cells; blue tiles (group 81, type 141) ----
+
+    /** Builds the touch cells and, in the bottom 1 to 3 rows (by layout), the blue tiles. */
+    public static final void _create_layout__129(BasicSprite sprite, long ___level_layout) {
+        int tileRows = 1 + (int) ((___level_layout / 2880 + 2) % 3);
+        int tiles = 0;
+        for (int c = 0; c < BOARD_COLS; c++) {
+            for (int r = 0; r < BOARD_ROWS; r++) {
+                myBoardCells[c][r] = bCreate(131, false);
+                Actions.setPosition(myBoardCells[c][r], bCellX(c), bCellY(r));
+                if (r >= BOARD_ROWS - tileRows) {
+                    myBoardTiles[c][r] = bCreate(141, true);
+                    Actions.setPosition(myBoardTiles[c][r], bCellX(c), bCellY(r));
+                    sprite.InstProp[1].addSprite(myBoardTiles[c][r]);
+                    tiles++;
+                }
+            }
+        }
+        bSetProp(sprite, 2, tiles * 2880, 54);
+        Variables.global_intVolatile[24] = 2880;
+        Actions.addTimedTask(62, bFirst(130), 400, false);
+    }
+
+    /** Only tiles left from the room's own objects go; the board's tiles stay. */
+    public static final void _destroy_basic_tiles__81(BasicSprite sprite) {
+        if (bFirst(129) != null) {
+            BasicSpriteLinkIterator it = bFirst(129).InstProp[1].getSpriteIterator();
+            while (it.hasNext()) {
+                if (it.next() == sprite) {
+                    return;
+                }
+            }
+            Actions.destroySpriteDrawing(myManager, sprite, true);
+        }
+    }
+
+    public static final void _destroy_itself__81(BasicSprite sprite) {
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (myBoardTiles[c][r] == sprite) myBoardTiles[c][r] = null;
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+        BasicSprite layout = bFirst(129);
+        if (layout != null && layout.NumProp[2] > 0) {
+            bSetProp(layout, 2, layout.NumProp[2] - 2880, 54);
+        }
+    }
+
+    // ---- group 136: the jewel ----
+
+    public static final void _check_if_i_and_column_are_stable__136(BasicSprite sprite) {
+        sprite.NumProp[234] = Variables.global_intVolatile[24] == 0 && bFind(sprite) >= 0 ? 2880 : 0;
+    }
+
+    public static final void _check_if_i_single_am_stable__136(BasicSprite sprite) {
+        _check_if_i_and_column_are_stable__136(sprite);
+    }
+
+    public static final void _select_itself__136(BasicSprite sprite) {
+        if (myBoardSelected != null) {
+            _deselect_itself__136(myBoardSelected, 2880L);
+        }
+        myBoardSelected = sprite;
+        Variables.global_intVolatile[11] = 2880;
+        Variables.global_intVolatile[12] = sprite.NumProp[183];
+        Actions.setScale(sprite, 345600, 345600);
+    }
+
+    public static final void _deselect_itself__136(BasicSprite sprite, long ___new_jewel_selected) {
+        if (sprite == myBoardSelected) {
+            myBoardSelected = null;
+            Variables.global_intVolatile[11] = 0;
+            Variables.global_intVolatile[12] = 0;
+            Actions.setScale(sprite, 288000, 288000);
+        }
+    }
+
+    /** Second tap: swap with the selected jewel if it is a neighbour, else select this one. */
+    public static final void _check_if_selected_is_a_neighbor__136(BasicSprite sprite) {
+        BasicSprite selected = myBoardSelected;
+        if (selected == null || selected == sprite) {
+            return;
+        }
+        _deselect_itself__136(selected, 2880L);
+        int a = bFind(selected), b = bFind(sprite);
+        int dc = a / BOARD_ROWS - b / BOARD_ROWS, dr = a % BOARD_ROWS - b % BOARD_ROWS;
+        if (a >= 0 && b >= 0 && dc * dc + dr * dr == 1) {
+            bTrySwap(selected, sprite);
+        } else if (Variables.global_intVolatile[51] == 0) {
+            _select_itself__136(sprite);
+        }
+    }
+
+    /** Swipe: swaps with the neighbour in direction (global_intVolatile[2..5] = up, right, down, left). */
+    public static final void _check_if_neighbor_is_switchable__136(BasicSprite sprite, long ___direction) {
+        int p = bFind(sprite);
+        if (p < 0 || sprite.NumProp[241] != 0) {
+            return;
+        }
+        int c = p / BOARD_ROWS + (___direction == Variables.global_intVolatile[3] ? 1 : ___direction == Variables.global_intVolatile[5] ? -1 : 0);
+        int r = p % BOARD_ROWS + (___direction == Variables.global_intVolatile[4] ? 1 : ___direction == Variables.global_intVolatile[2] ? -1 : 0);
+        if (c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS || myBoard[c][r] == null || myBoard[c][r].NumProp[199] == 2877120) {
+            return;
+        }
+        if (myBoardSelected != null) {
+            _deselect_itself__136(myBoardSelected, 0L);
+        }
+        // The swipe is used up: the press on the touch cells ends here.
+        BasicSpriteLinkIterator it = GameManager.groupsArray[131].linkIterator();
+        while (it.hasNext()) {
+            it.next().NumProp[0] = 0;
+        }
+        bTrySwap(sprite, myBoard[c][r]);
+    }
+
+    public static final void _set_block_move_of_special_jewel__136(BasicSprite sprite, long ___data) {
+        sprite.NumProp[241] = (int) ___data;
+    }
+
+    /** A swap with a power-up fires the power-up. */
+    public static final void _special_jewel_switch_handle__136(BasicSprite sprite) {
+        BasicSprite partner = sprite.InstProp[209].retrieveFirstSprite();
+        bBoom(sprite.NumProp[240] == 2880 || partner == null ? sprite : partner);
+    }
+
+    /** Second tap on a selected power-up fires it. */
+    public static final void _handle_special_jewel__136(BasicSprite sprite) {
+        _deselect_itself__136(sprite, 0L);
+        bBoom(sprite);
+    }
+
+    public static final void _hammer_touch__136(BasicSprite sprite) {
+        Variables.global_intVolatile[51] = 0;
+        BasicSprite panel = bFirst(125);
+        if (panel != null) {
+            bSetProp(panel, 22, 0, 57);
+        }
+        bBoom(sprite);
+    }
+
+    /** Touch in a bought power-up mode: global 49 clears the row, 52 the column, 56 the colour. */
+    public static final void _handle_special_touch__136(BasicSprite sprite) {
+        int p = bFind(sprite);
+        long mode = Variables.global_intVolatile[51];
+        Variables.global_intVolatile[51] = 0;
+        if (p < 0) {
+            return;
+        }
+        if (mode == Variables.global_intVolatile[49]) {
+            for (int c = 0; c < BOARD_COLS; c++) bKill(c, p % BOARD_ROWS);
+        } else if (mode == Variables.global_intVolatile[52]) {
+            for (int r = 0; r < BOARD_ROWS; r++) bKill(p / BOARD_ROWS, r);
+        } else if (sprite.NumProp[183] > 0) {
+            bKillKind(sprite.NumProp[183]);
+        }
+        bSettle();
+    }
+
+    public static final void _check_all_matches__136(BasicSprite sprite) {
+        if (myBoard != null) {
+            bSettle();
+        }
+    }
+
+    public static final void _match_found__136(BasicSprite sprite, long ___explosion_type) {
+        bBoom(sprite);
+    }
+
+    public static final void _destruction_begins__136(BasicSprite sprite, long ___destruction_type) {
+        bBoom(sprite);
+    }
+
+    /** Removal without score (left the screen, or a queue of the frame master). */
+    public static final void _destroy_itself__136(BasicSprite sprite) {
+        _anihilate_itself__136(sprite);
+    }
+
+    public static final void _anihilate_itself__136(BasicSprite sprite) {
+        int p = bFind(sprite);
+        if (p >= 0) {
+            bPut(p / BOARD_ROWS, p % BOARD_ROWS, null);
+        }
+        if (sprite == myBoardSelected) {
+            _deselect_itself__136(sprite, 0L);
+        }
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    /** Turns the jewel into another colour (type, or a random other one): a new jewel takes its cell. */
+    public static final void _genetic_mutation_event__136(BasicSprite sprite, long ___type, long ___not_random) {
+        int p = bFind(sprite);
+        if (p < 0 || sprite.NumProp[183] <= 0) {
+            return;
+        }
+        int k = (int) ___type;
+        while (k <= 0 || k == sprite.NumProp[183]) {
+            k = bRandom(1, 5) * 2880;
+        }
+        bNewJewel(p / BOARD_ROWS, p % BOARD_ROWS, k, 0);
+        BasicSprite saved = Variables.firstSprite;
+        Variables.firstSprite = sprite;
+        SubFunctions_1.__partialMethod11(___type, ___not_random);
+        Variables.firstSprite = saved;
+        bSettle();
+    }
+
+    public static final void _chain_update_after_destruction__136(BasicSprite sprite) {
+        if (bFind(sprite) >= 0) {
+            bFall(bFind(sprite) / BOARD_ROWS);
+        }
+    }
+
+    public static final void _update_neighbors__136(BasicSprite sprite) {
+        int p = bFind(sprite);
+        if (p >= 0) {
+            bPut(p / BOARD_ROWS, p % BOARD_ROWS, sprite);
+        }
+    }
+
+    public static final void _update_pos__136(BasicSprite sprite, long ___x, long ___y, long ___slot_direction) {
+        sprite.NumProp[203] = 0;
+        sprite.NumProp[214] = 2880;
+        if (___slot_direction == 0) {
+            Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        } else {
+            _update_neighbors__136(sprite);
+        }
+    }
+
+    public static final void _update_start_x_y__136(BasicSprite sprite) {
+        sprite.NumProp[194] = Indicators.getSpritePositionX(sprite);
+        sprite.NumProp[195] = Indicators.getSpritePositionY(sprite);
+    }
+
+    public static final void _move_to__136(BasicSprite sprite, long ___direction) {
+        Actions.setVelocity(sprite, 0, 0);
+    }
+
+    public static final void _handle_end_of_diagonal_movement__136(BasicSprite sprite) {
+        _move_to__136(sprite, 0L);
+    }
+
+    public static final void _COLLISION_EVENT__136(BasicSprite sprite) {
+        Actions.setVelocityY(sprite, 0);
+    }
+
+    public static final void _feather_egg_check_if_ready__136(BasicSprite sprite) {
+        _check_if_i_and_column_are_stable__136(sprite);
+    }
+
+    public static final void _start_important_events__136(BasicSprite sprite) {
+        _check_if_i_and_column_are_stable__136(sprite);
+    }
+
+    public static final void _top_move_events__136(BasicSprite sprite) {
+        _chain_update_after_destruction__136(sprite);
+    }
+
+    // ---- group 715: columns ----
+
+    public static final void _go_to_bottom_position__715(BasicSprite sprite) {
+        Actions.setPositionY(sprite, Variables.global_intVolatile[22]);
+    }
+
+    public static final void _vertical_pull__715(BasicSprite sprite, long ___1st_time, long ___top_move) {
+        if (myBoard != null) {
+            bFall(bColumn(sprite));
+        }
+    }
+
+    public static final void _try_to_pull_diagonal__715(BasicSprite sprite, long ___yes_we_can, long ___top_triggered, long ___forced) {
+        _vertical_pull__715(sprite, ___yes_we_can, ___top_triggered);
+    }
+
+    public static final void _add_self_to_frame_master_diagonal_pull__715(BasicSprite sprite) {
+        BasicSprite master = bFirst(128);
+        if (master != null) {
+            master.InstProp[15].addSprite(sprite);
+        }
+    }
+
+    public static final void _check_if_i_am_stable__715(BasicSprite sprite) {
+        sprite.NumProp[22] = Variables.global_intVolatile[24] == 0 ? 2880 : 0;
+    }
+
+    public static final void _decide_if_top_will_move__715(BasicSprite sprite) {
+        _vertical_pull__715(sprite, 0L, 2880L);
+    }
+
+    public static final void _fire_tile_logic__715(BasicSprite sprite) {
+        _check_if_i_am_stable__715(sprite);
+    }
+
+    public static final void _destroy_duplicate_column__715(BasicSprite sprite) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[715].linkIterator();
+        while (it.hasNext()) {
+            BasicSprite other = it.next();
+            if (other != sprite && GameManager.isVisibleToLogic(other) && other.NumProp[3] == sprite.NumProp[3] && other.myUID < sprite.myUID) {
+                Actions.destroySpriteDrawing(myManager, sprite, true);
+                return;
+            }
+        }
+    }
+
+    public static final void _destroy_me_cause_i_am_useless__715(BasicSprite sprite) {
+        if (sprite.NumProp[3] / 2880 > BOARD_COLS) {
+            Actions.destroySpriteDrawing(myManager, sprite, true);
+        }
+    }
+
+    public static final void _make_all_columns_update_by_me__715(BasicSprite sprite) {
+        _go_to_bottom_position__715(sprite);
+    }
+
+    // ---- group 126: hints and the no-more-moves test ----
+
+    public static final void _reset_hint_timer__126(BasicSprite sprite) {
+        Actions.addTimedTask(41, sprite, Defines.unPrecise(Variables.global_intVolatile[68]), false);
+    }
+
+    /** With no move left the colours are shuffled until there is one and no line stands. */
+    public static final void _no_more_moves_test__126(BasicSprite sprite) {
+        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        for (int tries = 0; tries < 20 && !bHasMove(); tries++) {
+            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bKind(c, r) > 0) {
+                myBoard[c][r].NumProp[183] = bRandom(1, 5) * 2880;
+                Actions.setAnimationSequence(myManager, myBoard[c][r], myBoard[c][r].NumProp[183] / 2880);
+            }
+            bSettle();
+        }
+        _reset_hint_timer__126(sprite);
+    }
+
+    // ---- power-ups: panel 125, trigger 83, HUD buttons 105, menu 700, icons 190, checks ----
+
+    public static final void _set_start_state__125(BasicSprite sprite) {
+        _set_hammer_progress__125(sprite, 0L);
+        _set_feather_progress__125(sprite, 0L);
+        _set_egg_progress__125(sprite, 0L);
+    }
+
+    public static final void _create_pw_buttons__125(BasicSprite sprite) {
+        Variables.global_intVolatile[51] = 0;
+    }
+
+    private static final void bProgress(SpriteCollection bars, long value) {
+        BasicSpriteLinkIterator it = bars.getSpriteIterator();
+        while (it.hasNext()) {
+            BasicSprite bar = it.next();
+            if (GameManager.isVisibleToLogic(bar)) {
+                Actions.setScale(bar, (int) value, 288000);
+            }
+        }
+    }
+
+    public static final void _set_hammer_progress__125(BasicSprite sprite, long ___value) {
+        bProgress(sprite.InstProp[13], ___value);
+    }
+
+    public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
+        bProgress(sprite.InstProp[15], ___value);
+    }
+
+    public static final void _set_egg_progress__125(BasicSprite sprite, long ___value) {
+        bProgress(sprite.InstProp[17], ___value);
+    }
+
+    public static final void _draw_hummer_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
+        if (___dbg_mode != 0) bSetProp(sprite, 22, sprite.NumProp[2], 57);
+    }
+
+    public static final void _draw_feather_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
+        if (___dbg_mode != 0) bSetProp(sprite, 23, sprite.NumProp[1], 56);
+    }
+
+    public static final void _draw_egg_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
+        if (___dbg_mode != 0) bSetProp(sprite, 24, sprite.NumProp[0], 55);
+    }
+
+    /** Feather (global 64) clears the bottom row, egg (global 65) a random 3 x 3, when charged. */
+    public static final void _egg_or_feather_destruction__125(BasicSprite sprite, long ___type) {
+        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+            return;
+        }
+        if (___type == Variables.global_intVolatile[64] && sprite.NumProp[23] >= sprite.NumProp[1]) {
+            bSetProp(sprite, 23, 0, 56);
+            for (int c = 0; c < BOARD_COLS; c++) bKill(c, BOARD_ROWS - 1);
+        } else if (___type == Variables.global_intVolatile[65] && sprite.NumProp[24] >= sprite.NumProp[0]) {
+            bSetProp(sprite, 24, 0, 55);
+            int c = bRandom(1, BOARD_COLS - 2), r = bRandom(1, BOARD_ROWS - 2);
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bKill(c + i, r + k);
+        }
+        bSettle();
+    }
+
+    public static final void _hammer_cancel__125(BasicSprite sprite) {
+        Variables.global_intVolatile[51] = 0;
+    }
+
+    /** The trigger button arms the hammer when charged; the next jewel touched is destroyed. */
+    public static final void _act__83(BasicSprite sprite) {
+        if (bCharged(22, 2) == 2880) {
+            Variables.global_intVolatile[51] = Variables.global_intVolatile[46];
+        }
+    }
+
+    private static final int bCharged(int value, int max) {
+        BasicSprite panel = bFirst(125);
+        return panel != null && panel.NumProp[value] >= panel.NumProp[max] && panel.NumProp[max] > 0 ? 2880 : 0;
+    }
+
+    public static final void _check_if_is_active__704(BasicSprite sprite) {
+        Variables.global_intVolatile[240] = bCharged(22, 2);
+    }
+
+    public static final void _check_if_is_active__194(BasicSprite sprite) {
+        Variables.global_intVolatile[242] = bCharged(23, 1);
+    }
+
+    public static final void _check_if_is_active__192(BasicSprite sprite) {
+        Variables.global_intVolatile[241] = bCharged(24, 0);
+    }
+
+    public static final void _make_self_active__190(BasicSprite sprite, long ___type) {
+        if (sprite.NumProp[2] == ___type) Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _make_self_inactive__190(BasicSprite sprite, long ___type) {
+        if (sprite.NumProp[2] == ___type) Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _create_cancel_button__105(BasicSprite sprite) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[189].linkIterator();
+        while (it.hasNext()) {
+            Actions.setVisibility(it.next(), true);
+        }
+    }
+
+    public static final void _hide_cancel__189(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _show_menu__700(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _hide__700(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    /** Closes the menu; timer 185 then opens the shop (type = global 147) or orders the power-up. */
+    public static final void _hide_with_action__700(BasicSprite sprite, long ___type) {
+        Actions.setVisibility(sprite, false);
+        sprite.NumProp[0] = (int) ___type;
+        Actions.addTimedTask(185, sprite, 1, false);
+    }
+
+    public static final void _hide_cancel_button__700(BasicSprite sprite) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[189].linkIterator();
+        while (it.hasNext()) {
+            Actions.setVisibility(it.next(), false);
+        }
+    }
+
+    public static final void _set_sparkle_pos__700(BasicSprite sprite) {
+        sprite.NumProp[9] = bRandom(0, Indicators.getSpriteWidth(sprite) / 2880) * 2880;
+        sprite.NumProp[10] = bRandom(0, Indicators.getSpriteHeight(sprite) / 2880) * 2880;
+    }
+
+    public static final void _create_buttons__215(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _back_button_action__215(BasicSprite sprite) {
+        Variables.global_intVolatile[151] = 0;
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    // ---- effect sprites of the original animations: each ends itself ----
+
+    public static final void _bomb_explosion__146(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _decide_trigger__146(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _feather_and_egg_destruction__146(BasicSprite sprite, long ___type) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _ligthning_bolts__146(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _line_destroyer_ends__146(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _create_explosion__152(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _try_stop_line_destroyer__159(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _try_to_destroy_line_destroyer__707(BasicSprite sprite) {
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+    }
+
+    public static final void _init__164(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _create_pw_fx_buttons__77(BasicSprite sprite) {
+        Actions.setVisibility(sprite, false);
+    }
+
+    public static final void _show_myself__153(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _blink__153(BasicSprite sprite) {
+        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+    }
+
+    public static final void _show_myself__158(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _blink__158(BasicSprite sprite) {
+        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+    }
+
+    public static final void _show_myself__160(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _blink__160(BasicSprite sprite) {
+        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+    }
+
+    public static final void _show_myself__162(BasicSprite sprite) {
+        Actions.setVisibility(sprite, true);
+    }
+
+    public static final void _blink__162(BasicSprite sprite) {
+        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+    }
+
+    // ---- birds (4.7) ----
+
+    /** A bird stands on one column; NumProp[0] is that column (2880 = the first). */
+    public static final void _init__145(BasicSprite sprite) {
+        int c = bColumn(sprite);
+        sprite.NumProp[0] = (c + 1) * 2880;
+        if (myBoardBirds != null && myBoardBirds[c] == null) {
+            myBoardBirds[c] = sprite;
+        }
+    }
+
+    public static final void _add_highest_column__145(BasicSprite sprite) {
+        _init__145(sprite);
+    }
+
+    public static final void _awake__145(BasicSprite sprite) {
+        sprite.NumProp[1] = 2880;
+    }
+
+    public static final void _change_to_random_idle__145(BasicSprite sprite) {
+        sprite.NumProp[4] = bRandom(1, 3) * 2880;
+    }
+
+    public static final void _change_to_singing__145(BasicSprite sprite) {
+        sprite.NumProp[4] = 0;
+    }
+
+    /** A wave hit a full column: its bird is lost. */
+    public static final void _hit_my_head__145(BasicSprite sprite, long ___column) {
+        if (sprite.NumProp[0] == ___column) {
+            _make_a_grave__145(sprite);
+        }
+    }
+
+    /** The bird is lost; with none left the level is lost (timer 56). */
+    public static final void _make_a_grave__145(BasicSprite sprite) {
+        if (myBoardBirds != null && myBoardBirds[bColumn(sprite)] == sprite) {
+            myBoardBirds[bColumn(sprite)] = null;
+        }
+        Actions.destroySpriteDrawing(myManager, sprite, true);
+        BasicSprite controller = bFirst(130);
+        if (controller != null && controller.NumProp[3] > 0) {
+            bSetProp(controller, 3, controller.NumProp[3] - 2880, 53);
+            if (controller.NumProp[3] == 0 && Variables.global_intVolatile[40] == 0) {
+                Variables.global_intVolatile[40] = 2880;
+                Actions.addTimedTask(56, controller, 1500, false);
+            }
+        }
+    }
+
+    public static final void _make_me_visible__712(BasicSprite sprite, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        Actions.setVisibility(sprite, true);
+    }
+
+    /** The level is won: every bird left flies off, 100 points each. */
+    public static final void _birds_fly_logic__127(BasicSprite sprite) {
+        if (myBoardBirds == null) {
+            return;
+        }
+        for (int c = 0; c < BOARD_COLS; c++) {
+            if (myBoardBirds[c] != null) {
+                Actions.setVelocity(myBoardBirds[c], 0, -576000);
+                CustomEventHandler.customEventArgs.put("quantity", 288000L);
+                _add_points__127(sprite, 288000L);
+                myBoardBirds[c] = null;
+            }
+        }
     }
 }

@@ -401,6 +401,321 @@ public class Variables {
 
 
 	/**
+	 * Fills numPropIndices with, for each group that owns numeric properties, the NumProp slots it
+	 * owns: the slots LevelInitData.initializeSpriteVariables writes for the group, in ascending
+	 * order, in the same form as initInstPropsIndices.
+	 */
+	private static void initNumPropsIndices() {
+		appendToIndex(numPropIndices, 1    , 0,1,2,3,4,5,6,7,8);
+		appendToIndex(numPropIndices, 2    , 0,1,2,3);
+		appendToIndex(numPropIndices, 5    , 2,3,4);
+		appendToIndex(numPropIndices, 6    , 0);
+		appendToIndex(numPropIndices, 7    , 0,1,2);
+		appendToIndex(numPropIndices, 9    , 4,5,6);
+		appendToIndex(numPropIndices, 11   , 0,1,2,3,4,5,6);
+		appendToIndex(numPropIndices, 12   , 0,1,2,3);
+		appendToIndex(numPropIndices, 14   , 86,87,88);
+		appendToIndex(numPropIndices, 15   , 0,1,2);
+		appendToIndex(numPropIndices, 16   , 0);
+		appendToIndex(numPropIndices, 18   , 0,1,2,3);
+		appendToIndex(numPropIndices, 19   , 0,1,2,3);
+		appendToIndex(numPropIndices, 20   , 0,1,2,3);
+		appendToIndex(numPropIndices, 26   , 0,1);
+		appendToIndex(numPropIndices, 29   , 0,1,2,3,4,5,6,7);
+		appendToIndex(numPropIndices, 33   , 0,1,2,3,4);
+		appendToIndex(numPropIndices, 40   , 0,1);
+		appendToIndex(numPropIndices, 46   , 0);
+		appendToIndex(numPropIndices, 47   , 0,1);
+		appendToIndex(numPropIndices, 48   , 0,1);
+		appendToIndex(numPropIndices, 49   , 0,1);
+		appendToIndex(numPropIndices, 50   , 0,1,2);
+		appendToIndex(numPropIndices, 51   , 0,1,2);
+		appendToIndex(numPropIndices, 53   , 0);
+		appendToIndex(numPropIndices, 54   , 0,1,2);
+		appendToIndex(numPropIndices, 55   , 0,1,2);
+		appendToIndex(numPropIndices, 56   , 0,1,2);
+		appendToIndex(numPropIndices, 57   , 0,1,2);
+		appendToIndex(numPropIndices, 58   , 0,1,2);
+		appendToIndex(numPropIndices, 59   , 0,1,2);
+		appendToIndex(numPropIndices, 60   , 0,1,2);
+		appendToIndex(numPropIndices, 61   , 0,1,2);
+		appendToIndex(numPropIndices, 62   , 0,1);
+		appendToIndex(numPropIndices, 63   , 2);
+		appendToIndex(numPropIndices, 64   , 0,1);
+		appendToIndex(numPropIndices, 65   , 0,1);
+		appendToIndex(numPropIndices, 66   , 0,1);
+		appendToIndex(numPropIndices, 67   , 0,1);
+		appendToIndex(numPropIndices, 68   , 0,1);
+		appendToIndex(numPropIndices, 69   , 0,1);
+		appendToIndex(numPropIndices, 70   , 0,1);
+		appendToIndex(numPropIndices, 71   , 0,1);
+		appendToIndex(numPropIndices, 72   , 0,1);
+		appendToIndex(numPropIndices, 73   , 0,1);
+		appendToIndex(numPropIndices, 75   , 0);
+		appendToIndex(numPropIndices, 76   , 0,1,2);
+		appendToIndex(numPropIndices, 78   , 0,1,2,3,4,5,6,7,8,9,10,11,12,13,16,21,22,25,26,29,32);
+		appendToIndex(numPropIndices, 79   , 0,1,8,9);
+		appendToIndex(numPropIndices, 80   , 174);
+		appendToIndex(numPropIndices, 81   , 175,176,177);
+		appendToIndex(numPropIndices, 82   , 0,1,6,7);
+		appendToIndex(numPropIndices, 83   , 0,1,2,3,4);
+		appendToIndex(numPropIndices, 85   , 89,90,91);
+		appendToIndex(numPropIndices, 86   , 122,123);
+		appendToIndex(numPropIndices, 89   , 102,103);
+		appendToIndex(numPropIndices, 90   , 115,116,117,118,119,120,121);
+		appendToIndex(numPropIndices, 91   , 125,126,127);
+		appendToIndex(numPropIndices, 92   , 104,105);
+		appendToIndex(numPropIndices, 93   , 106,107);
+		appendToIndex(numPropIndices, 94   , 108,109,110,111,114);
+		appendToIndex(numPropIndices, 95   , 150,151);
+		appendToIndex(numPropIndices, 96   , 152,153,154,155);
+		appendToIndex(numPropIndices, 97   , 156,157);
+		appendToIndex(numPropIndices, 98   , 128,129,130);
+		appendToIndex(numPropIndices, 99   , 137,138,139);
+		appendToIndex(numPropIndices, 100  , 158,159);
+		appendToIndex(numPropIndices, 101  , 148,149);
+		appendToIndex(numPropIndices, 103  , 134,135,136);
+		appendToIndex(numPropIndices, 104  , 131,132,133);
+		appendToIndex(numPropIndices, 105  , 92,93,94,95,96,97,98,99,100,101);
+		appendToIndex(numPropIndices, 108  , 146,147);
+		appendToIndex(numPropIndices, 109  , 160,161);
+		appendToIndex(numPropIndices, 110  , 162,163);
+		appendToIndex(numPropIndices, 112  , 140,141,142,143,144,145);
+		appendToIndex(numPropIndices, 113  , 0);
+		appendToIndex(numPropIndices, 114  , 0);
+		appendToIndex(numPropIndices, 115  , 0);
+		appendToIndex(numPropIndices, 117  , 285);
+		appendToIndex(numPropIndices, 118  , 164,165);
+		appendToIndex(numPropIndices, 119  , 166,167);
+		appendToIndex(numPropIndices, 121  , 168,169,170,171);
+		appendToIndex(numPropIndices, 122  , 124);
+		appendToIndex(numPropIndices, 123  , 172,173);
+		appendToIndex(numPropIndices, 125  , 0,1,2,3,4,5,6,7,10,11,22,23,24,25);
+		appendToIndex(numPropIndices, 126  , 2);
+		appendToIndex(numPropIndices, 127  , 0,5,6,7,8,9);
+		appendToIndex(numPropIndices, 128  , 6,7,18,29);
+		appendToIndex(numPropIndices, 129  , 2,3,4,5);
+		appendToIndex(numPropIndices, 130  , 0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,64,65,66,67,68,71,72,73,76,77,78,79,80,83);
+		appendToIndex(numPropIndices, 131  , 0,1,2);
+		appendToIndex(numPropIndices, 136  , 180,183,194,195,196,199,202,203,204,205,206,207,212,213,214,215,218,219,224,225,226,227,228,229,232,233,234,235,240,241,242,245,248,249,260,261,262,265,266,267,268,269,270,271,272,273,274,275,276,277,278,279,280,281,282);
+		appendToIndex(numPropIndices, 141  , 0,1);
+		appendToIndex(numPropIndices, 144  , 0);
+		appendToIndex(numPropIndices, 145  , 0,1,2,3,4,5,6);
+		appendToIndex(numPropIndices, 146  , 2,5,6,7,8,9,14,15,16);
+		appendToIndex(numPropIndices, 147  , 0,1);
+		appendToIndex(numPropIndices, 148  , 0,1);
+		appendToIndex(numPropIndices, 149  , 0,1);
+		appendToIndex(numPropIndices, 150  , 0,1);
+		appendToIndex(numPropIndices, 152  , 0,1,2,3,4,5);
+		appendToIndex(numPropIndices, 164  , 0,1);
+		appendToIndex(numPropIndices, 187  , 0,1);
+		appendToIndex(numPropIndices, 189  , 0,1);
+		appendToIndex(numPropIndices, 199  , 0);
+		appendToIndex(numPropIndices, 200  , 0,1,2,7,8,9);
+		appendToIndex(numPropIndices, 201  , 0,1);
+		appendToIndex(numPropIndices, 202  , 2);
+		appendToIndex(numPropIndices, 204  , 4);
+		appendToIndex(numPropIndices, 205  , 2);
+		appendToIndex(numPropIndices, 206  , 2);
+		appendToIndex(numPropIndices, 215  , 2,3);
+		appendToIndex(numPropIndices, 219  , 0,3);
+		appendToIndex(numPropIndices, 228  , 0);
+		appendToIndex(numPropIndices, 233  , 0,1);
+		appendToIndex(numPropIndices, 234  , 0,3);
+		appendToIndex(numPropIndices, 235  , 0,1);
+		appendToIndex(numPropIndices, 236  , 0);
+		appendToIndex(numPropIndices, 237  , 0);
+		appendToIndex(numPropIndices, 238  , 0);
+		appendToIndex(numPropIndices, 239  , 0);
+		appendToIndex(numPropIndices, 240  , 0);
+		appendToIndex(numPropIndices, 241  , 0);
+		appendToIndex(numPropIndices, 242  , 0);
+		appendToIndex(numPropIndices, 243  , 4);
+		appendToIndex(numPropIndices, 245  , 2);
+		appendToIndex(numPropIndices, 246  , 2);
+		appendToIndex(numPropIndices, 247  , 2,3);
+		appendToIndex(numPropIndices, 248  , 0);
+		appendToIndex(numPropIndices, 253  , 2);
+		appendToIndex(numPropIndices, 254  , 0);
+		appendToIndex(numPropIndices, 268  , 0);
+		appendToIndex(numPropIndices, 269  , 2);
+		appendToIndex(numPropIndices, 271  , 0,1,2,3);
+		appendToIndex(numPropIndices, 273  , 0,1);
+		appendToIndex(numPropIndices, 277  , 0,1);
+		appendToIndex(numPropIndices, 278  , 0,1);
+		appendToIndex(numPropIndices, 279  , 0,1);
+		appendToIndex(numPropIndices, 280  , 0,1);
+		appendToIndex(numPropIndices, 281  , 0,1,2,3,4,5,8);
+		appendToIndex(numPropIndices, 288  , 0,1);
+		appendToIndex(numPropIndices, 289  , 0,1);
+		appendToIndex(numPropIndices, 290  , 0,1);
+		appendToIndex(numPropIndices, 291  , 0,1);
+		appendToIndex(numPropIndices, 292  , 0,1);
+		appendToIndex(numPropIndices, 293  , 0,1);
+		appendToIndex(numPropIndices, 294  , 0,1);
+		appendToIndex(numPropIndices, 295  , 0,1);
+		appendToIndex(numPropIndices, 296  , 0,1);
+		appendToIndex(numPropIndices, 310  , 0,1);
+		appendToIndex(numPropIndices, 311  , 0,1);
+		appendToIndex(numPropIndices, 312  , 0,1);
+		appendToIndex(numPropIndices, 313  , 0,1);
+		appendToIndex(numPropIndices, 314  , 0,1);
+		appendToIndex(numPropIndices, 315  , 0,1);
+		appendToIndex(numPropIndices, 316  , 0,1);
+		appendToIndex(numPropIndices, 317  , 0,1);
+		appendToIndex(numPropIndices, 318  , 0,1);
+		appendToIndex(numPropIndices, 319  , 0,1);
+		appendToIndex(numPropIndices, 321  , 0);
+		appendToIndex(numPropIndices, 343  , 0,5);
+		appendToIndex(numPropIndices, 344  , 2);
+		appendToIndex(numPropIndices, 372  , 0,1);
+		appendToIndex(numPropIndices, 373  , 0,1);
+		appendToIndex(numPropIndices, 374  , 0,1);
+		appendToIndex(numPropIndices, 375  , 0,1);
+		appendToIndex(numPropIndices, 376  , 0,1);
+		appendToIndex(numPropIndices, 377  , 0,1);
+		appendToIndex(numPropIndices, 378  , 0,1);
+		appendToIndex(numPropIndices, 379  , 0,1);
+		appendToIndex(numPropIndices, 380  , 0,1);
+		appendToIndex(numPropIndices, 381  , 0,1);
+		appendToIndex(numPropIndices, 382  , 0,1);
+		appendToIndex(numPropIndices, 383  , 0,1);
+		appendToIndex(numPropIndices, 384  , 0,1);
+		appendToIndex(numPropIndices, 385  , 0,1);
+		appendToIndex(numPropIndices, 386  , 0,1);
+		appendToIndex(numPropIndices, 387  , 0,1);
+		appendToIndex(numPropIndices, 388  , 0,1);
+		appendToIndex(numPropIndices, 389  , 0,1);
+		appendToIndex(numPropIndices, 390  , 0,1);
+		appendToIndex(numPropIndices, 391  , 0,1);
+		appendToIndex(numPropIndices, 392  , 0,1);
+		appendToIndex(numPropIndices, 393  , 0,1);
+		appendToIndex(numPropIndices, 394  , 0,1);
+		appendToIndex(numPropIndices, 395  , 0,1);
+		appendToIndex(numPropIndices, 396  , 0,1);
+		appendToIndex(numPropIndices, 397  , 0,1);
+		appendToIndex(numPropIndices, 398  , 0,1);
+		appendToIndex(numPropIndices, 399  , 0,1);
+		appendToIndex(numPropIndices, 400  , 0,1);
+		appendToIndex(numPropIndices, 401  , 0,1);
+		appendToIndex(numPropIndices, 402  , 0,1);
+		appendToIndex(numPropIndices, 403  , 0,1);
+		appendToIndex(numPropIndices, 404  , 0,1);
+		appendToIndex(numPropIndices, 405  , 0,1);
+		appendToIndex(numPropIndices, 406  , 0,1);
+		appendToIndex(numPropIndices, 407  , 0,1);
+		appendToIndex(numPropIndices, 408  , 0,1);
+		appendToIndex(numPropIndices, 409  , 0,1);
+		appendToIndex(numPropIndices, 410  , 0,1);
+		appendToIndex(numPropIndices, 411  , 0,1);
+		appendToIndex(numPropIndices, 412  , 0,1);
+		appendToIndex(numPropIndices, 413  , 0,1);
+		appendToIndex(numPropIndices, 414  , 0,1);
+		appendToIndex(numPropIndices, 415  , 0,1);
+		appendToIndex(numPropIndices, 416  , 0,1);
+		appendToIndex(numPropIndices, 417  , 0,1);
+		appendToIndex(numPropIndices, 418  , 0,1);
+		appendToIndex(numPropIndices, 419  , 0,1);
+		appendToIndex(numPropIndices, 420  , 0,1);
+		appendToIndex(numPropIndices, 421  , 0,1);
+		appendToIndex(numPropIndices, 422  , 0,1);
+		appendToIndex(numPropIndices, 423  , 0,1);
+		appendToIndex(numPropIndices, 424  , 0,1);
+		appendToIndex(numPropIndices, 425  , 0,1);
+		appendToIndex(numPropIndices, 426  , 0,1);
+		appendToIndex(numPropIndices, 427  , 0,1);
+		appendToIndex(numPropIndices, 428  , 0,1);
+		appendToIndex(numPropIndices, 429  , 0,1);
+		appendToIndex(numPropIndices, 430  , 0,1);
+		appendToIndex(numPropIndices, 431  , 0,1);
+		appendToIndex(numPropIndices, 432  , 0,1);
+		appendToIndex(numPropIndices, 433  , 0,1);
+		appendToIndex(numPropIndices, 434  , 0,1);
+		appendToIndex(numPropIndices, 435  , 0,1);
+		appendToIndex(numPropIndices, 436  , 0,1);
+		appendToIndex(numPropIndices, 437  , 0,1);
+		appendToIndex(numPropIndices, 438  , 0,1);
+		appendToIndex(numPropIndices, 439  , 0,1);
+		appendToIndex(numPropIndices, 440  , 0,1);
+		appendToIndex(numPropIndices, 441  , 0,1);
+		appendToIndex(numPropIndices, 442  , 0,1);
+		appendToIndex(numPropIndices, 443  , 0,1);
+		appendToIndex(numPropIndices, 444  , 0,1);
+		appendToIndex(numPropIndices, 445  , 0,1);
+		appendToIndex(numPropIndices, 446  , 0,1);
+		appendToIndex(numPropIndices, 447  , 0,1);
+		appendToIndex(numPropIndices, 448  , 0,1);
+		appendToIndex(numPropIndices, 449  , 0,1);
+		appendToIndex(numPropIndices, 450  , 0,3);
+		appendToIndex(numPropIndices, 456  , 0,1,4);
+		appendToIndex(numPropIndices, 457  , 0,1);
+		appendToIndex(numPropIndices, 459  , 0,1,4);
+		appendToIndex(numPropIndices, 460  , 0);
+		appendToIndex(numPropIndices, 463  , 0,1,6);
+		appendToIndex(numPropIndices, 464  , 0,1);
+		appendToIndex(numPropIndices, 465  , 0,1);
+		appendToIndex(numPropIndices, 469  , 2,3,4,5,18,21,24,25,26,27,28,29,30,31,32,33,34,35,38,39,40,41,42,43,46);
+		appendToIndex(numPropIndices, 470  , 2);
+		appendToIndex(numPropIndices, 471  , 2,3);
+		appendToIndex(numPropIndices, 473  , 0);
+		appendToIndex(numPropIndices, 474  , 2,3);
+		appendToIndex(numPropIndices, 509  , 0,3);
+		appendToIndex(numPropIndices, 571  , 0,1,6,7);
+		appendToIndex(numPropIndices, 572  , 2);
+		appendToIndex(numPropIndices, 573  , 2);
+		appendToIndex(numPropIndices, 575  , 4,5);
+		appendToIndex(numPropIndices, 576  , 0);
+		appendToIndex(numPropIndices, 577  , 0);
+		appendToIndex(numPropIndices, 584  , 0);
+		appendToIndex(numPropIndices, 586  , 0);
+		appendToIndex(numPropIndices, 588  , 0,7,12,13);
+		appendToIndex(numPropIndices, 589  , 0,1,8,9,10,11);
+		appendToIndex(numPropIndices, 594  , 4);
+		appendToIndex(numPropIndices, 610  , 4,5);
+		appendToIndex(numPropIndices, 616  , 0,1,2);
+		appendToIndex(numPropIndices, 618  , 0,1,2,3,4,5,6);
+		appendToIndex(numPropIndices, 623  , 0,1,4);
+		appendToIndex(numPropIndices, 624  , 2,3);
+		appendToIndex(numPropIndices, 626  , 0,1,2,3,4);
+		appendToIndex(numPropIndices, 628  , 2);
+		appendToIndex(numPropIndices, 630  , 0,1,2,3);
+		appendToIndex(numPropIndices, 638  , 0,1,10,11,12,13,14,15,18);
+		appendToIndex(numPropIndices, 639  , 4);
+		appendToIndex(numPropIndices, 641  , 4);
+		appendToIndex(numPropIndices, 645  , 0,1);
+		appendToIndex(numPropIndices, 652  , 0,1,2);
+		appendToIndex(numPropIndices, 668  , 0);
+		appendToIndex(numPropIndices, 674  , 2);
+		appendToIndex(numPropIndices, 675  , 4,5,6,7);
+		appendToIndex(numPropIndices, 678  , 2,7);
+		appendToIndex(numPropIndices, 679  , 2);
+		appendToIndex(numPropIndices, 683  , 2,3,4,5,10);
+		appendToIndex(numPropIndices, 685  , 0,3);
+		appendToIndex(numPropIndices, 686  , 0,1);
+		appendToIndex(numPropIndices, 687  , 0,1);
+		appendToIndex(numPropIndices, 688  , 0,1);
+		appendToIndex(numPropIndices, 690  , 0,3);
+		appendToIndex(numPropIndices, 691  , 0,3);
+		appendToIndex(numPropIndices, 692  , 2);
+		appendToIndex(numPropIndices, 693  , 4,5,6,7,8);
+		appendToIndex(numPropIndices, 695  , 0,5);
+		appendToIndex(numPropIndices, 700  , 0,1,6,7,8,9,10,11,12,13,14,15,16,17);
+		appendToIndex(numPropIndices, 712  , 0);
+		appendToIndex(numPropIndices, 715  , 0,1,2,3,8,9,10,15,16,17,18,19,20,21,22,23,24,25,30,41,42,47,48,49,50,57,58,59,62,63,64,65,66,67,68,69,70,71);
+		appendToIndex(numPropIndices, 716  , 286,287);
+		appendToIndex(numPropIndices, 717  , 2,3);
+		appendToIndex(numPropIndices, 718  , 2);
+		appendToIndex(numPropIndices, 719  , 2);
+		appendToIndex(numPropIndices, 726  , 0,1,2,3,4,5,6);
+		appendToIndex(numPropIndices, 729  , 0);
+		appendToIndex(numPropIndices, 730  , 0,5,6);
+		appendToIndex(numPropIndices, 737  , 14);
+		appendToIndex(numPropIndices, 738  , 0,1,2,5,6,9,10,13);
+		appendToIndex(numPropIndices, 739  , 0,1,2);
+		appendToIndex(numPropIndices, 741  , 0,1,2,3);
+	}
+
+	/**
 	 * Fills instPropIndices with one entry per key, each mapped to its list of property indices.
 	 * Keys are listed in no particular order, and each appears once here. Every value list is
 	 * strictly ascending, for example key 79 maps to 3, 5, 7. Keep both rules when adding an
@@ -2220,6 +2535,26 @@ public class Variables {
 	public static void setCloudVariable(int vidx, int vvalue)
 	{
 		 global_intCloud[vidx] = vvalue;
+	}
+
+	/**
+	 * Takes in the cloud variables the platform holds: the table savePersistentVariables last sent
+	 * it, keyed "NAME@1". Keys that name no cloud variable (the persistent ones) are skipped. With
+	 * no table yet, the values read from the local record stay. Either way they count as loaded.
+	 */
+	public static void loadCloudVariables()
+	{
+		StringIntMap cloud = Platform.getFactory().getPlayscape().getCloudVariables();
+		if (cloud != null) {
+			for (GenericIterator<String> keys = cloud.keys(); keys.hasNext();) {
+				String key = keys.next();
+				String name = key.substring(0, key.lastIndexOf('@'));
+				if (cloudGlobalVariables.containsKey(name)) {
+					global_intCloud[cloudGlobalVariables.get(name)] = cloud.get(key);
+				}
+			}
+		}
+		CloudVariabledLoaded = true;
 	}
 
 	// Maps each global variable name to its index in the volatile, persistent or cloud store.

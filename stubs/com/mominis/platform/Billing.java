@@ -1,0 +1,64 @@
+// Stand-in for the engine's billing (the engine can't be had): answers unpaid, prices from its own table.
+package com.mominis.platform;
+
+import com.mominis.billing.Price;
+
+import java.util.HashSet;
+
+/** Every purchase ends failed and nothing is owned; only a test may set it paid. */
+public final class Billing {
+	public static final int STATE_FAILED = 0;
+	public static final int STATE_SUCCESS = 1;
+	public static final int STATE_CANCELED = 2;
+	public static final int STATE_ALREADY_PURCHASED = 3;
+
+	/** Called on the thread that asked. */
+	public interface Listener {
+		void onPurchaseDone(String productId, int state);
+
+		void onPriceReceived(String productId, Price price);
+	}
+
+	private static final String[] PRODUCTS = { "20_bucks", "120_bucks", "350_bucks", "800_bucks", "5000__coins", "10000__coins", "no_ads" };
+	private static final String[] PRICES = { "0.99", "4.99", "9.99", "19.99", "0.99", "1.99", "2.99" };
+	/** Products bought once and then owned; the others can be bought again and again. */
+	private static final String ONCE_ONLY = "no_ads";
+
+	private Listener myListener;
+	private boolean myPaid;
+	private final HashSet<String> myOwned = new HashSet<String>();
+
+	Billing() {
+	}
+
+	public final void setListener(Listener listener) {
+		myListener = listener;
+	}
+
+	/** Reports the price of every product. */
+	public final void requestPrices() {
+		for (int i = 0; i < PRODUCTS.length; i++)
+			if (myListener != null)
+				myListener.onPriceReceived(PRODUCTS[i], new Price("USD", PRICES[i]));
+	}
+
+	public final void purchase(String productId) {
+		int state;
+		if (!myPaid)
+			state = STATE_FAILED;
+		else if (myOwned.contains(productId))
+			state = STATE_ALREADY_PURCHASED;
+		else {
+			state = STATE_SUCCESS;
+			if (productId.equals(ONCE_ONLY))
+				myOwned.add(productId);
+		}
+		if (myListener != null)
+			myListener.onPurchaseDone(productId, state);
+	}
+
+	/** For tests only: nothing in the game calls it. */
+	public final void setPaidForTests(boolean paid) {
+		myPaid = paid;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the engine's Playscape service (the engine can't be had): no service to reach; keeps the cloud variables.
+package com.mominis.platform;
+
+import com.mominis.runtime.StringIntMap;
+
+/** Its init never starts and no game-version sync arrives; the cloud variables are kept here. */
+public final class Playscape {
+	public static final int INIT_NO_INIT = 0;
+	public static final int INIT_ONGOING = 1;
+	public static final int INIT_SUCCESS = 2;
+	public static final int INIT_FAILED = 3;
+	public static final int INIT_TIMEOUT = 4;
+
+	public interface Listener {
+		void onSyncGameVersion(int version);
+	}
+
+	private Listener myListener;
+	private int myInitStatus = INIT_NO_INIT;
+	private StringIntMap myCloudVariables;
+
+	Playscape() {
+	}
+
+	public final void setListener(Listener listener) {
+		myListener = listener;
+	}
+
+	public final int getPlayscapeInitStatus() {
+		return myInitStatus;
+	}
+
+	/** For tests: the status the next polls answer. */
+	public final void setInitStatus(int status) {
+		myInitStatus = status;
+	}
+
+	/** Keeps a copy of the table. */
+	public final void updateCloudVariables(StringIntMap table) {
+		myCloudVariables = new StringIntMap(table);
+	}
+
+	/** The last table given to updateCloudVariables, or null. */
+	public final StringIntMap getCloudVariables() {
+		return myCloudVariables;
+	}
+}
