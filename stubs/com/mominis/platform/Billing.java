@@ -3,10 +3,8 @@ package com.mominis.platform;
 
 import com.mominis.billing.Price;
 
-import java.util.HashSet;
-
-/** Every purchase ends failed and nothing is owned; only a test may set it paid. */
-public final class Billing {
+/** Every purchase ends failed and nothing is owned; only a test's subclass answers otherwise. */
+public class Billing {
 	public static final int STATE_FAILED = 0;
 	public static final int STATE_SUCCESS = 1;
 	public static final int STATE_CANCELED = 2;
@@ -21,14 +19,9 @@ public final class Billing {
 
 	private static final String[] PRODUCTS = { "20_bucks", "120_bucks", "350_bucks", "800_bucks", "5000__coins", "10000__coins", "no_ads" };
 	private static final String[] PRICES = { "0.99", "4.99", "9.99", "19.99", "0.99", "1.99", "2.99" };
-	/** Products bought once and then owned; the others can be bought again and again. */
-	private static final String ONCE_ONLY = "no_ads";
-
 	private Listener myListener;
-	private boolean myPaid;
-	private final HashSet<String> myOwned = new HashSet<String>();
 
-	Billing() {
+	protected Billing() {
 	}
 
 	public final void setListener(Listener listener) {
@@ -43,22 +36,12 @@ public final class Billing {
 	}
 
 	public final void purchase(String productId) {
-		int state;
-		if (!myPaid)
-			state = STATE_FAILED;
-		else if (myOwned.contains(productId))
-			state = STATE_ALREADY_PURCHASED;
-		else {
-			state = STATE_SUCCESS;
-			if (productId.equals(ONCE_ONLY))
-				myOwned.add(productId);
-		}
 		if (myListener != null)
-			myListener.onPurchaseDone(productId, state);
+			myListener.onPurchaseDone(productId, answer(productId));
 	}
 
-	/** For tests only: nothing in the game calls it. */
-	public final void setPaidForTests(boolean paid) {
-		myPaid = paid;
+	/** The store's answer to a purchase: unpaid, so it fails. */
+	protected int answer(String productId) {
+		return STATE_FAILED;
 	}
 }

@@ -39,7 +39,7 @@ public class PlatformFactory {
 		return myOverlayManager;
 	}
 
-	public final Billing getBilling() {
+	public Billing getBilling() {
 		return myBilling;
 	}
 

@@ -1,9 +1,9 @@
-// Stand-in for the engine's Playscape service (the engine can't be had): no service to reach; keeps the cloud variables.
+// Stand-in for the engine's Playscape service (the engine can't be had): no service to reach, so its init fails; keeps the cloud variables.
 package com.mominis.platform;
 
 import com.mominis.runtime.StringIntMap;
 
-/** Its init never starts and no game-version sync arrives; the cloud variables are kept here. */
+/** Its init ends failed, as no service can be reached, and no game-version sync arrives; the cloud variables are kept here. */
 public final class Playscape {
 	public static final int INIT_NO_INIT = 0;
 	public static final int INIT_ONGOING = 1;
@@ -16,7 +16,7 @@ public final class Playscape {
 	}
 
 	private Listener myListener;
-	private int myInitStatus = INIT_NO_INIT;
+	private int myInitStatus = INIT_FAILED;
 	private StringIntMap myCloudVariables;
 
 	Playscape() {

@@ -498,18 +498,23 @@ public class CustomEventHandler {
     }
 
     public static final void _create_sound_dialog__645(BasicSprite sprite, long ___x, long ___y) {
-        // Music slider (InstProp[7]) and effects slider (InstProp[9]) of type 271 over the canvas middle, OK button 268 (InstProp[11]) below.
+        // Music (InstProp[7]) and effects (InstProp[9]) slider knobs of type 271 over the canvas middle, each dragged
+        // between NumProp[2] and NumProp[3] (SubFunctions_3.__partialMethod107) and placed at its stored volume; OK
+        // button 268 (InstProp[11]) below.
         int midX = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2 + (int) ___x;
         int midY = Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + (int) ___y;
         for (int i = 0; i < 2; i++) {
-            BasicSprite slider = LevelInitData.Instance.createAnimatableSprite(271, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[271], true);
+            BasicSprite knob = LevelInitData.Instance.createAnimatableSprite(271, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[271], true);
             BasicSprite savedFirst = Variables.firstSprite;
             BasicSprite savedFather = Variables.fatherSprite;
             Variables.fatherSprite = sprite;
-            Variables.firstSprite = slider;
-            LevelInitData.onNewSprite(slider);
-            Actions.setPosition(slider, midX - Indicators.getSpriteWidth(slider) / 2, midY - (2 - i) * 2 * Indicators.getSpriteHeight(slider));
-            sprite.InstProp[7 + 2 * i].addSprite(slider);
+            Variables.firstSprite = knob;
+            LevelInitData.onNewSprite(knob);
+            int width = Indicators.getSpriteWidth(knob);
+            knob.NumProp[2] = midX - 2 * width;
+            knob.NumProp[3] = midX + width;
+            Actions.setPosition(knob, (int) (knob.NumProp[2] + 3L * width * Variables.global_intCloud[82 + i] / 288000L), midY - (2 - i) * 2 * Indicators.getSpriteHeight(knob));
+            sprite.InstProp[7 + 2 * i].addSprite(knob);
             Variables.firstSprite = savedFirst;
             Variables.fatherSprite = savedFather;
         }
@@ -527,26 +532,18 @@ public class CustomEventHandler {
         flip(sprite, 150, 20);
     }
 
-    /** The volume (0..288000) a slider was last touched at, across its width; -1 when it was not touched. */
+    /** The volume (0..288000) where the slider knob stands between NumProp[2] and NumProp[3]. */
     private static int sliderVolume(SpriteCollection sliders) {
-        BasicSprite slider = sliders.retrieveFirstSprite();
-        if (slider == null || slider.NumProp[0] != 2880 || Indicators.getSpriteWidth(slider) <= 0) {
-            return -1;
-        }
-        long volume = 288000L * ((long) slider.NumProp[1] - Indicators.getSpritePositionX(slider)) / Indicators.getSpriteWidth(slider);
+        BasicSprite knob = sliders.retrieveFirstSprite();
+        long range = knob.NumProp[3] - knob.NumProp[2];
+        long volume = range <= 0 ? 0 : 288000L * ((long) Indicators.getSpritePositionX(knob) - knob.NumProp[2]) / range;
         return (int) (volume < 0 ? 0 : volume > 288000L ? 288000L : volume);
     }
 
     public static final void _ok_action__645(BasicSprite sprite) {
         // Keeps the volumes the sliders were set to, applies them and closes the dialog (timers 11 and 12).
-        int music = sliderVolume(sprite.InstProp[7]);
-        int effects = sliderVolume(sprite.InstProp[9]);
-        if (music >= 0) {
-            Variables.global_intCloud[82] = music;
-        }
-        if (effects >= 0) {
-            Variables.global_intCloud[83] = effects;
-        }
+        Variables.global_intCloud[82] = sliderVolume(sprite.InstProp[7]);
+        Variables.global_intCloud[83] = sliderVolume(sprite.InstProp[9]);
         _update_volume_levels__20(sprite);
         BasicSpriteLinkIterator iterator = sprite.InstProp[11].getSpriteIterator();
         while (iterator.hasNext()) {
@@ -574,6 +571,11 @@ public class CustomEventHandler {
             dialog.NumProp[87] = nextIdentifier();
             for (int i = 0; i < 6; i++) {
                 flip(createButton(237 + i, dialog, dialog.InstProp[i < 3 ? 1 : 3], i + 1), 125, 9);
+            }
+            // The dialog is in place at once, so the full-screen cover 637 it made while coming in steps aside.
+            BasicSpriteLinkIterator covers = GameManager.groupsArray[637].linkIterator();
+            while (covers.hasNext()) {
+                Actions.setVisibility(covers.next(), false);
             }
         } else {
             sprite.NumProp[7] = 0;

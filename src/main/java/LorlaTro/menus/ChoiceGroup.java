@@ -35,6 +35,9 @@ public class ChoiceGroup extends MenuItem {
 		return myChoices.isEmpty() ? getLabel() : getLabel() + ": " + myChoices.get(myIndex);
 	}
 
+	/**
+	 * LEFT (4) steps back; RIGHT (0x20) or FIRE (0x100) steps forward.
+	 */
 	public void handleClick(int buttonCode) {
 		if ((buttonCode & 4) != 0) {
 			step(-1);
