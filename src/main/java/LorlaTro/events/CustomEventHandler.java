@@ -2064,8 +2064,12 @@ public class CustomEventHandler {
                 for (int i = 0; i < BOARD_COLS; i++) bKill(i, r);
                 for (int i = 0; i < BOARD_ROWS; i++) bKill(c, i);
             } else if (type == Variables.global_intVolatile[48]) {
-                // lightning: every jewel of one colour
-                bKillKind(bRandom(1, 5) * 2880);
+                // lightning: every jewel of the commonest colour
+                int[] count = new int[6];
+                int most = 1;
+                for (int i = 0; i < BOARD_COLS; i++) for (int k = 0; k < BOARD_ROWS; k++) if (bKind(i, k) > 0 && bKind(i, k) <= 5 * 2880) count[bKind(i, k) / 2880]++;
+                for (int i = 2; i <= 5; i++) if (count[i] > count[most]) most = i;
+                bKillKind(most * 2880);
             } else {
                 // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
                 Variables.global_intVolatile[88] = 28800;
