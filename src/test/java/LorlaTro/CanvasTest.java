@@ -1,16 +1,19 @@
 package LorlaTro;
 
+import static LorlaTro.GameHarness.frames;
+import static LorlaTro.GameHarness.game;
+import static LorlaTro.GameHarness.screen;
+import static LorlaTro.GameHarness.start;
+import static LorlaTro.GameHarness.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.PrintStream;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +25,6 @@ import LorlaTro.tools.Variables;
 
 import com.mominis.host.Main;
 import com.mominis.platform.Platform;
-import com.mominis.render.Canvas;
 import com.mominis.render.Render;
 
 import platforms.base.ResourceManager;
@@ -31,21 +33,15 @@ import platforms.base.ResourceManager;
  * The game started as the host starts it: BasicCanvas.init, start, then frames.
  */
 public class CanvasTest {
-	private static BasicCanvas game;
-	private static Canvas screen;
 	/** What the start's first two frames left: level, level to load, flushes, level. */
 	private static int[] startUp;
 
 	@BeforeClass
 	public static void startTheGame() throws Exception {
-		System.setProperty("lorlatro.storage.dir", Files.createTempDirectory("lorlatro").toString());
-		screen = new Canvas(480, 800);
-		BasicCanvas.init(screen);
-		game = BasicCanvas.getInstance();
-		game.start();
-		frame();
+		start();
+		frames(1);
 		int level = game.myCurrentLevel;
-		frame();
+		frames(1);
 		startUp = new int[] { level, game.myLevelToLoad, screen.getFlushCount(), game.myCurrentLevel };
 	}
 
@@ -67,12 +63,12 @@ public class CanvasTest {
 		game.runFrame();
 		assertEquals(flushes, screen.getFlushCount());
 		game.notifyShown();
-		frame();
+		frames(1);
 		assertTrue(game.isIngameMenuVisible());
 
 		touch(ResourceManager.Strings[797]);
-		frame();
-		frame();
+		frames(1);
+		frames(1);
 		assertFalse(game.isIngameMenuVisible());
 		assertFalse(game.getBasicScreen().isVisible());
 
@@ -80,7 +76,7 @@ public class CanvasTest {
 		pauseAndResume();
 		int music = (Configuration.getMusicVolume() / 25 + 1) % 5 * 25;
 		touch(ResourceManager.Strings[800]);
-		frame();
+		frames(1);
 		assertEquals(music, Configuration.getMusicVolume());
 		assertEquals(music, Platform.getFactory().getResourceManager().getCategoryVolume(1));
 		Configuration.setMusicVolume(-1);
@@ -89,25 +85,25 @@ public class CanvasTest {
 
 		// Restart and Main menu go through the loading room to their room.
 		touch(ResourceManager.Strings[798]);
-		frame();
+		frames(1);
 		assertTrue(game.myHasRestarted);
 		assertEquals(BasicCanvas.LOADING_ROOM, game.myCurrentLevel);
 		assertEquals(5, game.myLevelToLoad);
-		frame();
+		frames(1);
 		assertEquals(5, game.myCurrentLevel);
 
 		pauseAndResume();
 		touch(ResourceManager.Strings[799]);
-		frame();
+		frames(1);
 		assertEquals(BasicCanvas.LOADING_ROOM, game.myCurrentLevel);
 		assertEquals(2, game.myLevelToLoad);
-		frame();
+		frames(1);
 		assertEquals(2, game.myCurrentLevel);
 
 		enterRoom(5);
 		pauseAndResume();
 		touch(ResourceManager.Strings[811]);
-		frame();
+		frames(1);
 		assertTrue(drawn(ResourceManager.Strings[790]));
 		touch(ResourceManager.Strings[801]);
 		try {
@@ -126,12 +122,12 @@ public class CanvasTest {
 		Variables.global_intVolatile[151] = 0;
 		pauseAndResume();
 		game.keyPressed(AbstractCanvas.KEYCODE_BACK);
-		frame();
+		frames(1);
 		assertFalse(game.isIngameMenuVisible());
 		assertEquals(0, Variables.global_intVolatile[151]);
 
 		game.keyPressed(AbstractCanvas.KEYCODE_BACK);
-		frame();
+		frames(1);
 		assertEquals(2880, Variables.global_intVolatile[151]);
 	}
 
@@ -192,7 +188,7 @@ public class CanvasTest {
 	private static void enterRoom(int room) {
 		for (int i = 0; i < 10 && game.myCurrentLevel != room; i++) {
 			game.setNextLevel(room);
-			frame();
+			frames(1);
 		}
 		assertEquals(room, game.myCurrentLevel);
 	}
@@ -201,13 +197,8 @@ public class CanvasTest {
 	private static void pauseAndResume() {
 		game.notifyHidden();
 		game.notifyShown();
-		frame();
+		frames(1);
 		assertTrue(game.isIngameMenuVisible());
-	}
-
-	private static void frame() {
-		Render.getFactory().getGraphics().beginFrame();
-		assertTrue(game.runFrame());
 	}
 
 	private static boolean drawn(String text) {
@@ -217,20 +208,5 @@ public class CanvasTest {
 			}
 		}
 		return false;
-	}
-
-	/** Touches the text the last frame drew that starts with label. */
-	private static void touch(String label) {
-		for (String line : Render.getFactory().getGraphics().getFrameLog()) {
-			if (line.startsWith("text \"" + label)) {
-				String[] at = line.split(" at ")[1].split(" ")[0].split(",");
-				int x = Integer.parseInt(at[0]) + 2;
-				int y = Integer.parseInt(at[1]) + 2;
-				game.pointerPressed(x, y, 0);
-				game.pointerReleased(x, y, 0);
-				return;
-			}
-		}
-		fail(label + " is not on the screen");
 	}
 }

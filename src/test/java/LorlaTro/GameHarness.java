@@ -19,6 +19,7 @@ import LorlaTro.tools.Indicators;
 public final class GameHarness {
 	public static final int FRAME_MS = 50;
 	public static BasicCanvas game;
+	public static Canvas screen;
 
 	private GameHarness() {
 	}
@@ -31,7 +32,8 @@ public final class GameHarness {
 	/** Starts the game again on the same storage, as a new run of the program would. */
 	public static BasicCanvas restart() {
 		BasicCanvas.Canvas = null;
-		BasicCanvas.init(new Canvas(480, 800));
+		screen = new Canvas(480, 800);
+		BasicCanvas.init(screen);
 		game = BasicCanvas.getInstance();
 		game.start();
 		return game;
