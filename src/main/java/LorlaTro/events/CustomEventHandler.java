@@ -936,6 +936,18 @@ public class CustomEventHandler {
         return s;
     }
 
+    /** A button of the type on dialog, kept in the dialog's collection, its InstProp[link] back at the dialog; placed in
+     *  cell (column, row) of a grid of columns x rows over the dialog, above it (link -1: no link). */
+    private static final BasicSprite p2Button(int type, BasicSprite dialog, SpriteCollection collection, int link, int column, int row, int columns, int rows) {
+        BasicSprite b = p2Create(type, dialog);
+        collection.addSprite(b);
+        if (link >= 0) b.InstProp[link].addSprite(dialog);
+        Actions.setPosition(b, (int) (Indicators.getSpritePositionX(dialog) + (long) Indicators.getSpriteWidth(dialog) * (2 * column + 1) / (2 * columns) - Indicators.getSpriteWidth(b) / 2),
+                (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(dialog) * (2 * row + 1) / (2 * rows) - Indicators.getSpriteHeight(b) / 2));
+        Actions.setPositionZ(myManager, b, Indicators.getSpritePositionZ(dialog) + 2880, false);
+        return b;
+    }
+
     /** Writes a property and raises its change event when the value changed. */
     private static final void p2Set(BasicSprite s, int prop, int value, int varId) {
         int old = s.NumProp[prop];
@@ -1042,9 +1054,17 @@ public class CustomEventHandler {
         sprite.NumProp[138] = 2880;
     }
 
+    /** The store comes down to the middle of the screen, with its buttons. */
     public static final void _show_shop_menu__99(BasicSprite sprite) {
-        if (sprite.isInGroup((short) 469))
-            Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
+        if (sprite.isInGroup((short) 469)) {
+            int dy = (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L) - Indicators.getSpritePositionY(sprite);
+            Actions.setPositionY(sprite, Indicators.getSpritePositionY(sprite) + dy);
+            for (int slot : P2_SHOP_SLOTS)
+                for (BasicSpriteLinkIterator it = sprite.InstProp[slot].getSpriteIterator(); it.hasNext(); ) {
+                    BasicSprite b = it.next();
+                    Actions.setPositionY(b, Indicators.getSpritePositionY(b) + dy);
+                }
+        }
     }
 
     public static final void _update__99(BasicSprite sprite) {
@@ -1090,12 +1110,19 @@ public class CustomEventHandler {
         Actions.setAnimationSequence(myManager, sprite, 1);
     }
 
-    /** Places the store at (x, y) and gives it the receiver of purchase results (group 511). */
+    /** The store's buttons, the bucks packs and the coins pack, each in its own InstProp slot (the free-coins, back and
+     *  no-ads buttons are groups 459, 460 and 674 that no sprite type is in). */
+    private static final int[] P2_SHOP_BUTTONS = {456, 457, 463, 464, 465};
+    private static final int[] P2_SHOP_SLOTS = {7, 9, 11, 13, 15};
+
+    /** Places the store at (x, y), gives it the receiver of purchase results (group 511) and its buttons, enabled. */
     public static final void _Initialize__469(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         BasicSprite receiver = p2Create(511, sprite);
         receiver.InstProp[1].addSprite(sprite);
         sprite.InstProp[1].addSprite(receiver);
+        for (int i = 0; i < P2_SHOP_BUTTONS.length; i++)
+            _enable__99(p2Button(P2_SHOP_BUTTONS[i], sprite, sprite.InstProp[P2_SHOP_SLOTS[i]], -1, i % 2, i / 2, 2, 3));
         _update_user_money__469(sprite);
     }
 
@@ -1107,6 +1134,9 @@ public class CustomEventHandler {
 
     public static final void _close__469(BasicSprite sprite) {
         p2Each(511, s -> Actions.destroySpriteDrawing(myManager, s, true));
+        for (int slot : P2_SHOP_SLOTS)
+            for (BasicSpriteLinkIterator it = sprite.InstProp[slot].getSpriteIterator(); it.hasNext(); )
+                Actions.destroySpriteDrawing(myManager, it.next(), true);
         Actions.destroySpriteDrawing(myManager, sprite, true);
         Variables.global_intVolatile[246] = 0;
         if (sprite.NumProp[3] == 5760) p2Each(640, CustomEventHandler::_unfreeze_game__640);
@@ -1267,8 +1297,9 @@ public class CustomEventHandler {
         Actions.setVisibility(sprite, Variables.global_intCloud[3] > 0);
     }
 
+    /** The level's numbers as "episode-level". */
     public static final void _display_level__32(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        sprite.myCanvasManager.setText(1, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.global_intCloud[2])).append('-').append(Defines.unPrecise(Variables.global_intCloud[1])), true);
     }
 
     /** Records the level as completed, moves LEVEL/EPISODE to the next level (next episode after the last one) and saves. */
@@ -1464,12 +1495,20 @@ public class CustomEventHandler {
         sprite.NumProp[0] = Variables.global_intCloud[3] > 0 ? 2880 : 5760;
     }
 
-    /** The game-over dialog's restart button (204, which points back at the dialog). */
+    /** The game-over dialog's back button (202, to the map); with no life left, over it the offer to continue for bucks
+     *  (dialog 678: back 473, continue 474). */
     public static final void _do_action__200(BasicSprite sprite) {
-        BasicSprite b = p2Create(204, sprite);
-        b.InstProp[1].addSprite(sprite);
-        sprite.InstProp[4].addSprite(b);
-        Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (Indicators.getSpriteWidth(sprite) - Indicators.getSpriteWidth(b)) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
+        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L),
+                (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
+        p2Button(202, sprite, sprite.InstProp[4], 1, 0, 3, 1, 4);
+        if (sprite.NumProp[0] == 5760) {
+            BasicSprite offer = p2Create(678, sprite);
+            sprite.InstProp[6].addSprite(offer);
+            offer.NumProp[7] = Variables.global_intVolatile[93];
+            Actions.setPosition(offer, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(offer)) / 5760L), Indicators.getSpritePositionY(sprite));
+            p2Button(473, offer, offer.InstProp[4], -1, 0, 2, 2, 3);
+            p2Button(474, offer, offer.InstProp[6], 5, 1, 2, 2, 3);
+        }
     }
 
     /** Restart: the level begins again (with the start lives when the last one was lost). */
@@ -1530,7 +1569,8 @@ public class CustomEventHandler {
 
     // ---------- 4.8 tutorials, help, comics ----------
 
-    /** Tutorial n, once: remembered in tutor_n_occured (cloud[85 + n]); freezes the game and opens the tutorial dialog 588. */
+    /** Tutorial n, once: remembered in tutor_n_occured (cloud[85 + n]); freezes the game and opens the tutorial dialog 588 (its
+     *  destruction unfreezes). */
     public static final void _ShowTutorial__34(BasicSprite sprite, long ___tutor_number) {
         int n = (int) (___tutor_number / 2880);
         if (n < 1 || n > 20 || Variables.global_intCloud[85 + n] != 0 || Variables.global_intVolatile[197] != 0) return;
@@ -1543,9 +1583,11 @@ public class CustomEventHandler {
         BasicSprite saved = Variables.firstSprite, dad = Variables.fatherSprite;
         Variables.fatherSprite = sprite;
         Variables.firstSprite = dlg;
+        // Its OK button (610; active while NumProp[7] is set) closes it.
+        dlg.InstProp[11].addSprite(p2Button(610, dlg, dlg.InstProp[2], 1, 0, 3, 1, 4));
         if (n <= 2) {
             BasicSprite board = p2Create(589, dlg);
-            dlg.InstProp[2].addSprite(board);
+            dlg.InstProp[9].addSprite(board);
             board.NumProp[163] = (int) ___tutor_number;
             p2Set(board, 162, board.NumProp[162] + 2880, 25);
         } else SubFunctions_1.__partialMethod2(___tutor_number);
