@@ -10,8 +10,6 @@ public final class AuxVariables {
 	private static final String KEY = "AuxVariables";
 	private static final AuxVariables sInstance = new AuxVariables();
 
-	private int myLaunchCount;
-
 	public static AuxVariables getInstance() {
 		return sInstance;
 	}
@@ -19,14 +17,10 @@ public final class AuxVariables {
 	/** Reads the stored count and counts this launch. */
 	public final void restoreAuxVars() {
 		byte[] stored = Platform.getFactory().getStorage().getProperty(KEY);
-		myLaunchCount = (stored != null && stored.length == 4) ? ByteBuffer.wrap(stored).getInt() + 1 : 1;
+		int launchCount = (stored != null && stored.length == 4) ? ByteBuffer.wrap(stored).getInt() + 1 : 1;
 		try {
-			Platform.getFactory().getStorage().setProperty(KEY, ByteBuffer.allocate(4).putInt(myLaunchCount).array());
+			Platform.getFactory().getStorage().setProperty(KEY, ByteBuffer.allocate(4).putInt(launchCount).array());
 		} catch (IOException e) {
 		}
-	}
-
-	public final int getLaunchCount() {
-		return myLaunchCount;
 	}
 }

@@ -4,10 +4,7 @@ package com.mominis.platform;
 /** An interstitial ends at once; a video ad ends at once as an empty video watched to its end. */
 public final class Ads {
 	public static final int VIDEO_INCENTIVISED = 0;
-	public static final int VIDEO_NON_INCENTIVISED = 1;
 	public static final int VIDEO_COMPLETED = 0;
-	public static final int VIDEO_SKIPPED = 1;
-	public static final int VIDEO_FAILED = 2;
 
 	/** Called on the thread that asked for the ad. */
 	public interface Listener {
@@ -17,8 +14,6 @@ public final class Ads {
 	}
 
 	private Listener myListener;
-	private int myInterstitials;
-	private int myVideos;
 
 	Ads() {
 	}
@@ -39,23 +34,13 @@ public final class Ads {
 	}
 
 	public final void showInterstitial() {
-		myInterstitials++;
 		if (myListener != null)
 			myListener.onInterstitialEnded();
 	}
 
-	/** videoType VIDEO_INCENTIVISED or VIDEO_NON_INCENTIVISED. */
+	/** videoType VIDEO_INCENTIVISED (0) or non-incentivised (1). */
 	public final void showVideoAd(int videoType) {
-		myVideos++;
 		if (myListener != null)
 			myListener.onVideoAdEnded(videoType, VIDEO_COMPLETED);
-	}
-
-	public final int getInterstitialsShown() {
-		return myInterstitials;
-	}
-
-	public final int getVideosShown() {
-		return myVideos;
 	}
 }

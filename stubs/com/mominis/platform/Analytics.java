@@ -1,4 +1,4 @@
-// Stand-in for the engine's analytics (the engine can't be had): records page views and events, sends nothing.
+// Stand-in for the engine's analytics (the engine can't be had): records page views, sends nothing.
 package com.mominis.platform;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public final class Analytics {
 	private final ArrayList<String> myPageViews = new ArrayList<String>();
-	private final ArrayList<String> myEvents = new ArrayList<String>();
 
 	Analytics() {
 	}
@@ -15,15 +14,7 @@ public final class Analytics {
 		myPageViews.add(page);
 	}
 
-	public final void reportGameAnalyticsEvent(String event) {
-		myEvents.add(event);
-	}
-
 	public final List<String> getPageViews() {
 		return new ArrayList<String>(myPageViews);
-	}
-
-	public final List<String> getEvents() {
-		return new ArrayList<String>(myEvents);
 	}
 }

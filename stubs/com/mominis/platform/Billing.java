@@ -7,7 +7,6 @@ import com.mominis.billing.Price;
 public class Billing {
 	public static final int STATE_FAILED = 0;
 	public static final int STATE_SUCCESS = 1;
-	public static final int STATE_CANCELED = 2;
 	public static final int STATE_ALREADY_PURCHASED = 3;
 
 	/** Called on the thread that asked. */
@@ -19,20 +18,17 @@ public class Billing {
 
 	private static final String[] PRODUCTS = { "20_bucks", "120_bucks", "350_bucks", "800_bucks", "5000__coins", "10000__coins", "no_ads" };
 	private static final String[] PRICES = { "0.99", "4.99", "9.99", "19.99", "0.99", "1.99", "2.99" };
+
 	private Listener myListener;
 
 	protected Billing() {
 	}
 
+	/** The store's prices reach the listener as soon as it listens. */
 	public final void setListener(Listener listener) {
 		myListener = listener;
-	}
-
-	/** Reports the price of every product. */
-	public final void requestPrices() {
 		for (int i = 0; i < PRODUCTS.length; i++)
-			if (myListener != null)
-				myListener.onPriceReceived(PRODUCTS[i], new Price("USD", PRICES[i]));
+			listener.onPriceReceived(PRODUCTS[i], new Price("USD", PRICES[i]));
 	}
 
 	public final void purchase(String productId) {

@@ -2,18 +2,12 @@
 package com.mominis.platform;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class PlatformResourceManager {
-	public static final int CATEGORY_SOUNDS = 0;
-	public static final int CATEGORY_MUSIC = 1;
-
 	private final ArrayList<Integer> mySounds = new ArrayList<Integer>();
 	private final ArrayList<Integer> myImages = new ArrayList<Integer>();
 	private final int[] myVolumes = { 100, 100 };
 	private int myMusic = -1;
-	private boolean mySoundsPaused;
-	private boolean myGamePaused;
 
 	PlatformResourceManager() {
 	}
@@ -22,20 +16,17 @@ public final class PlatformResourceManager {
 	public final void initialize() {
 	}
 
+	/** Nothing plays, so pausing and resuming change nothing. */
 	public final void onGameEnteringPause() {
-		myGamePaused = true;
 	}
 
 	public final void onGameReturningFromPause() {
-		myGamePaused = false;
 	}
 
 	public final void pauseAll() {
-		mySoundsPaused = true;
 	}
 
 	public final void resumeAll() {
-		mySoundsPaused = false;
 	}
 
 	/** No sound data is held, so there is nothing to free. */
@@ -72,11 +63,6 @@ public final class PlatformResourceManager {
 		myMusic = -1;
 	}
 
-	/** Every sound asked for, oldest first. */
-	public final List<Integer> getPlayedSounds() {
-		return new ArrayList<Integer>(mySounds);
-	}
-
 	/** The music playing, or -1. */
 	public final int getMusic() {
 		return myMusic;
@@ -84,15 +70,5 @@ public final class PlatformResourceManager {
 
 	public final int getCategoryVolume(int category) {
 		return myVolumes[category];
-	}
-
-	/** True between pauseAll and resumeAll, or while the game is in pause. */
-	public final boolean isPaused() {
-		return mySoundsPaused || myGamePaused;
-	}
-
-	/** The images asked for since the last purgeAllImages. */
-	public final List<Integer> getPreloadedImages() {
-		return new ArrayList<Integer>(myImages);
 	}
 }

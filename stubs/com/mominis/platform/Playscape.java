@@ -5,11 +5,7 @@ import com.mominis.runtime.StringIntMap;
 
 /** Its init ends failed, as no service can be reached, and no game-version sync arrives; the cloud variables are kept here. */
 public final class Playscape {
-	public static final int INIT_NO_INIT = 0;
-	public static final int INIT_ONGOING = 1;
-	public static final int INIT_SUCCESS = 2;
 	public static final int INIT_FAILED = 3;
-	public static final int INIT_TIMEOUT = 4;
 
 	public interface Listener {
 		void onSyncGameVersion(int version);

@@ -3,8 +3,6 @@ package com.mominis.platform;
 
 public final class Social {
 	public static final int STATE_FAILED = 0;
-	public static final int STATE_SUCCESS = 1;
-	public static final int STATE_CANCELED = 2;
 
 	/** Called on the thread that asked. */
 	public interface Listener {

@@ -66,14 +66,6 @@ public final class MovableSprite implements IPoolable {
 		return myAnimation;
 	}
 
-	public final int getCurrentFrame() {
-		return myFrame;
-	}
-
-	public final int getSpriteId() {
-		return mySpriteId;
-	}
-
 	/** Advances the frames; false once nothing is left to animate (a run-once sequence has ended). */
 	public final boolean animate(long timeElapsedMs) {
 		if (myStopped)

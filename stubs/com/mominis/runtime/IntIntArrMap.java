@@ -15,9 +15,4 @@ public final class IntIntArrMap {
 	public final void put(int key, int[] values) {
 		myMap.put(key, values);
 	}
-
-	/** null when the key is absent. */
-	public final int[] get(int key) {
-		return myMap.get(key);
-	}
 }

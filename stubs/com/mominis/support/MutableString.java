@@ -9,23 +9,8 @@ public final class MutableString implements CharSequence, IPoolable {
 		return this;
 	}
 
-	public final MutableString append(CharSequence s) {
-		myText.append(s);
-		return this;
-	}
-
-	public final MutableString append(Object o) {
-		myText.append(o);
-		return this;
-	}
-
 	public final MutableString append(int i) {
 		myText.append(i);
-		return this;
-	}
-
-	public final MutableString append(long l) {
-		myText.append(l);
 		return this;
 	}
 

@@ -1495,16 +1495,14 @@ public class CustomEventHandler {
         sprite.NumProp[0] = Variables.global_intCloud[3] > 0 ? 2880 : 5760;
     }
 
-    /** The game-over dialog's back button (202, to the map); with no life left, over it the offer to continue for bucks
-     *  (dialog 678: back 473, continue 474). */
+    /** The game-over dialog, down in the middle of the screen, with its back button (202, to the map); with no life left,
+     *  over it the offer to continue for bucks (dialog 678: back 473, continue 474). */
     public static final void _do_action__200(BasicSprite sprite) {
-        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L),
-                (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
-        p2Button(202, sprite, sprite.InstProp[4], 1, 0, 3, 1, 4);
+        Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
+        p2Button(202, sprite, sprite.InstProp[4], -1, 0, 3, 1, 4);
         if (sprite.NumProp[0] == 5760) {
             BasicSprite offer = p2Create(678, sprite);
             sprite.InstProp[6].addSprite(offer);
-            offer.NumProp[7] = Variables.global_intVolatile[93];
             Actions.setPosition(offer, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(offer)) / 5760L), Indicators.getSpritePositionY(sprite));
             p2Button(473, offer, offer.InstProp[4], -1, 0, 2, 2, 3);
             p2Button(474, offer, offer.InstProp[6], 5, 1, 2, 2, 3);
@@ -1584,7 +1582,7 @@ public class CustomEventHandler {
         Variables.fatherSprite = sprite;
         Variables.firstSprite = dlg;
         // Its OK button (610; active while NumProp[7] is set) closes it.
-        dlg.InstProp[11].addSprite(p2Button(610, dlg, dlg.InstProp[2], 1, 0, 3, 1, 4));
+        dlg.InstProp[11].addSprite(p2Button(610, dlg, dlg.InstProp[2], -1, 0, 3, 1, 4));
         if (n <= 2) {
             BasicSprite board = p2Create(589, dlg);
             dlg.InstProp[9].addSprite(board);

@@ -15,9 +15,6 @@ import com.mominis.support.MutableString;
  * body.
  */
 public final class Actions {
-	private Actions() {
-	}
-
 	/**
 	 * Sets Z and re-sorts the sprite into the normal or the overlay layer.
 	 */

@@ -15,9 +15,6 @@ public final class Configuration {
 	private static int myMusicVolume = 100;
 	private static int mySoundsVolume = 100;
 
-	private Configuration() {
-	}
-
 	public static final int getMusicVolume() {
 		return myMusicVolume;
 	}

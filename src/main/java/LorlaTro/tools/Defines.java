@@ -27,9 +27,6 @@ public final class Defines {
 	public static long InternalToLogicalWidthRatio = (long) AbstractCanvas.InternalWidth * PRECISION / 480;
 	public static long InternalToLogicalHeightRatio = (long) AbstractCanvas.InternalHeight * PRECISION / 800;
 
-	private Defines() {
-	}
-
 	/**
 	 * Drops the fraction, toward zero: 8640 gives 3, 4319 gives 1 and -1440 gives 0.
 	 */

@@ -20,9 +20,6 @@ public final class Indicators {
 	/** When the game was first started, in ms since 1970; read from storage on first use. */
 	private static long sFirstLaunchTime = -1;
 
-	private Indicators() {
-	}
-
 	/** The world x of the sprite's top-left corner. */
 	public static final int getSpritePositionX(BasicSprite sprite) {
 		return sprite.myPhysicalSprite == null ? 0 : sprite.myPhysicalSprite.getLogicalX();

@@ -4,9 +4,6 @@ package LorlaTro.tools;
  * Integer helpers for the fixed-point game values.
  */
 public final class SuperMath {
-	private SuperMath() {
-	}
-
 	public static final int abs(int value) {
 		return value < 0 ? -value : value;
 	}

@@ -106,7 +106,6 @@ public class FixedPointZCollection {
 		private final int mySnapshotSize = mySize;
 		private final boolean myFrontToBack;
 		private int myNext = 0;
-		private BasicSprite myLast = null;
 
 		ZIterator(boolean frontToBack) {
 			myFrontToBack = frontToBack;
@@ -122,13 +121,7 @@ public class FixedPointZCollection {
 		public BasicSprite next() {
 			int index = myFrontToBack ? mySnapshotSize - 1 - myNext : myNext;
 			++myNext;
-			myLast = mySnapshot[index];
-			return myLast;
-		}
-
-		@Override
-		public void remove() {
-			removeSprite(myLast);
+			return mySnapshot[index];
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package platforms.Android.ads;
 
-import android.app.Activity;
-
 public abstract class AdsProvider {
 
 	public interface Listener {
@@ -16,14 +14,7 @@ public abstract class AdsProvider {
 		Paid
 	}
 
-	protected final Activity mContext;
-	private String mProviderName;
 	private Listener mListener;
-
-	public AdsProvider(Activity parent, String name) {
-		mContext = parent;
-		mProviderName = name;
-	}
 
 	protected abstract boolean isReady();
 
@@ -32,14 +23,6 @@ public abstract class AdsProvider {
 	protected abstract void abortAdRequest();
 
 	protected abstract String getUnitId();
-
-	public abstract void show();
-
-	public abstract void hide();
-
-	public abstract boolean isShown();
-
-	public abstract void dispose();
 
 	/**
 	 * Synchronized with getListener, so callbacks on other threads see the latest listener.
@@ -50,9 +33,5 @@ public abstract class AdsProvider {
 
 	protected final synchronized Listener getListener() {
 		return this.mListener;
-	}
-
-	public String getProviderName() {
-		return mProviderName;
 	}
 }

@@ -19,7 +19,6 @@ public abstract class AndroidViewAdsProvider<T extends View> extends AdsProvider
 	private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
 	protected AndroidViewAdsProvider(Activity parent, ViewGroup container, String name) {
-		super(parent, name);
 		viewContainerRef = new WeakReference<ViewGroup>(container);
 	}
 
@@ -40,7 +39,6 @@ public abstract class AndroidViewAdsProvider<T extends View> extends AdsProvider
 		});
 	}
 
-	@Override
 	public void show() {
 		setAdViewVisibility(View.VISIBLE);
 		if (isReady()) {
@@ -48,7 +46,6 @@ public abstract class AndroidViewAdsProvider<T extends View> extends AdsProvider
 		}
 	}
 
-	@Override
 	public void hide() {
 		abortAdRequest();
 		setAdViewVisibility(View.GONE);
@@ -57,12 +54,10 @@ public abstract class AndroidViewAdsProvider<T extends View> extends AdsProvider
 	/**
 	 * True while the ad view and all its ancestors are visible and attached to a window.
 	 */
-	@Override
 	public boolean isShown() {
 		return getAdView().isShown();
 	}
 
-	@Override
 	public void dispose() {
 		inMainLooper(new Runnable() {
 			@Override
