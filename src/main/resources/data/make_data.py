@@ -129,9 +129,41 @@ def level_row(room, records):
     return row
 
 
-# Groups whose create logic shows the price in NumProp[140]/[141]; group 112 gives those slots
-# their defaults, so it is their parent.
-PRICE_TYPES = [466, 476] + list(range(478, 506))
+# Family groups and their members (types or other families), from the code: a handler
+# BasicCanvas.varHandler_property_<name>_<F>__<G> makes G inherit F's property (so
+# back_button_triggered_for_14__85 puts family 85 in 14); a type whose creation code or handlers
+# use slots that only F owns (Variables.initNumPropsIndices) is in F (e.g. 249 presets
+# NumProp[111] of 94, the price types NumProp[140..145] of 112, timers 52 and 157 give 343 and 575
+# their identifier through _SetIdentifier3__122/_SetIdentifier2__122); the events' needs (693 in
+# 14). A type's row is the type, its families, then theirs (create logic runs last to first).
+# Held back while the events and their tests disagree: 232 in 108 (back_button_triggered_108__232;
+# its back action re-opens the exit dialog that BackButtonEventHandler opens) and 589 in 110
+# (init_trgr_110__589; the tutorial then blocks the board until its OK, which a test skips).
+FAMILIES = {
+    14: [85, 89, 92, 93, 94, 95, 97, 99, 100, 101, 103, 108, 109, 118, 119, 122, 123, 716, 693],
+    80: [141, 710, 711, 712], 81: [141, 711], 85: [105, 215], 86: [200, 202, 205, 206],
+    89: [219, 695], 90: [232, 233, 234, 235, 236, 248, 249, 253, 254, 456, 457, 460, 463, 464, 465, 508, 509],
+    91: list(range(237, 243)) + [693], 92: [244, 245, 690], 93: [246, 247, 689],
+    94: list(range(248, 261)) + [583], 95: [268, 645],
+    96: [273, 276, 279, 280, 288, 292, 294, 295, 296, 310, 313, 317, 318, 319, 372, 378, 379, 380, 381, 382,
+         387, 388, 389, 390, 391, 392, 402, 407, 408, 409, 410, 411, 412, 422, 427, 428, 429, 430, 431, 432,
+         442, 445, 446, 447, 448, 687, 688],
+    97: [321, 322], 98: [343, 344], 99: [456, 457, 459, 460, 463, 464, 465, 469, 675], 100: [470, 471, 679],
+    101: [508, 509], 103: [571, 572], 104: [575, 577], 105: [207], 109: [588, 610],
+    110: [591, 593, 594, 595, 596, 598, 603, 604], 112: [466, 476] + list(range(478, 506)) + [676],
+    118: [473, 474, 678], 119: [638, 639, 641], 122: [200, 343, 575], 123: [243, 691, 692],
+    136: [153, 158, 160, 162, 306], 716: [717, 718, 719],
+}
+
+
+def groups_of(t):
+    """The type, the families it is in, then theirs, each once."""
+    row = [t]
+    for g in row:
+        row += [f for f in sorted(FAMILIES) if g in FAMILIES[f] and f not in row]
+    return row
+
+
 # Group flag words (GameManager.CONST_FLAG_*): properties, target, create, destroy, collision and
 # condition for every group, and position (64) for the groups PositionEventHandler watches.
 POSITION_GROUPS = [90, 92, 93, 96, 113, 131, 135, 136, 137, 138, 147, 148, 149, 150, 164, 187, 201,
@@ -187,7 +219,7 @@ def main():
     shorts = [[0] for _ in range(655)]
     for t, (row, _, _, _) in cases.items():
         assert shorts[row] == [0], 'short row %d taken twice' % row
-        shorts[row] = [t, 112] if t in PRICE_TYPES else [t]
+        shorts[row] = groups_of(t)
 
     int2d = [[] for _ in range(236)]
     for t, (_, width, height, init_row) in sorted(cases.items()):

@@ -1899,22 +1899,33 @@ public class CustomEventHandler {
 
     // ---------------------------------------------------------------------------------------------
     // Jewel board (groups 77-715) and birds (127, 130, 145, 712).
-    // The board is BOARD_COLS x BOARD_ROWS cells of one step (global_intVolatile[0]) from the left edge
-    // global_intVolatile[21]; its bottom line is global_intVolatile[22]. Row 0 is the top. Each cell
-    // is a touch cell (group 131) whose InstProp[4] holds the jewel in it. A jewel (136) keeps its
-    // kind in NumProp[183] (2880..: a colour; negative: a special jewel), its power-up type in
-    // NumProp[199] (0: none, 999 x 2880: the end-game jewel, 900 x 2880 and up: a power-up) and
-    // NumProp[240] = 2880 for power-ups. Lines of three or more of one colour are destroyed, score
-    // and charge the hammer, feather and egg; the jewels above fall; waves (timer 55) drop a jewel
-    // into every column with room, and a full column hits its bird. Destroyed jewels also destroy
-    // the blue tile (141) under them; with no tile left the end-game jewel appears, and the level
-    // is won when it reaches the bottom row. The level is lost when no bird is left.
+    // The board is BOARD_COLS columns (715, built by 79, bottom at global_intVolatile[22]) of BOARD_ROWS
+    // cells of one step (global_intVolatile[0]); row 0 is the top. Each cell is a touch cell (131) whose
+    // InstProp[4] holds the jewel resting in it. A jewel (136) keeps its colour in NumProp[183] (2880..;
+    // negative for a power-up), its type in NumProp[199] (0; 9xx x 2880 for a power-up, with NumProp[240]
+    // = 2880; 999 x 2880 for the end-game jewel) and its column in InstProp[201]; a column keeps its
+    // jewels in InstProp[52]. Jewels move by velocity only, and the existing handlers drive them: a
+    // switch moves two neighbours (NumProp[203], start NumProp[194/195], partner InstProp[209]) until
+    // condition 21 snaps them into each other's cell and checks the lines; with none they go back
+    // (NumProp[204]) until condition 20. A falling jewel keeps what it falls on (the jewel below or the
+    // column) in InstProp[284] until condition 22 lands it, and a landed jewel checks for lines in turn.
+    // A matched jewel (NumProp[205]) goes through timer 200 to _match_found_, which scores and hands it
+    // to the frame master (128), whose end-of-frame pass pulls its column down (InstProp[13]), destroys
+    // it (InstProp[22]) and its blue tile (InstProp[3]). New jewels drop in from above the board through
+    // the frame master's InstProp[5]. Every 3 s (timer 45) a column pulls the top jewel of a neighbour
+    // two or more jewels higher one cell diagonally into itself. Waves (timer 55) drop a jewel into each
+    // column with room; a full column hits its bird. With no blue tile left the end-game jewel drops into
+    // the middle column: the level is won when it lands on the bottom row, lost when no bird is left.
     // ---------------------------------------------------------------------------------------------
 
     private static final int BOARD_COLS = 7;
     private static final int BOARD_ROWS = 8;
     private static final int BOARD_END_KIND = -259200;
-    private static BasicSprite[][] myBoard;
+    // Speeds in precise units a second: a switch takes about 0.3 s, a fall 0.15 s a cell; a diagonal
+    // pull takes BOARD_DIAGONAL_MS.
+    private static final int BOARD_SWITCH_SPEED = 576000;
+    private static final int BOARD_FALL_SPEED = 1152000;
+    private static final int BOARD_DIAGONAL_MS = 300;
     private static BasicSprite[][] myBoardCells;
     private static BasicSprite[][] myBoardTiles;
     private static BasicSprite[] myBoardBirds;
@@ -1929,9 +1940,15 @@ public class CustomEventHandler {
         return Variables.global_intVolatile[22] - (BOARD_ROWS - r) * Variables.global_intVolatile[0];
     }
 
-    private static final int bColumn(BasicSprite s) {
-        int c = (Indicators.getSpritePositionX(s) - Variables.global_intVolatile[21]) / Variables.global_intVolatile[0];
+    /** The column nearest to the sprite. */
+    private static final int bCol(BasicSprite s) {
+        int c = Math.floorDiv(Indicators.getSpritePositionX(s) - Variables.global_intVolatile[21] + Variables.global_intVolatile[0] / 2, Variables.global_intVolatile[0]);
         return c < 0 ? 0 : (c >= BOARD_COLS ? BOARD_COLS - 1 : c);
+    }
+
+    /** The row nearest to the sprite; negative above the board. */
+    private static final int bRow(BasicSprite s) {
+        return BOARD_ROWS - Math.floorDiv(Variables.global_intVolatile[22] - Indicators.getSpritePositionY(s) + Variables.global_intVolatile[0] / 2, Variables.global_intVolatile[0]);
     }
 
     private static final int bRandom(int lo, int hi) {
@@ -1968,90 +1985,98 @@ public class CustomEventHandler {
         return s;
     }
 
-    /** Cell index c * BOARD_ROWS + r of a jewel, or -1. */
-    private static final int bFind(BasicSprite j) {
-        if (myBoard != null) {
-            for (int c = 0; c < BOARD_COLS; c++) {
-                for (int r = 0; r < BOARD_ROWS; r++) {
-                    if (myBoard[c][r] == j) {
-                        return c * BOARD_ROWS + r;
-                    }
-                }
+    /** The column sprite (715) of column c. */
+    private static final BasicSprite bColumn(int c) {
+        BasicSpriteLinkIterator it = GameManager.groupsArray[715].linkIterator();
+        while (it.hasNext()) {
+            BasicSprite s = it.next();
+            if (GameManager.isVisibleToLogic(s) && s.NumProp[3] == (c + 1) * 2880) {
+                return s;
             }
         }
-        return -1;
+        return null;
     }
 
-    private static final void bPut(int c, int r, BasicSprite j) {
-        myBoard[c][r] = j;
-        SpriteCollection cell = myBoardCells[c][r].InstProp[4];
-        cell.clear();
-        if (j != null) {
-            cell.addSprite(j);
-            Actions.setPosition(j, bCellX(c), bCellY(r));
+    /** The column's living jewels, the lowest first. */
+    private static final BasicSprite[] bMembers(BasicSprite column) {
+        java.util.ArrayList<BasicSprite> m = new java.util.ArrayList<BasicSprite>();
+        BasicSpriteLinkIterator it = column.InstProp[52].getSpriteIterator();
+        while (it.hasNext()) {
+            BasicSprite j = it.next();
+            if (GameManager.isVisibleToLogic(j) && j.NumProp[212] == 0) {
+                m.add(j);
+            }
         }
+        m.sort((a, b) -> Indicators.getSpritePositionY(b) - Indicators.getSpritePositionY(a));
+        return m.toArray(new BasicSprite[m.size()]);
     }
 
-    private static final BasicSprite bNewJewel(int c, int r, int kind, int type) {
-        BasicSprite j = bCreate(136, true);
-        j.NumProp[183] = kind;
-        j.NumProp[199] = type;
-        j.NumProp[240] = type != 0 && type != 2877120 ? 2880 : 0;
-        j.NumProp[234] = 2880;
-        // The sequence shows the colour (1..5) or the power-up type (9xx).
-        Actions.setAnimationSequence(myManager, j, kind > 0 ? kind / 2880 : type / 2880);
-        bPut(c, r, j);
-        return j;
+    /** Not moving, not falling, not switching and not dying. */
+    private static final boolean bResting(BasicSprite j) {
+        return Indicators.getSpriteVelocityX(j) == 0 && Indicators.getSpriteVelocityY(j) == 0 && j.InstProp[284].countValidSprites() == 0
+                && j.NumProp[203] == 0 && j.NumProp[204] == 0 && j.NumProp[212] == 0;
     }
 
-    private static final int bKind(int c, int r) {
-        return myBoard[c][r] == null ? 0 : myBoard[c][r].NumProp[183];
+    /** The resting jewel in cell (c, r), or null. */
+    private static final BasicSprite bAt(int c, int r) {
+        if (myBoardCells == null || c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS) {
+            return null;
+        }
+        BasicSprite j = myBoardCells[c][r].InstProp[4].retrieveFirstSprite();
+        return j != null && bResting(j) ? j : null;
     }
 
-    private static final int bPowerKind(long type) {
-        return type == Variables.global_intVolatile[43] ? -144000 : type == Variables.global_intVolatile[47] ? -172800
-                : type == Variables.global_intVolatile[48] ? -201600 : -230400;
+    /** Resting in its cell and not about to be destroyed. */
+    private static final boolean bStable(BasicSprite j) {
+        return j.NumProp[205] == 0 && bAt(bCol(j), bRow(j)) == j;
     }
 
-    /** Marks every cell in a line of three or more of one colour; null when there is none. */
-    private static final boolean[][] bMatches() {
-        boolean[][] m = new boolean[BOARD_COLS][BOARD_ROWS];
-        boolean any = false;
+    private static final void bUncell(BasicSprite j) {
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) myBoardCells[c][r].InstProp[4].remove(j);
+    }
+
+    /** The kinds of the resting jewels (with or without those about to be destroyed), 0 for none. */
+    private static final int[][] bGrid(boolean marked) {
+        int[][] g = new int[BOARD_COLS][BOARD_ROWS];
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
-                int k = bKind(c, r);
-                if (k <= 0) {
-                    continue;
-                }
-                if (c + 2 < BOARD_COLS && bKind(c + 1, r) == k && bKind(c + 2, r) == k) {
-                    m[c][r] = m[c + 1][r] = m[c + 2][r] = any = true;
-                }
-                if (r + 2 < BOARD_ROWS && bKind(c, r + 1) == k && bKind(c, r + 2) == k) {
-                    m[c][r] = m[c][r + 1] = m[c][r + 2] = any = true;
-                }
+                BasicSprite j = bAt(c, r);
+                g[c][r] = j != null && (marked || j.NumProp[205] == 0) ? j.NumProp[183] : 0;
             }
         }
-        return any ? m : null;
+        return g;
     }
 
-    private static final void bSwapCells(int a, int b) {
-        BasicSprite j = myBoard[a / BOARD_ROWS][a % BOARD_ROWS];
-        myBoard[a / BOARD_ROWS][a % BOARD_ROWS] = myBoard[b / BOARD_ROWS][b % BOARD_ROWS];
-        myBoard[b / BOARD_ROWS][b % BOARD_ROWS] = j;
+    /** How many cells past (c, r) in direction (dc, dr) have its kind. */
+    private static final int bSpan(int[][] g, int c, int r, int dc, int dr) {
+        int n = 0;
+        for (int i = c + dc, k = r + dr; i >= 0 && k >= 0 && i < BOARD_COLS && k < BOARD_ROWS && g[i][k] == g[c][r]; i += dc, k += dr) {
+            n++;
+        }
+        return n;
     }
 
+    private static final boolean bLine(int[][] g, int c, int r) {
+        return g[c][r] > 0 && (bSpan(g, c, r, 1, 0) + bSpan(g, c, r, -1, 0) >= 2 || bSpan(g, c, r, 0, 1) + bSpan(g, c, r, 0, -1) >= 2);
+    }
+
+    /** A switch of two neighbours that makes a line, or a power-up, is there. */
     private static final boolean bHasMove() {
+        int[][] g = bGrid(false);
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
-                if (myBoard[c][r] != null && myBoard[c][r].NumProp[240] == 2880) {
+                if (g[c][r] < 0 && g[c][r] != BOARD_END_KIND) {
                     return true;
                 }
                 for (int d = 0; d < 2; d++) {
                     int c2 = c + 1 - d, r2 = r + d;
-                    if (c2 < BOARD_COLS && r2 < BOARD_ROWS) {
-                        bSwapCells(c * BOARD_ROWS + r, c2 * BOARD_ROWS + r2);
-                        boolean found = bMatches() != null;
-                        bSwapCells(c * BOARD_ROWS + r, c2 * BOARD_ROWS + r2);
+                    if (c2 < BOARD_COLS && r2 < BOARD_ROWS && g[c][r] != 0 && g[c2][r2] != 0) {
+                        int k = g[c][r];
+                        g[c][r] = g[c2][r2];
+                        g[c2][r2] = k;
+                        boolean found = bLine(g, c, r) || bLine(g, c2, r2);
+                        g[c2][r2] = g[c][r];
+                        g[c][r] = k;
                         if (found) {
                             return true;
                         }
@@ -2073,130 +2098,148 @@ public class CustomEventHandler {
         }
     }
 
-    /** Destroys the jewel in a cell: score, power-up charge, the tile under it, its own power-up. */
-    private static final void bKill(int c, int r) {
-        if (c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS || myBoard[c][r] == null || myBoard[c][r] == myBoardEndJewel) {
-            return;
-        }
-        BasicSprite j = myBoard[c][r];
-        bPut(c, r, null);
-        if (j == myBoardSelected) {
-            _deselect_itself__136(j, 0L);
-        }
-        Actions.destroySpriteDrawing(myManager, j, true);
-        bPoints(28800L);
-        BasicSprite panel = bFirst(125);
-        if (panel != null) {
-            if (panel.NumProp[22] < panel.NumProp[2]) bSetProp(panel, 22, panel.NumProp[22] + 2880, 57);
-            if (panel.NumProp[23] < panel.NumProp[1]) bSetProp(panel, 23, panel.NumProp[23] + 2880, 56);
-            if (panel.NumProp[24] < panel.NumProp[0]) bSetProp(panel, 24, panel.NumProp[24] + 2880, 55);
-        }
-        if (myBoardTiles[c][r] != null) {
-            _destroy_itself__81(myBoardTiles[c][r]);
-        }
-        if (j.NumProp[240] == 2880) {
-            long type = j.NumProp[199];
-            if (type == Variables.global_intVolatile[43]) {
-                // bomb: the 3 x 3 cells around it
-                for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bKill(c + i, r + k);
-            } else if (type == Variables.global_intVolatile[47]) {
-                // line destroyer: its row and its column
-                for (int i = 0; i < BOARD_COLS; i++) bKill(i, r);
-                for (int i = 0; i < BOARD_ROWS; i++) bKill(c, i);
-            } else if (type == Variables.global_intVolatile[48]) {
-                // lightning: every jewel of the commonest colour
-                int[] count = new int[6];
-                int most = 1;
-                for (int i = 0; i < BOARD_COLS; i++) for (int k = 0; k < BOARD_ROWS; k++) if (bKind(i, k) > 0 && bKind(i, k) <= 5 * 2880) count[bKind(i, k) / 2880]++;
-                for (int i = 2; i <= 5; i++) if (count[i] > count[most]) most = i;
-                bKillKind(most * 2880);
-            } else {
-                // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
-                Variables.global_intVolatile[88] = 28800;
-                Actions.addTimedTask(44, bFirst(130), 1000, false);
-            }
+    private static final void bDoom(int c, int r) {
+        BasicSprite j = bAt(c, r);
+        if (j != null) {
+            _destruction_begins__136(j, 0L);
         }
     }
 
-    private static final void bKillKind(int k) {
-        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bKind(c, r) == k) bKill(c, r);
+    /** A new jewel above the column's highest, queued on the frame master to drop in. */
+    private static final BasicSprite bSpawn(BasicSprite column, int kind, int type) {
+        int y = bCellY(0) - Variables.global_intVolatile[0];
+        for (BasicSprite m : bMembers(column)) {
+            y = Math.min(y, Indicators.getSpritePositionY(m) - Variables.global_intVolatile[0]);
+        }
+        BasicSprite j = bCreate(136, true);
+        j.NumProp[183] = kind;
+        j.NumProp[199] = type;
+        j.NumProp[240] = type != 0 && type != 2877120 ? 2880 : 0;
+        // The sequence shows the colour (1..5) or the power-up type (9xx).
+        Actions.setAnimationSequence(myManager, j, kind > 0 ? kind / 2880 : type / 2880);
+        Actions.setPosition(j, Indicators.getSpritePositionX(column), y);
+        j.InstProp[201].addSprite(column);
+        column.InstProp[52].addSprite(j);
+        bFirst(128).InstProp[5].addSprite(j);
+        return j;
     }
 
-    private static final void bFall(int c) {
-        int w = BOARD_ROWS - 1;
-        for (int r = BOARD_ROWS - 1; r >= 0; r--) {
-            BasicSprite j = myBoard[c][r];
-            if (j != null) {
-                if (r != w) {
-                    bPut(c, r, null);
-                    bPut(c, w, j);
-                }
-                w--;
+    /** Falls onto below (the jewel under it, or the column). */
+    private static final void bFall(BasicSprite j, BasicSprite below) {
+        j.InstProp[284].clear();
+        j.InstProp[284].addSprite(below);
+        bUncell(j);
+        Actions.setVelocity(j, 0, BOARD_FALL_SPEED);
+    }
+
+    /** Falls onto the nearest jewel under it in its column, or the column's bottom. */
+    private static final void bDrop(BasicSprite j) {
+        BasicSprite column = j.InstProp[201].retrieveFirstSprite();
+        BasicSprite below = column;
+        for (BasicSprite m : bMembers(column)) {
+            if (Indicators.getSpritePositionY(m) > Indicators.getSpritePositionY(j)) {
+                below = m;
             }
         }
+        bFall(j, below);
     }
 
-    /** Lets everything fall, clears the new lines in turn, and checks the end-game jewel. */
-    private static final void bSettle() {
-        boolean[][] m;
-        do {
-            for (int c = 0; c < BOARD_COLS; c++) bFall(c);
-            m = bMatches();
-            if (m != null) {
-                for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (m[c][r]) bKill(c, r);
+    /** Stops at y in its column's cell, with the jewels that fell on it, and checks for new lines. */
+    private static final void bLand(BasicSprite j, int y) {
+        int was = Indicators.getSpritePositionY(j);
+        Actions.setVelocity(j, 0, 0);
+        Actions.setPosition(j, bCellX(bCol(j)), y);
+        j.InstProp[284].clear();
+        _update_neighbors__136(j);
+        for (BasicSprite m : bMembers(j.InstProp[201].retrieveFirstSprite())) {
+            if (m.InstProp[284].retrieveFirstSprite() == j && Indicators.getSpritePositionY(m) + Variables.global_intVolatile[0] + 2880 >= was) {
+                bLand(m, y - Variables.global_intVolatile[0]);
             }
-        } while (m != null);
-        int p = bFind(myBoardEndJewel);
-        if (p >= 0 && p % BOARD_ROWS == BOARD_ROWS - 1 && Variables.global_intVolatile[40] == 0) {
-            bPut(p / BOARD_ROWS, BOARD_ROWS - 1, null);
-            Actions.destroySpriteDrawing(myManager, myBoardEndJewel, true);
+        }
+        if (j == myBoardEndJewel && bRow(j) == BOARD_ROWS - 1 && Variables.global_intVolatile[40] == 0) {
+            // The end-game jewel reached the bottom: the level is won.
+            _anihilate_itself__136(j);
             myBoardEndJewel = null;
             Variables.global_intVolatile[40] = 2880;
             BasicSprite controller = bFirst(130);
             Actions.addTimedTask(49, controller, 1, false);
             BasicSprite level = bFirst(33);
             Actions.addTimedTask(50, level != null ? level : controller, 1500, false);
-        }
-    }
-
-    private static final void bBoom(BasicSprite j) {
-        int p = bFind(j);
-        if (p >= 0) {
-            bKill(p / BOARD_ROWS, p % BOARD_ROWS);
-            bSettle();
-        }
-    }
-
-    /** Swaps two neighbours; the swap stands only if it makes a line or moves a power-up. */
-    private static final void bTrySwap(BasicSprite a, BasicSprite b) {
-        int pa = bFind(a), pb = bFind(b);
-        int dc = pa / BOARD_ROWS - pb / BOARD_ROWS, dr = pa % BOARD_ROWS - pb % BOARD_ROWS;
-        if (pa < 0 || pb < 0 || dc * dc + dr * dr != 1 || Variables.global_intVolatile[40] != 0) {
             return;
         }
-        bPut(pa / BOARD_ROWS, pa % BOARD_ROWS, b);
-        bPut(pb / BOARD_ROWS, pb % BOARD_ROWS, a);
-        if (a.NumProp[240] == 2880 || b.NumProp[240] == 2880) {
-            a.InstProp[209].clear();
-            a.InstProp[209].addSprite(b);
-            _special_jewel_switch_handle__136(a);
-        } else if (bMatches() == null) {
-            bPut(pa / BOARD_ROWS, pa % BOARD_ROWS, a);
-            bPut(pb / BOARD_ROWS, pb % BOARD_ROWS, b);
+        _check_all_matches__136(j);
+    }
+
+    /** Starts a switch of a with its neighbour b, a moving in direction (global 2..5 = up, right, down, left). */
+    private static final void bSwitch(BasicSprite a, BasicSprite b, int direction) {
+        if (myBoardSelected != null) {
+            _deselect_itself__136(myBoardSelected, 0L);
+        }
+        for (BasicSprite s : new BasicSprite[] {a, b}) {
+            s.InstProp[209].clear();
+            s.InstProp[209].addSprite(s == a ? b : a);
+            _update_start_x_y__136(s);
+            s.NumProp[203] = 2880;
+            s.NumProp[204] = 0;
+            s.NumProp[214] = 0;
+        }
+        // The opposite of direction k (1..4) is k + 2 around.
+        _move_to__136(a, direction);
+        _move_to__136(b, (direction / 2880 + 1) % 4 * 2880 + 2880);
+        Variables.global_intVolatile[6] = 2880;
+    }
+
+    /** A destroyed power-up's effect on the resting jewels around it. */
+    private static final void bPower(BasicSprite j, int c, int r) {
+        int type = j.NumProp[199];
+        if (type == Variables.global_intVolatile[43]) {
+            // bomb: the 3 x 3 cells around it
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bDoom(c + i, r + k);
+        } else if (type == Variables.global_intVolatile[47]) {
+            // line destroyer: its row and its column
+            for (int i = 0; i < BOARD_COLS; i++) bDoom(i, r);
+            for (int i = 0; i < BOARD_ROWS; i++) bDoom(c, i);
+        } else if (type == Variables.global_intVolatile[48]) {
+            // lightning: every jewel of the commonest colour
+            bDoomKind(bCommonest());
         } else {
-            bSettle();
+            // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
+            Variables.global_intVolatile[88] = 28800;
+            Actions.addTimedTask(44, bFirst(130), 1000, false);
         }
     }
 
+    private static final int bCommonest() {
+        int[][] g = bGrid(false);
+        int[] count = new int[6];
+        int most = 1;
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] > 0 && g[c][r] <= 14400) count[g[c][r] / 2880]++;
+        for (int i = 2; i <= 5; i++) if (count[i] > count[most]) most = i;
+        return most * 2880;
+    }
+
+    private static final void bDoomKind(int k) {
+        int[][] g = bGrid(false);
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] == k) bDoom(c, r);
+    }
+
+    private static final int bPowerKind(long type) {
+        return type == Variables.global_intVolatile[43] ? -144000 : type == Variables.global_intVolatile[47] ? -172800
+                : type == Variables.global_intVolatile[48] ? -201600 : -230400;
+    }
+
+    /** A random resting jewel becomes the power-up. */
     private static final void bPlacePowerUp(long type) {
-        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+        if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
         for (int tries = 0; tries < 20; tries++) {
-            int c = bRandom(0, BOARD_COLS - 1), r = bRandom(0, BOARD_ROWS - 1);
-            if (bKind(c, r) > 0) {
-                Actions.destroySpriteDrawing(myManager, myBoard[c][r], true);
-                bNewJewel(c, r, bPowerKind(type), (int) type);
+            BasicSprite j = bAt(bRandom(0, BOARD_COLS - 1), bRandom(0, BOARD_ROWS - 1));
+            if (j != null && j.NumProp[183] > 0 && j.NumProp[205] == 0) {
+                j.NumProp[183] = bPowerKind(type);
+                j.NumProp[199] = (int) type;
+                j.NumProp[240] = 2880;
+                Actions.setAnimationSequence(myManager, j, (int) type / 2880);
                 return;
             }
         }
@@ -2205,7 +2248,6 @@ public class CustomEventHandler {
     // ---- group 130: the board controller ----
 
     public static final void _DEFINE_GAME_STATIC_PROPERTIES__130(BasicSprite sprite) {
-        myBoard = new BasicSprite[BOARD_COLS][BOARD_ROWS];
         myBoardCells = new BasicSprite[BOARD_COLS][BOARD_ROWS];
         myBoardTiles = new BasicSprite[BOARD_COLS][BOARD_ROWS];
         myBoardBirds = new BasicSprite[BOARD_COLS];
@@ -2247,30 +2289,28 @@ public class CustomEventHandler {
         Variables.firstSprite = saved;
     }
 
-    /** Drops a jewel of colour NumProp[0] into the column chosen by _set_actual_top_row_. */
+    /** Drops a jewel of colour NumProp[0] into the column chosen by _set_actual_top_row_, if it has room. */
     public static final void _create_random_jewel__130(BasicSprite sprite, long ___x, long ___y, long ___init) {
-        int c = sprite.NumProp[8] / 2880 - 1;
-        if (myBoard == null || c < 0 || c >= BOARD_COLS || myBoard[c][0] != null) {
-            return;
+        BasicSprite column = bColumn(sprite.NumProp[8] / 2880 - 1);
+        if (column != null && bMembers(column).length < BOARD_ROWS) {
+            bSpawn(column, sprite.NumProp[0], 0);
         }
-        bNewJewel(c, 0, sprite.NumProp[0], 0);
-        bFall(c);
     }
 
     public static final void _create_wave_of_jewels__130(BasicSprite sprite) {
-        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+        if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
         if (Variables.global_intVolatile[88] <= 0) {
             for (int c = 0; c < BOARD_COLS; c++) {
-                if (myBoard[c][0] == null) {
-                    bNewJewel(c, 0, bRandom(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
+                BasicSprite column = bColumn(c);
+                if (bMembers(column).length < BOARD_ROWS) {
+                    bSpawn(column, bRandom(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
                 } else if (myBoardBirds[c] != null) {
                     CustomEventHandler.customEventArgs.put("column", (c + 1) * 2880);
                     _hit_my_head__145(myBoardBirds[c], (c + 1) * 2880);
                 }
             }
-            bSettle();
         }
         if (Variables.global_intVolatile[40] == 0) {
             Actions.addTimedTask(55, sprite, Defines.unPrecise(sprite.NumProp[56]), false);
@@ -2294,17 +2334,17 @@ public class CustomEventHandler {
         Actions.addTimedTask(63, sprite, 1000, false);
     }
 
-    /** With no tile left, the end-game jewel replaces the top of the middle column. */
+    /** With no tile left, the end-game jewel drops into the middle column (its top goes if it is full). */
     public static final void _try_to_create_end_game_jewel__130(BasicSprite sprite) {
-        if (myBoard == null || myBoardEndJewel != null || Variables.global_intVolatile[40] != 0) {
+        if (myBoardCells == null || myBoardEndJewel != null || Variables.global_intVolatile[40] != 0) {
             return;
         }
-        int c = BOARD_COLS / 2;
-        if (myBoard[c][0] != null) {
-            Actions.destroySpriteDrawing(myManager, myBoard[c][0], true);
+        BasicSprite column = bColumn(BOARD_COLS / 2);
+        BasicSprite[] m = bMembers(column);
+        if (m.length >= BOARD_ROWS) {
+            _anihilate_itself__136(m[m.length - 1]);
         }
-        // Tiles go only while jewels are destroyed, and every such chain ends by settling the board.
-        myBoardEndJewel = bNewJewel(c, 0, BOARD_END_KIND, 2877120);
+        myBoardEndJewel = bSpawn(column, BOARD_END_KIND, 2877120);
     }
 
     public static final void _create_initial_birds__130(BasicSprite sprite) {
@@ -2365,11 +2405,13 @@ public class CustomEventHandler {
     // ---- group 136: the jewel ----
 
     public static final void _check_if_i_and_column_are_stable__136(BasicSprite sprite) {
-        sprite.NumProp[234] = Variables.global_intVolatile[24] == 0 && bFind(sprite) >= 0 ? 2880 : 0;
+        BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
+        _check_if_i_am_stable__715(column);
+        sprite.NumProp[234] = bStable(sprite) && column.NumProp[22] == 2880 ? 2880 : 0;
     }
 
     public static final void _check_if_i_single_am_stable__136(BasicSprite sprite) {
-        _check_if_i_and_column_are_stable__136(sprite);
+        sprite.NumProp[234] = bStable(sprite) ? 2880 : 0;
     }
 
     public static final void _select_itself__136(BasicSprite sprite) {
@@ -2391,155 +2433,258 @@ public class CustomEventHandler {
         }
     }
 
-    /** Second tap: swap with the selected jewel if it is a neighbour, else select this one. */
+    /** Second tap: switch with the selected jewel if it is a stable neighbour, else select this one. */
     public static final void _check_if_selected_is_a_neighbor__136(BasicSprite sprite) {
         BasicSprite selected = myBoardSelected;
         if (selected == null || selected == sprite) {
             return;
         }
         _deselect_itself__136(selected, 2880L);
-        int a = bFind(selected), b = bFind(sprite);
-        int dc = a / BOARD_ROWS - b / BOARD_ROWS, dr = a % BOARD_ROWS - b % BOARD_ROWS;
-        if (a >= 0 && b >= 0 && dc * dc + dr * dr == 1) {
-            bTrySwap(selected, sprite);
+        _check_if_i_and_column_are_stable__136(selected);
+        int dc = bCol(sprite) - bCol(selected), dr = bRow(sprite) - bRow(selected);
+        if (dc * dc + dr * dr == 1 && selected.NumProp[234] == 2880) {
+            bSwitch(selected, sprite, dc == 1 ? Variables.global_intVolatile[3] : dc == -1 ? Variables.global_intVolatile[5]
+                    : dr == 1 ? Variables.global_intVolatile[4] : Variables.global_intVolatile[2]);
         } else if (Variables.global_intVolatile[51] == 0) {
             _select_itself__136(sprite);
         }
     }
 
-    /** Swipe: swaps with the neighbour in direction (global_intVolatile[2..5] = up, right, down, left). */
+    /** Swipe: switches with the stable neighbour in direction (global_intVolatile[2..5] = up, right, down, left). */
     public static final void _check_if_neighbor_is_switchable__136(BasicSprite sprite, long ___direction) {
-        int p = bFind(sprite);
-        if (p < 0 || sprite.NumProp[241] != 0) {
+        if (sprite.NumProp[241] != 0) {
             return;
         }
-        int c = p / BOARD_ROWS + (___direction == Variables.global_intVolatile[3] ? 1 : ___direction == Variables.global_intVolatile[5] ? -1 : 0);
-        int r = p % BOARD_ROWS + (___direction == Variables.global_intVolatile[4] ? 1 : ___direction == Variables.global_intVolatile[2] ? -1 : 0);
-        if (c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS || myBoard[c][r] == null || myBoard[c][r].NumProp[199] == 2877120) {
+        BasicSprite other = bAt(bCol(sprite) + (___direction == Variables.global_intVolatile[3] ? 1 : ___direction == Variables.global_intVolatile[5] ? -1 : 0),
+                bRow(sprite) + (___direction == Variables.global_intVolatile[4] ? 1 : ___direction == Variables.global_intVolatile[2] ? -1 : 0));
+        if (other == null || other.NumProp[199] == 2877120) {
             return;
         }
-        if (myBoardSelected != null) {
-            _deselect_itself__136(myBoardSelected, 0L);
+        _check_if_i_and_column_are_stable__136(other);
+        if (other.NumProp[234] != 2880) {
+            return;
         }
         // The swipe is used up: the press on the touch cells ends here.
         BasicSpriteLinkIterator it = GameManager.groupsArray[131].linkIterator();
         while (it.hasNext()) {
             it.next().NumProp[0] = 0;
         }
-        bTrySwap(sprite, myBoard[c][r]);
+        bSwitch(sprite, other, (int) ___direction);
     }
 
     public static final void _set_block_move_of_special_jewel__136(BasicSprite sprite, long ___data) {
         sprite.NumProp[241] = (int) ___data;
     }
 
-    /** A swap with a power-up fires the power-up. */
+    /** A switch with a power-up (condition 21) fires the power-up; the switch stands. */
     public static final void _special_jewel_switch_handle__136(BasicSprite sprite) {
         BasicSprite partner = sprite.InstProp[209].retrieveFirstSprite();
-        bBoom(sprite.NumProp[240] == 2880 || partner == null ? sprite : partner);
+        Variables.global_intVolatile[6] = 0;
+        sprite.NumProp[214] = 0;
+        if (partner != null) {
+            partner.NumProp[214] = 0;
+        }
+        _destruction_begins__136(sprite.NumProp[240] == 2880 || partner == null ? sprite : partner, 0L);
     }
 
     /** Second tap on a selected power-up fires it. */
     public static final void _handle_special_jewel__136(BasicSprite sprite) {
         _deselect_itself__136(sprite, 0L);
-        bBoom(sprite);
+        _destruction_begins__136(sprite, 0L);
     }
 
+    /** The hammer takes the touched jewel: the glow of timer 197, then timer 203 hands it to the frame master. */
     public static final void _hammer_touch__136(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
         BasicSprite panel = bFirst(125);
         if (panel != null) {
             bSetProp(panel, 22, 0, 57);
         }
-        bBoom(sprite);
+        _deselect_itself__136(sprite, 0L);
+        sprite.NumProp[205] = 2880;
+        Actions.addTimedTask(197, sprite, 1, false);
     }
 
     /** Touch in a bought power-up mode: global 49 clears the row, 52 the column, 56 the colour. */
     public static final void _handle_special_touch__136(BasicSprite sprite) {
-        int p = bFind(sprite);
+        int c = bCol(sprite), r = bRow(sprite);
         long mode = Variables.global_intVolatile[51];
         Variables.global_intVolatile[51] = 0;
-        if (p < 0) {
+        if (mode == Variables.global_intVolatile[49]) {
+            for (int i = 0; i < BOARD_COLS; i++) bDoom(i, r);
+        } else if (mode == Variables.global_intVolatile[52]) {
+            for (int i = 0; i < BOARD_ROWS; i++) bDoom(c, i);
+        } else if (sprite.NumProp[183] > 0) {
+            bDoomKind(sprite.NumProp[183]);
+        }
+    }
+
+    /**
+     * Lines of three or more of its colour through the resting jewel begin to be destroyed. At the end of
+     * a switch (NumProp[214], partner in InstProp[209]) the second check decides: with a line found by
+     * either (global 9) the switch stands, else both go back to their start (NumProp[204], condition 20).
+     */
+    public static final void _check_all_matches__136(BasicSprite sprite) {
+        int c = bCol(sprite), r = bRow(sprite);
+        if (bAt(c, r) == sprite && sprite.NumProp[183] > 0) {
+            int[][] g = bGrid(true);
+            int left = bSpan(g, c, r, -1, 0), right = bSpan(g, c, r, 1, 0), up = bSpan(g, c, r, 0, -1), down = bSpan(g, c, r, 0, 1);
+            if (left + right >= 2) {
+                for (int i = c - left; i <= c + right; i++) bDoom(i, r);
+                Variables.global_intVolatile[9] = 2880;
+            }
+            if (up + down >= 2) {
+                for (int i = r - up; i <= r + down; i++) bDoom(c, i);
+                Variables.global_intVolatile[9] = 2880;
+            }
+        }
+        if (sprite.NumProp[214] != 2880) {
             return;
         }
-        if (mode == Variables.global_intVolatile[49]) {
-            for (int c = 0; c < BOARD_COLS; c++) bKill(c, p % BOARD_ROWS);
-        } else if (mode == Variables.global_intVolatile[52]) {
-            for (int r = 0; r < BOARD_ROWS; r++) bKill(p / BOARD_ROWS, r);
-        } else if (sprite.NumProp[183] > 0) {
-            bKillKind(sprite.NumProp[183]);
+        BasicSprite partner = sprite.InstProp[209].retrieveFirstSprite();
+        sprite.NumProp[213] = 2880;
+        if (partner != null && partner.NumProp[213] != 2880) {
+            return;
         }
-        bSettle();
+        for (BasicSprite s : new BasicSprite[] {sprite, partner}) {
+            if (s == null) {
+                continue;
+            }
+            if (Variables.global_intVolatile[9] != 0) {
+                s.NumProp[214] = 0;
+            } else {
+                int dx = s.NumProp[194] - Indicators.getSpritePositionX(s), dy = s.NumProp[195] - Indicators.getSpritePositionY(s);
+                s.NumProp[204] = dx > 0 ? Variables.global_intVolatile[3] : dx < 0 ? Variables.global_intVolatile[5] : dy > 0 ? Variables.global_intVolatile[4] : Variables.global_intVolatile[2];
+                bUncell(s);
+                _move_to__136(s, s.NumProp[204]);
+            }
+        }
+        if (Variables.global_intVolatile[9] != 0) {
+            Variables.global_intVolatile[6] = 0;
+        }
     }
 
-    public static final void _check_all_matches__136(BasicSprite sprite) {
-        if (myBoard != null) {
-            bSettle();
-        }
-    }
-
+    /** A matched jewel (timer 200): scores, charges the power-ups, goes to the frame master, and fires if a power-up. */
     public static final void _match_found__136(BasicSprite sprite, long ___explosion_type) {
-        bBoom(sprite);
+        if (sprite.NumProp[212] != 0) {
+            return;
+        }
+        bPoints(28800L);
+        BasicSprite panel = bFirst(125);
+        if (panel != null) {
+            if (panel.NumProp[22] < panel.NumProp[2]) bSetProp(panel, 22, panel.NumProp[22] + 2880, 57);
+            if (panel.NumProp[23] < panel.NumProp[1]) bSetProp(panel, 23, panel.NumProp[23] + 2880, 56);
+            if (panel.NumProp[24] < panel.NumProp[0]) bSetProp(panel, 24, panel.NumProp[24] + 2880, 55);
+        }
+        // As timer 203 does for the hammer: hidden, out of its column, and queued for the end of the frame.
+        Actions.setVisibility(sprite, false);
+        BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
+        column.InstProp[52].remove(sprite);
+        sprite.NumProp[212] = 2880;
+        BasicSprite master = bFirst(128);
+        master.InstProp[13].addSprite(column);
+        master.InstProp[22].addSprite(sprite);
+        if (sprite.NumProp[240] == 2880) {
+            bPower(sprite, bCol(sprite), bRow(sprite));
+        }
     }
 
+    /** The jewel is to be destroyed (a line, a power-up, a line destroyer's beam): timer 200 follows. */
     public static final void _destruction_begins__136(BasicSprite sprite, long ___destruction_type) {
-        bBoom(sprite);
+        if (sprite.NumProp[205] != 0 || sprite.NumProp[212] != 0 || sprite == myBoardEndJewel) {
+            return;
+        }
+        sprite.NumProp[205] = 2880;
+        _deselect_itself__136(sprite, 0L);
+        Actions.addTimedTask(200, sprite, 1, false);
     }
 
-    /** Removal without score (left the screen, or a queue of the frame master). */
+    /** Destroyed at the frame's end once dying (or fallen off the board): its blue tile goes with it. */
     public static final void _destroy_itself__136(BasicSprite sprite) {
+        if (sprite.NumProp[212] == 0 && Indicators.getSpritePositionY(sprite) <= Variables.global_intVolatile[22]) {
+            return;
+        }
+        int c = bCol(sprite), r = bRow(sprite);
+        if (r >= 0 && r < BOARD_ROWS && myBoardTiles[c][r] != null && myBoardCells[c][r].InstProp[4].retrieveFirstSprite() == sprite) {
+            bFirst(128).InstProp[3].addSprite(myBoardTiles[c][r]);
+        }
         _anihilate_itself__136(sprite);
     }
 
+    /** Final removal, without score. */
     public static final void _anihilate_itself__136(BasicSprite sprite) {
-        int p = bFind(sprite);
-        if (p >= 0) {
-            bPut(p / BOARD_ROWS, p % BOARD_ROWS, null);
+        bUncell(sprite);
+        BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
+        if (column != null) {
+            column.InstProp[52].remove(sprite);
         }
-        if (sprite == myBoardSelected) {
-            _deselect_itself__136(sprite, 0L);
-        }
+        _deselect_itself__136(sprite, 0L);
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    /** Turns the jewel into another colour (type, or a random other one): a new jewel takes its cell. */
+    /** Turns the jewel into another colour (type, or a random other one): a new jewel takes its place. */
     public static final void _genetic_mutation_event__136(BasicSprite sprite, long ___type, long ___not_random) {
-        int p = bFind(sprite);
-        if (p < 0 || sprite.NumProp[183] <= 0) {
+        if (sprite.NumProp[183] <= 0) {
             return;
         }
         int k = (int) ___type;
         while (k <= 0 || k == sprite.NumProp[183]) {
             k = bRandom(1, 5) * 2880;
         }
-        bNewJewel(p / BOARD_ROWS, p % BOARD_ROWS, k, 0);
+        BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
+        BasicSprite j = bCreate(136, true);
+        j.NumProp[183] = k;
+        j.NumProp[199] = 0;
+        Actions.setAnimationSequence(myManager, j, k / 2880);
+        Actions.setPosition(j, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+        j.InstProp[201].addSprite(column);
+        column.InstProp[52].addSprite(j);
+        sprite.InstProp[185].clear();
+        sprite.InstProp[185].addSprite(j);
+        // The orphan tail: the column's top list, the new jewel to the frame master, and this one annihilated.
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
         SubFunctions_1.__partialMethod11(___type, ___not_random);
         Variables.firstSprite = saved;
-        bSettle();
     }
 
+    /** After a destruction: falls if there is room under it. */
     public static final void _chain_update_after_destruction__136(BasicSprite sprite) {
-        if (bFind(sprite) >= 0) {
-            bFall(bFind(sprite) / BOARD_ROWS);
+        if (bResting(sprite)) {
+            bDrop(sprite);
         }
     }
 
+    /** Its column (InstProp[201], the column's InstProp[52]) and, at rest, its cell (131's InstProp[4]) by its position. */
     public static final void _update_neighbors__136(BasicSprite sprite) {
-        int p = bFind(sprite);
-        if (p >= 0) {
-            bPut(p / BOARD_ROWS, p % BOARD_ROWS, sprite);
+        BasicSprite column = bColumn(bCol(sprite)), old = sprite.InstProp[201].retrieveFirstSprite();
+        if (column != old) {
+            if (old != null) {
+                old.InstProp[52].remove(sprite);
+            }
+            sprite.InstProp[201].clear();
+            sprite.InstProp[201].addSprite(column);
+            column.InstProp[52].addSprite(sprite);
+        }
+        bUncell(sprite);
+        int r = bRow(sprite);
+        if (bResting(sprite) && r >= 0 && r < BOARD_ROWS) {
+            SpriteCollection cell = myBoardCells[bCol(sprite)][r].InstProp[4];
+            cell.clear();
+            cell.addSprite(sprite);
         }
     }
 
+    /** slot_direction 2880: into the next cell in the direction it moves (the switch is done); else to (x, y). */
     public static final void _update_pos__136(BasicSprite sprite, long ___x, long ___y, long ___slot_direction) {
-        sprite.NumProp[203] = 0;
-        sprite.NumProp[214] = 2880;
-        if (___slot_direction == 0) {
-            Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        if (___slot_direction != 0) {
+            Actions.setPosition(sprite, sprite.NumProp[194] + Integer.signum(Indicators.getSpriteVelocityX(sprite)) * Variables.global_intVolatile[0],
+                    sprite.NumProp[195] + Integer.signum(Indicators.getSpriteVelocityY(sprite)) * Variables.global_intVolatile[0]);
+            sprite.NumProp[203] = 0;
+            sprite.NumProp[214] = 2880;
         } else {
-            _update_neighbors__136(sprite);
+            Actions.setPosition(sprite, (int) ___x, (int) ___y);
+            sprite.NumProp[214] = 0;
         }
     }
 
@@ -2548,28 +2693,52 @@ public class CustomEventHandler {
         sprite.NumProp[195] = Indicators.getSpritePositionY(sprite);
     }
 
+    /** Moves at the switch speed in direction (global 2..5 = up, right, down, left); 0 stops. */
     public static final void _move_to__136(BasicSprite sprite, long ___direction) {
-        Actions.setVelocity(sprite, 0, 0);
+        int v = BOARD_SWITCH_SPEED;
+        Actions.setVelocity(sprite, ___direction == Variables.global_intVolatile[3] ? v : ___direction == Variables.global_intVolatile[5] ? -v : 0,
+                ___direction == Variables.global_intVolatile[4] ? v : ___direction == Variables.global_intVolatile[2] ? -v : 0);
     }
 
+    /** A diagonal pull is over (timer 201): at its target (NumProp[194/195]) it falls in its new column. */
     public static final void _handle_end_of_diagonal_movement__136(BasicSprite sprite) {
-        _move_to__136(sprite, 0L);
+        Actions.setPosition(sprite, sprite.NumProp[194], sprite.NumProp[195]);
+        Actions.setVelocity(sprite, 0, 0);
+        bDrop(sprite);
     }
 
+    /** Condition 22: it reached what it falls on (InstProp[284]); it follows it while that still falls, else lands. */
     public static final void _COLLISION_EVENT__136(BasicSprite sprite) {
-        Actions.setVelocityY(sprite, 0);
+        BasicSprite below = sprite.InstProp[284].retrieveFirstSprite();
+        int y = Indicators.getSpritePositionY(below) - Variables.global_intVolatile[0];
+        if (Indicators.getSpriteVelocityY(below) != 0 || Indicators.getSpriteVelocityX(below) != 0) {
+            Actions.setVelocityY(sprite, Indicators.getSpriteVelocityY(below));
+            Actions.setPositionY(sprite, y);
+        } else {
+            bLand(sprite, y);
+        }
     }
 
     public static final void _feather_egg_check_if_ready__136(BasicSprite sprite) {
         _check_if_i_and_column_are_stable__136(sprite);
     }
 
+    /** A new jewel on the frame master's InstProp[5] starts to drop. */
     public static final void _start_important_events__136(BasicSprite sprite) {
-        _check_if_i_and_column_are_stable__136(sprite);
+        if (bResting(sprite)) {
+            bDrop(sprite);
+        }
     }
 
+    /** The column's highest jewel is its top (InstProp[54], its colour in NumProp[15]). */
     public static final void _top_move_events__136(BasicSprite sprite) {
-        _chain_update_after_destruction__136(sprite);
+        BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
+        BasicSprite[] m = bMembers(column);
+        if (m.length > 0 && m[m.length - 1] == sprite) {
+            column.InstProp[54].clear();
+            column.InstProp[54].addSprite(sprite);
+            column.NumProp[15] = sprite.NumProp[183];
+        }
     }
 
     // ---- group 715: columns ----
@@ -2578,33 +2747,76 @@ public class CustomEventHandler {
         Actions.setPositionY(sprite, Variables.global_intVolatile[22]);
     }
 
+    /** After a destruction: every jewel with room under it falls onto the one below (lowest first). */
     public static final void _vertical_pull__715(BasicSprite sprite, long ___1st_time, long ___top_move) {
-        if (myBoard != null) {
-            bFall(bColumn(sprite));
+        BasicSprite below = sprite;
+        BasicSprite[] m = bMembers(sprite);
+        for (int i = 0; i < m.length; i++) {
+            if (m[i].InstProp[284].countValidSprites() != 0 || bResting(m[i]) && Indicators.getSpritePositionY(m[i]) < Variables.global_intVolatile[22] - (i + 1) * Variables.global_intVolatile[0]) {
+                bFall(m[i], below);
+            }
+            below = m[i];
         }
     }
 
+    /** Pulls the top jewel of a stable neighbour column two or more jewels higher one cell diagonally into this one. */
     public static final void _try_to_pull_diagonal__715(BasicSprite sprite, long ___yes_we_can, long ___top_triggered, long ___forced) {
-        _vertical_pull__715(sprite, ___yes_we_can, ___top_triggered);
+        if (___yes_we_can == 0 && ___forced == 0 || Variables.global_intVolatile[40] != 0 || Variables.global_intVolatile[24] != 0) {
+            return;
+        }
+        _check_if_i_am_stable__715(sprite);
+        int h = bMembers(sprite).length;
+        for (int side = 5; side <= 7 && sprite.NumProp[22] == 2880; side += 2) {
+            BasicSprite other = sprite.InstProp[side].retrieveFirstSprite();
+            if (other == null) {
+                continue;
+            }
+            _check_if_i_am_stable__715(other);
+            BasicSprite[] m = bMembers(other);
+            if (other.NumProp[22] == 2880 && m.length >= h + 2 && m[m.length - 1] != myBoardEndJewel) {
+                BasicSprite top = m[m.length - 1];
+                other.InstProp[52].remove(top);
+                top.InstProp[201].clear();
+                top.InstProp[201].addSprite(sprite);
+                sprite.InstProp[52].addSprite(top);
+                bUncell(top);
+                top.NumProp[194] = Indicators.getSpritePositionX(sprite);
+                top.NumProp[195] = Indicators.getSpritePositionY(top) + Variables.global_intVolatile[0];
+                Actions.setVelocity(top, (int) ((top.NumProp[194] - (long) Indicators.getSpritePositionX(top)) * 1000 / BOARD_DIAGONAL_MS),
+                        Variables.global_intVolatile[0] * 1000 / BOARD_DIAGONAL_MS);
+                Actions.addTimedTask(201, top, BOARD_DIAGONAL_MS, false);
+                return;
+            }
+        }
     }
 
     public static final void _add_self_to_frame_master_diagonal_pull__715(BasicSprite sprite) {
-        BasicSprite master = bFirst(128);
-        if (master != null) {
-            master.InstProp[15].addSprite(sprite);
+        bFirst(128).InstProp[15].addSprite(sprite);
+    }
+
+    /** Stable (NumProp[22]) when every jewel of the column rests in its cell and none is to be destroyed. */
+    public static final void _check_if_i_am_stable__715(BasicSprite sprite) {
+        sprite.NumProp[22] = 2880;
+        for (BasicSprite m : bMembers(sprite)) {
+            if (!bStable(m)) {
+                sprite.NumProp[22] = 0;
+            }
         }
     }
 
-    public static final void _check_if_i_am_stable__715(BasicSprite sprite) {
-        sprite.NumProp[22] = Variables.global_intVolatile[24] == 0 ? 2880 : 0;
-    }
-
+    /** Its top jewel moves if a neighbour column can pull it. */
     public static final void _decide_if_top_will_move__715(BasicSprite sprite) {
-        _vertical_pull__715(sprite, 0L, 2880L);
+        for (int side = 5; side <= 7; side += 2) {
+            BasicSprite other = sprite.InstProp[side].retrieveFirstSprite();
+            if (other != null) {
+                _try_to_pull_diagonal__715(other, 2880L, 2880L, 0L);
+            }
+        }
     }
 
+    /** The fire-tile check of a settled column is timer 196's. */
     public static final void _fire_tile_logic__715(BasicSprite sprite) {
-        _check_if_i_am_stable__715(sprite);
+        Actions.addTimedTask(196, sprite, 1, false);
     }
 
     public static final void _destroy_duplicate_column__715(BasicSprite sprite) {
@@ -2630,21 +2842,31 @@ public class CustomEventHandler {
 
     // ---- group 126: hints and the no-more-moves test ----
 
+    /** The countdown starts again (NumProp[2] the time it started): timer 41 tests after global 68. */
     public static final void _reset_hint_timer__126(BasicSprite sprite) {
+        sprite.NumProp[2] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         Actions.addTimedTask(41, sprite, Defines.unPrecise(Variables.global_intVolatile[68]), false);
     }
 
-    /** With no move left the colours are shuffled until there is one and no line stands. */
+    /** With a settled board and no move left, the colours are shuffled until there is one; new lines clear. */
     public static final void _no_more_moves_test__126(BasicSprite sprite) {
-        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+        if (Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - sprite.NumProp[2] < Variables.global_intVolatile[68] || myBoardCells == null) {
             return;
         }
-        for (int tries = 0; tries < 20 && !bHasMove(); tries++) {
-            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bKind(c, r) > 0) {
-                myBoard[c][r].NumProp[183] = bRandom(1, 5) * 2880;
-                Actions.setAnimationSequence(myManager, myBoard[c][r], myBoard[c][r].NumProp[183] / 2880);
+        boolean settled = Variables.global_intVolatile[40] == 0 && Variables.global_intVolatile[6] == 0;
+        for (int c = 0; c < BOARD_COLS; c++) {
+            BasicSprite column = bColumn(c);
+            _check_if_i_am_stable__715(column);
+            settled &= column.NumProp[22] == 2880;
+        }
+        BasicSprite controller = bFirst(130);
+        for (int tries = 0; settled && tries < 20 && !bHasMove(); tries++) {
+            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bAt(c, r) != null && bAt(c, r).NumProp[183] > 0) {
+                BasicSprite j = bAt(c, r);
+                j.NumProp[183] = bRandom(controller.NumProp[6] / 2880, controller.NumProp[7] / 2880) * 2880;
+                Actions.setAnimationSequence(myManager, j, j.NumProp[183] / 2880);
             }
-            bSettle();
+            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bAt(c, r) != null) _check_all_matches__136(bAt(c, r));
         }
         _reset_hint_timer__126(sprite);
     }
@@ -2697,18 +2919,17 @@ public class CustomEventHandler {
 
     /** Feather (global 64) clears the bottom row, egg (global 65) a random 3 x 3, when charged. */
     public static final void _egg_or_feather_destruction__125(BasicSprite sprite, long ___type) {
-        if (myBoard == null || Variables.global_intVolatile[40] != 0) {
+        if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
         if (___type == Variables.global_intVolatile[64] && sprite.NumProp[23] >= sprite.NumProp[1]) {
             bSetProp(sprite, 23, 0, 56);
-            for (int c = 0; c < BOARD_COLS; c++) bKill(c, BOARD_ROWS - 1);
+            for (int c = 0; c < BOARD_COLS; c++) bDoom(c, BOARD_ROWS - 1);
         } else if (___type == Variables.global_intVolatile[65] && sprite.NumProp[24] >= sprite.NumProp[0]) {
             bSetProp(sprite, 24, 0, 55);
             int c = bRandom(1, BOARD_COLS - 2), r = bRandom(1, BOARD_ROWS - 2);
-            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bKill(c + i, r + k);
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bDoom(c + i, r + k);
         }
-        bSettle();
     }
 
     public static final void _hammer_cancel__125(BasicSprite sprite) {
@@ -2872,7 +3093,7 @@ public class CustomEventHandler {
 
     /** A bird stands on one column; NumProp[0] is that column (2880 = the first). */
     public static final void _init__145(BasicSprite sprite) {
-        int c = bColumn(sprite);
+        int c = bCol(sprite);
         sprite.NumProp[0] = (c + 1) * 2880;
         if (myBoardBirds != null && myBoardBirds[c] == null) {
             myBoardBirds[c] = sprite;
@@ -2904,8 +3125,8 @@ public class CustomEventHandler {
 
     /** The bird is lost; with none left the level is lost (timer 56). */
     public static final void _make_a_grave__145(BasicSprite sprite) {
-        if (myBoardBirds != null && myBoardBirds[bColumn(sprite)] == sprite) {
-            myBoardBirds[bColumn(sprite)] = null;
+        if (myBoardBirds != null && myBoardBirds[bCol(sprite)] == sprite) {
+            myBoardBirds[bCol(sprite)] = null;
         }
         Actions.destroySpriteDrawing(myManager, sprite, true);
         BasicSprite controller = bFirst(130);

@@ -9,9 +9,11 @@ import java.util.Arrays;
  */
 public class ResourceManager {
 	/**
-	 * Indexed by string id. Only the built-in menu and command labels and the badge caption show
-	 * their text in their use; every other entry is "". 790 and 824 must differ, because the
-	 * yes/no box tells its two questions apart by comparing them.
+	 * Indexed by string id. Filled are the built-in menu and command labels, the badge caption and
+	 * the button labels whose button's action tells them: a button's label pair X, X + 1 goes to
+	 * its canvas items 2 and 3, and the text is X's. Every other entry is "", among them the
+	 * pressed-state pairs (52/53, 96/97, 570/571, 576/577) that many buttons share. 790 and 824
+	 * must differ, because the yes/no box tells its two questions apart by comparing them.
 	 */
 	public static final String[] Strings = new String[825];
 
@@ -30,6 +32,27 @@ public class ResourceManager {
 
 	static {
 		Arrays.fill(Strings, "");
+		Strings[50] = "OK";
+		Strings[98] = "New game";
+		Strings[100] = "Continue";
+		Strings[102] = "Sound";
+		Strings[104] = "Sign in";
+		Strings[106] = "Exit";
+		Strings[112] = "Resume";
+		Strings[116] = "Restart level";
+		Strings[120] = "Main menu";
+		Strings[124] = "Map";
+		Strings[128] = "Sound";
+		Strings[132] = "Exit";
+		Strings[148] = "Cancel";
+		Strings[160] = "Back";
+		Strings[326] = "Back";
+		Strings[379] = "Get more";
+		Strings[387] = "Continue";
+		Strings[568] = "No thanks";
+		Strings[574] = "Share";
+		Strings[586] = "Rate";
+		Strings[693] = "Start";
 		Strings[766] = "New badge!";
 		Strings[784] = "Back";
 		Strings[786] = "Highscores";

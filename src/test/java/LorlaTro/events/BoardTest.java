@@ -1,18 +1,20 @@
 package LorlaTro.events;
 
+import static LorlaTro.GameHarness.first;
+import static LorlaTro.GameHarness.frames;
+import static LorlaTro.GameHarness.touch;
+import static LorlaTro.GameHarness.untilRoom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.mominis.platform.Platform;
-import com.mominis.render.Canvas;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.GameHarness;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
@@ -23,29 +25,22 @@ public class BoardTest {
 
 	@Before
 	public void startGameOnTheBoard() throws Exception {
-		System.setProperty("lorlatro.storage.dir", Files.createTempDirectory("lorlatro").toString());
-		BasicCanvas.init(new Canvas(480, 800));
-		myGame = BasicCanvas.Canvas;
-		myGame.start();
+		myGame = GameHarness.start();
 		untilRoom(1);
 		Platform.getFactory().getPlayscape().setInitStatus(3);
 		untilRoom(2);
+		// The tutorials were seen before (cloud 86 to 105), so none comes up over the board.
+		for (int n = 1; n <= 20; n++) {
+			Variables.global_intCloud[85 + n] = 2880;
+		}
 		myGame.setNextLevel(3);
 		untilRoom(3);
-		// The initial fill ends by clearing global 24, which lets the touches in.
-		long end = System.currentTimeMillis() + 8000;
-		while (Variables.global_intVolatile[24] != 0 && System.currentTimeMillis() < end) {
-			Thread.sleep(10);
-			myGame.runFrame();
+		// The initial fill drops five rows, then clears global 24, which lets the touches in.
+		for (int i = 0; i < 400 && (Variables.global_intVolatile[24] != 0 || !settled()); i++) {
+			frames(1);
 		}
 		assertEquals(0, Variables.global_intVolatile[24]);
-	}
-
-	private void untilRoom(int room) {
-		for (int i = 0; i < 200 && myGame.myCurrentLevel != room; i++) {
-			myGame.runFrame();
-		}
-		assertEquals(room, myGame.myCurrentLevel);
+		assertEquals(35, jewels());
 	}
 
 	/** The touch cell (group 131) of column c, row r (row 0 at the top). */
@@ -70,6 +65,28 @@ public class BoardTest {
 		return j == null ? 0 : j.NumProp[183] / 2880;
 	}
 
+	/** Every jewel rests in a cell, none is about to go, and no switch runs. */
+	private static boolean settled() {
+		int resting = 0;
+		for (int c = 0; c < 7; c++) for (int r = 0; r < 8; r++) if (jewel(c, r) != null) resting++;
+		for (com.mominis.runtime.BasicSpriteLinkIterator it = GameManager.groupsArray[136].linkIterator(); it.hasNext();) {
+			BasicSprite j = it.next();
+			if (Indicators.getSpriteVelocityX(j) != 0 || Indicators.getSpriteVelocityY(j) != 0 || j.NumProp[205] != 0) {
+				return false;
+			}
+		}
+		return resting == jewels() && Variables.global_intVolatile[6] == 0;
+	}
+
+	/** Runs frames until the jewels have moved, fallen and cleared what they will. */
+	private static void settle() {
+		frames(1);
+		for (int i = 0; i < 200 && !settled(); i++) {
+			frames(1);
+		}
+		assertTrue(settled());
+	}
+
 	/** Writes the colours (1..5) of rows 3 to 7, the rows the start fills. */
 	private static void paint(String... rows) {
 		for (int r = 0; r < 5; r++) {
@@ -79,39 +96,28 @@ public class BoardTest {
 		}
 	}
 
-	private static final String[] NO_LINES = {"1234512", "3451234", "1234512", "3451234", "1234512"};
+	/** No line, and one move (column 4's top with the 2 under it), so the no-more-moves test keeps it. */
+	private static final String[] NO_LINES = {"1234522", "3451234", "1234512", "3451234", "1234512"};
 
-	private void tap(int c, int r) {
-		BasicSprite s = cell(c, r);
-		int x = (Indicators.getSpritePositionX(s) + Indicators.getSpriteWidth(s) / 2) / 2880;
-		int y = (Indicators.getSpritePositionY(s) + Indicators.getSpriteHeight(s) / 2) / 2880;
-		myGame.pointerPressed(x, y, 0);
-		myGame.runFrame();
-		myGame.pointerReleased(x, y, 0);
-		myGame.runFrame();
+	private static void tap(int c, int r) {
+		touch(cell(c, r));
 	}
 
 	/** Presses the cell and drags the finger one cell down (a swipe, not two taps). */
-	private void swipeDown(int c, int r) throws Exception {
+	private void swipeDown(int c, int r) {
 		BasicSprite s = cell(c, r);
 		int x = (Indicators.getSpritePositionX(s) + Indicators.getSpriteWidth(s) / 2) / 2880;
 		int y = (Indicators.getSpritePositionY(s) + Indicators.getSpriteHeight(s) / 2) / 2880;
-		int step = Variables.global_intVolatile[0] / 2880;
 		myGame.pointerPressed(x, y, 0);
-		myGame.runFrame();
-		Thread.sleep(40);
-		myGame.pointerDragged(x, y + step, 0);
-		myGame.runFrame();
-		myGame.pointerReleased(x, y + step, 0);
-		myGame.runFrame();
+		frames(1);
+		myGame.pointerDragged(x, y + Variables.global_intVolatile[0] / 2880, 0);
+		frames(1);
+		myGame.pointerReleased(x, y + Variables.global_intVolatile[0] / 2880, 0);
+		frames(1);
 	}
 
 	private static int jewels() {
 		return GameManager.groupsArray[136].getSize();
-	}
-
-	private static BasicSprite first(int group) {
-		return GameManager.groupsArray[group].linkIterator().next();
 	}
 
 	private static void makePowerUp(int c, int r, int type) {
@@ -127,13 +133,17 @@ public class BoardTest {
 		int score = Variables.global_intVolatile[150];
 		tap(2, 6);
 		tap(2, 7);
+		// The two move into each other's cell before the line is seen.
+		assertEquals(score, Variables.global_intVolatile[150]);
+		settle();
 		assertEquals(score + 3 * 28800, Variables.global_intVolatile[150]);
 		assertEquals(32, jewels());
-		// Columns 0 to 2 fell by one; the swapped-in 3 landed at the bottom of column 2.
+		// Columns 0 to 2 fell by one; the switched-in 3 landed at the bottom of column 2.
 		assertEquals(3, kind(0, 7));
 		assertEquals(3, kind(2, 7));
 		assertNull(jewel(0, 3));
 		CustomEventHandler._create_wave_of_jewels__130(first(130));
+		settle();
 		assertTrue(jewel(0, 3) != null || Variables.global_intVolatile[150] > score + 3 * 28800);
 		assertTrue(jewels() > 32);
 	}
@@ -145,6 +155,9 @@ public class BoardTest {
 		int score = Variables.global_intVolatile[150];
 		tap(0, 7);
 		tap(1, 7);
+		frames(3);
+		assertTrue(Indicators.getSpritePositionX(left) > Indicators.getSpritePositionX(cell(0, 7)));
+		settle();
 		assertEquals(left, jewel(0, 7));
 		assertEquals(2, kind(1, 7));
 		assertEquals(35, jewels());
@@ -152,15 +165,35 @@ public class BoardTest {
 	}
 
 	@Test
-	public void aFallThatMakesANewLineClearsItToo() throws Exception {
+	public void aFallThatMakesANewLineClearsItToo() {
 		paint("1234512", "3451234", "3552144", "2315231", "1124512");
 		int score = Variables.global_intVolatile[150];
 		swipeDown(2, 6);
+		settle();
 		// Row 7's 1 1 1 goes; columns 0 to 2 fall and bring 5 5 next to the 5 of column 3.
 		assertEquals(score + 6 * 28800, Variables.global_intVolatile[150]);
 		assertEquals(29, jewels());
 		assertEquals(4, kind(1, 6));
 		assertEquals(2, kind(3, 6));
+	}
+
+	@Test
+	public void aColumnTwoLowerThanItsNeighbourPullsItsTopDiagonally() {
+		paint("1234522", "3451234", "1235512", "3455234", "1234512");
+		tap(4, 7);
+		tap(3, 7);
+		// Column 3's 5 5 5 goes, and it is left with two jewels beside five.
+		settle();
+		assertNull(jewel(3, 5));
+		int top = kind(2, 3);
+		// Timer 45 queues the columns every 3 s; column 3 then pulls column 2's top one cell
+		// diagonally, and it falls onto column 3's jewels.
+		for (int i = 0; i < 80 && jewel(3, 5) == null; i++) {
+			frames(1);
+		}
+		settle();
+		assertEquals(top, kind(3, 5));
+		assertNull(jewel(2, 3));
 	}
 
 	@Test
@@ -171,20 +204,23 @@ public class BoardTest {
 		int score = Variables.global_intVolatile[150];
 		tap(3, 5);
 		tap(3, 5);
+		settle();
 		assertTrue(Variables.global_intVolatile[150] >= score + 9 * 28800);
 		assertTrue(jewels() <= 26);
 		// The hammer, once armed, takes the next jewel touched.
 		int before = jewels();
 		Variables.global_intVolatile[51] = Variables.global_intVolatile[46];
 		tap(0, 7);
-		assertTrue(jewels() < before);
 		assertEquals(0, Variables.global_intVolatile[51]);
+		settle();
+		assertTrue(jewels() < before);
 		// Lightning takes every jewel of the commonest colour.
 		int[] count = new int[6];
 		for (int c = 0; c < 7; c++) for (int r = 0; r < 8; r++) if (kind(c, r) > 0) count[kind(c, r)]++;
 		makePowerUp(6, 7, Variables.global_intVolatile[48]);
 		tap(6, 7);
 		tap(6, 7);
+		settle();
 		int[] after = new int[6];
 		for (int c = 0; c < 7; c++) for (int r = 0; r < 8; r++) if (kind(c, r) > 0) after[kind(c, r)]++;
 		int gone = 0;
@@ -194,6 +230,7 @@ public class BoardTest {
 		makePowerUp(6, 7, Variables.global_intVolatile[55]);
 		tap(6, 7);
 		tap(6, 7);
+		frames(2);
 		assertEquals(28800, Variables.global_intVolatile[88]);
 		before = jewels();
 		CustomEventHandler._create_wave_of_jewels__130(first(130));
@@ -201,7 +238,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void aLineDestroyerOnTheBottomEndsTheLevelAndTheBirdsFlyOff() throws Exception {
+	public void aLineDestroyerOnTheBottomEndsTheLevelAndTheBirdsFlyOff() {
 		birdsLanded();
 		paint(NO_LINES);
 		// Row 7 holds the tiles: the line destroyer takes it and column 3, the end-game jewel
@@ -210,41 +247,39 @@ public class BoardTest {
 		int score = Variables.global_intVolatile[150];
 		tap(3, 7);
 		tap(3, 7);
-		assertEquals(0, GameManager.groupsArray[141].getSize() - countDying(141));
-		assertEquals(2880, Variables.global_intVolatile[40]);
-		long end = System.currentTimeMillis() + 2500;
-		while (GameManager.groupsArray[695].getSize() == 0 && System.currentTimeMillis() < end) {
-			Thread.sleep(10);
-			myGame.runFrame();
+		for (int i = 0; i < 100 && GameManager.groupsArray[695].getSize() == 0; i++) {
+			frames(1);
 		}
+		assertEquals(0, GameManager.groupsArray[141].getSize());
+		assertEquals(2880, Variables.global_intVolatile[40]);
 		assertEquals(1, GameManager.groupsArray[695].getSize());
 		// 10 points for each of the 11 jewels (row 7 and column 3), 100 for each of the seven birds saved.
 		assertEquals(score + 11 * 28800 + 7 * 288000, Variables.global_intVolatile[150]);
 	}
 
 	@Test
-	public void aWaveOnAFullColumnLosesItsBird() throws Exception {
+	public void aWaveOnAFullColumnLosesItsBird() {
 		birdsLanded();
 		BasicSprite controller = first(130);
 		int birds = controller.NumProp[3];
-		// Column 1 is filled to the top, with colours that make no line.
+		// Column 1 is filled to the top, with colours that make no line; the jewels count as
+		// the column's as soon as they are made, before they have fallen.
 		int k = kind(0, 3) == 1 ? 2 : 1;
 		controller.NumProp[8] = 2880;
 		for (int i = 0; i < 3; i++) {
 			controller.NumProp[0] = (i % 2 == 0 ? 3 + k : k) * 2880;
 			CustomEventHandler._create_random_jewel__130(controller, 0L, 0L, 0L);
 		}
-		assertTrue(jewel(0, 0) != null);
+		assertEquals(8, jewel(0, 7).InstProp[201].retrieveFirstSprite().InstProp[52].countValidSprites());
 		CustomEventHandler._create_wave_of_jewels__130(controller);
 		assertEquals(birds - 2880, controller.NumProp[3]);
 		assertEquals(6, GameManager.groupsArray[145].getSize() - countDying(145));
 	}
 
 	/** Timer 54 puts a bird on each of the seven columns right after the start's fill. */
-	private void birdsLanded() throws Exception {
+	private static void birdsLanded() {
 		for (int i = 0; i < 100 && GameManager.groupsArray[145].getSize() == 0; i++) {
-			Thread.sleep(5);
-			myGame.runFrame();
+			frames(1);
 		}
 		assertEquals(7, GameManager.groupsArray[145].getSize());
 	}
