@@ -9269,6 +9269,14 @@ public final class LevelInitData implements SpriteFactory {
 		case 698: groupsRow = 350; break;
 		case 725: groupsRow = 351; break;
 		case 726: groupsRow = 358; break;
+		// Types 207 (the power-up buttons of group 105), 459 and 460 (the shop's free-coins video and
+		// back buttons) and 674 and 675 (the no-ads buttons of the main menu and the shop), which
+		// only the custom events create, take rows 359 to 363.
+		case 207: groupsRow = 359; break;
+		case 459: groupsRow = 360; break;
+		case 460: groupsRow = 361; break;
+		case 674: groupsRow = 362; break;
+		case 675: groupsRow = 363; break;
 		case 740: groupsRow = 352; break;
 		case 742: groupsRow = 353; break;
 		case 743: groupsRow = 354; break;
@@ -9283,6 +9291,10 @@ public final class LevelInitData implements SpriteFactory {
 				type, defaultAnimation, width, height, positionX, positionY, positionZ, Variables.__arraydataInt[13], isStatic));
 		newAnimatableSprite = Variables.groupElementIndex;
 		newAnimatableSprite.mySpriteTypeId = type;
+		// The touch handlers of 459 and 460 also write their labels on canvas items 2 and 3.
+		if (type == 459 || type == 460) {
+			newAnimatableSprite.myCanvasManager = MemorySupport.Game.CanvasManagers.get();
+		}
 		Variables.groupElementIndex = backup;
 		return newAnimatableSprite;
 	}

@@ -117,6 +117,42 @@ public class SubFunctions_2 {
         }
     }
 
+    /** A canvas-only sprite of the type at (x, y), its creation logic run with father as Variables.fatherSprite. */
+    private static BasicSprite create(int type, BasicSprite father, int x, int y) {
+        BasicSprite newSprite = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        BasicSprite savedFirst = Variables.firstSprite;
+        BasicSprite savedFather = Variables.fatherSprite;
+        Variables.fatherSprite = father;
+        Variables.firstSprite = newSprite;
+        LevelInitData.onNewSprite(newSprite);
+        Variables.firstSprite = savedFirst;
+        Variables.fatherSprite = savedFather;
+        Actions.setPosition(newSprite, x, y);
+        return newSprite;
+    }
+
+    /**
+     * Opens a dialog of the type from the pressed button: centred, with the next dialog identifier (global_intVolatile[178]
+     * steps by [179]; its destroy handler steps back), its buttons in a row along its bottom, the first in InstProp[1] and
+     * the others in InstProp[3], which its destroy handler takes. The input comes back after 500 ms.
+     */
+    private static BasicSprite openDialog(int type, int... buttons) {
+        BasicSprite dialog = create(type, Variables.firstSprite, 0, 0);
+        int x = (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(dialog)) / 2;
+        int y = (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dialog)) / 2;
+        Actions.setPosition(dialog, x, y);
+        Variables.global_intVolatile[178] = Variables.global_intVolatile[179] + Variables.global_intVolatile[178];
+        dialog.NumProp[87] = Variables.global_intVolatile[178];
+        for (int i = 0; i < buttons.length; i++) {
+            BasicSprite button = create(buttons[i], dialog, 0, 0);
+            Actions.setPosition(button, x + Indicators.getSpriteWidth(dialog) * (2 * i + 1) / (2 * buttons.length) - Indicators.getSpriteWidth(button) / 2,
+                    y + Indicators.getSpriteHeight(dialog) - 2 * Indicators.getSpriteHeight(button));
+            dialog.InstProp[i == 0 ? 1 : 3].addSprite(button);
+        }
+        allowUiAfter(1440000L);
+        return dialog;
+    }
+
     /** Leaves for the level with no dialog, freeze or latch left over, as the button to the map (group 247) does. */
     private static void leaveFor(int level) {
         Variables.global_intVolatile[178] = 0;
@@ -125,10 +161,21 @@ public class SubFunctions_2 {
         BasicCanvas.Canvas.setNextLevel(level, false, false);
     }
 
-    /** Game-over dialog button 205, ended (pressed and reset inline in TouchEventHandler); its action is not known. */
+    /**
+     * Game-over dialog button 205 (restart, offered while lives are left), ended (pressed and reset inline in
+     * TouchEventHandler): as group 204's end does, the dialog (InstProp[1]) begins the level again.
+     */
     public static final void __partialMethod26(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
+        if (release(__worldTouchX, __worldTouchY, __fingerId, 2)) {
+            BasicSpriteLinkIterator iterator = Variables.firstSprite.InstProp[1].getSpriteIterator();
+            while (iterator.hasNext()) {
+                BasicSprite member = iterator.next();
+                if (GameManager.isVisibleToLogic(member)) {
+                    Variables.groupElementIndex = member;
+                    CustomEventHandler._game_over_restart_level__200(Variables.groupElementIndex);
+                }
+            }
+            allowUiAfter(1440000L);
         }
     }
 
@@ -186,15 +233,29 @@ public class SubFunctions_2 {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
-    /** Results dialog button 219, ended: the results dialog (group 89) leaves. */
+    /**
+     * Results dialog button 219, ended: timer 182 on the level (group 33) completes the level and leads on; after an
+     * episode's last level (global_intVolatile[260]) the results dialog (group 89) leaves instead, and its end brings the
+     * episode-end dialog, whose timer 52 completes the level.
+     */
     public static final void __partialMethod31(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            BasicSpriteLinkIterator iterator = GameManager.groupsArray[89].linkIterator();
-            while (iterator.hasNext()) {
-                BasicSprite member = iterator.next();
-                if (GameManager.isVisibleToLogic(member)) {
-                    Variables.groupElementIndex = member;
-                    CustomEventHandler._hide__89(Variables.groupElementIndex);
+            if (Variables.global_intVolatile[260] == 2880) {
+                BasicSpriteLinkIterator iterator = GameManager.groupsArray[89].linkIterator();
+                while (iterator.hasNext()) {
+                    BasicSprite member = iterator.next();
+                    if (GameManager.isVisibleToLogic(member)) {
+                        Variables.groupElementIndex = member;
+                        CustomEventHandler._hide__89(Variables.groupElementIndex);
+                    }
+                }
+            } else {
+                BasicSpriteLinkIterator iterator = GameManager.groupsArray[33].linkIterator();
+                while (iterator.hasNext()) {
+                    BasicSprite member = iterator.next();
+                    if (GameManager.isVisibleToLogic(member)) {
+                        Actions.addTimedTask(182, member, 1, false);
+                    }
                 }
             }
         }
@@ -311,10 +372,17 @@ public class SubFunctions_2 {
         press(__worldTouchX, __worldTouchY, __fingerId, 1, 3);
     }
 
-    /** Button 233, ended: on to the episode map. */
+    /**
+     * Button 233, ended: continue goes on to the episode map; a new game opens the new-game dialog 689, whose cancel (246)
+     * closes it and whose OK (247) clears the score and goes to the map.
+     */
     public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 1)) {
-            leaveFor(4);
+            if (Variables.firstSprite.NumProp[0] == 2880L) {
+                leaveFor(4);
+            } else {
+                openDialog(689, 246, 247);
+            }
         }
     }
 
@@ -385,27 +453,13 @@ public class SubFunctions_2 {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
-    /** Button 236, ended: the exit confirmation, as the pause dialog's quit button 242 (__partialMethod76) opens it. */
+    /**
+     * Button 236, ended: the dialog 244 that starts the game anew, whose cancel (245) closes it and whose OK (690) clears
+     * all progress (the exit confirmation is the back key's, BackButtonEventHandler).
+     */
     public static final void __partialMethod58(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
-            while (iterator.hasNext()) {
-                BasicSprite member = iterator.next();
-                if (GameManager.isVisibleToLogic(member)) {
-                    Variables.groupElementIndex = member;
-                    CustomEventHandler.customEventArgs.put("action", 5760L);
-                    CustomEventHandler._show_dialog__18(Variables.groupElementIndex, 5760L);
-                }
-            }
-            iterator = GameManager.groupsArray[123].linkIterator();
-            while (iterator.hasNext()) {
-                BasicSprite member = iterator.next();
-                if (GameManager.isVisibleToLogic(member)) {
-                    Variables.groupElementIndex = member;
-                    CustomEventHandler._entering_scene__123(Variables.groupElementIndex);
-                }
-            }
-            allowUiAfter(1440000L);
+            openDialog(244, 245, 690);
         }
     }
 
@@ -455,15 +509,27 @@ public class SubFunctions_2 {
         reset(238, __fingerId, 0, 4, 116);
     }
 
-    /** Pause dialog main-menu button 239, started. */
+    /** Pause dialog help button 239, started. */
     public static final void __partialMethod66(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
-    /** Button 239, ended: to the main menu. */
+    /**
+     * Button 239, ended: the help dialog 249 with its back (248) and page buttons (254 back, 253 on), the help text 252
+     * (its page count in NumProp[111], which the page buttons take) and the pages 683 that the page buttons turn (their
+     * InstProp[113]).
+     */
     public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            leaveFor(2);
+            BasicSprite help = openDialog(249, 248, 254, 253);
+            help.InstProp[1].addSprite(create(252, help, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help)));
+            BasicSprite pages = create(683, help, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help));
+            Actions.setPositionZ(BasicCanvas.Canvas.Manager, pages, Indicators.getSpritePositionZ(help), false);
+            help.InstProp[1].addSprite(pages);
+            BasicSpriteLinkIterator iterator = help.InstProp[3].getSpriteIterator();
+            while (iterator.hasNext()) {
+                iterator.next().InstProp[113].addSprite(pages);
+            }
         }
     }
 

@@ -136,9 +136,6 @@ def level_row(room, records):
 # NumProp[111] of 94, the price types NumProp[140..145] of 112, timers 52 and 157 give 343 and 575
 # their identifier through _SetIdentifier3__122/_SetIdentifier2__122); the events' needs (693 in
 # 14). A type's row is the type, its families, then theirs (create logic runs last to first).
-# Held back while the events and their tests disagree: 232 in 108 (back_button_triggered_108__232;
-# its back action re-opens the exit dialog that BackButtonEventHandler opens) and 589 in 110
-# (init_trgr_110__589; the tutorial then blocks the board until its OK, which a test skips).
 FAMILIES = {
     14: [85, 89, 92, 93, 94, 95, 97, 99, 100, 101, 103, 108, 109, 118, 119, 122, 123, 716, 693],
     80: [141, 710, 711, 712], 81: [141, 711], 85: [105, 215], 86: [200, 202, 205, 206],
@@ -149,8 +146,8 @@ FAMILIES = {
          387, 388, 389, 390, 391, 392, 402, 407, 408, 409, 410, 411, 412, 422, 427, 428, 429, 430, 431, 432,
          442, 445, 446, 447, 448, 687, 688],
     97: [321, 322], 98: [343, 344], 99: [456, 457, 459, 460, 463, 464, 465, 469, 675], 100: [470, 471, 679],
-    101: [508, 509], 103: [571, 572], 104: [575, 577], 105: [207], 109: [588, 610],
-    110: [591, 593, 594, 595, 596, 598, 603, 604], 112: [466, 476] + list(range(478, 506)) + [676],
+    101: [508, 509], 103: [571, 572], 104: [575, 577], 105: [207], 108: [232], 109: [588, 610],
+    110: [589, 591, 593, 594, 595, 596, 598, 603, 604], 112: [466, 476] + list(range(478, 506)) + [676],
     118: [473, 474, 678], 119: [638, 639, 641], 122: [200, 343, 575], 123: [243, 691, 692],
     136: [153, 158, 160, 162, 306], 716: [717, 718, 719],
 }
@@ -246,6 +243,11 @@ def main():
     for flags, groups in TOUCH_FLAGS.items():
         for g in groups:
             ints[44][g - 6] = flags
+    # TouchEventHandler reads a sprite's flags at its type, so a type takes those of its families too
+    # (207 those of group 105).
+    for t in cases:
+        for g in groups_of(t)[1:]:
+            ints[44][t - 6] |= ints[44][g - 6]
     ints[47] = [127 if g in POSITION_GROUPS else 63 for g in range(745)]
 
     with open(os.path.join(HERE, 'levels.bin'), 'wb') as f:

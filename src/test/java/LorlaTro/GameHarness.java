@@ -3,7 +3,9 @@ package LorlaTro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Random;
 
 import com.mominis.render.Canvas;
 import com.mominis.render.Render;
@@ -14,7 +16,8 @@ import LorlaTro.tools.Indicators;
 
 /**
  * The game started as the host starts it (BasicCanvas.init, start, then frames), with its storage
- * in a fresh folder. Each frame counts FRAME_MS of game time, so timers run without waiting.
+ * in a fresh folder. Each frame counts FRAME_MS of game time, so timers run without waiting, and
+ * the jewels come in the same order every run.
  */
 public final class GameHarness {
 	public static final int FRAME_MS = 50;
@@ -30,7 +33,11 @@ public final class GameHarness {
 	}
 
 	/** Starts the game again on the same storage, as a new run of the program would. */
-	public static BasicCanvas restart() {
+	public static BasicCanvas restart() throws Exception {
+		// The same random jewels every run.
+		Field random = Indicators.class.getDeclaredField("sRandom");
+		random.setAccessible(true);
+		((Random) random.get(null)).setSeed(1);
 		BasicCanvas.Canvas = null;
 		screen = new Canvas(480, 800);
 		BasicCanvas.init(screen);
@@ -42,7 +49,7 @@ public final class GameHarness {
 	public static void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			Render.getFactory().getGraphics().beginFrame();
-			game.myLastUpdateTime -= FRAME_MS;
+			game.myLastUpdateTime = System.currentTimeMillis() - FRAME_MS;
 			game.runFrame();
 		}
 	}

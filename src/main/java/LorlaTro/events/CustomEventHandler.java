@@ -64,7 +64,11 @@ public class CustomEventHandler {
 
     /** Creates a canvas-only sprite of the type with father as its father, runs its creation logic, then places it. */
     private static BasicSprite createChild(int type, BasicSprite father, int x, int y) {
-        BasicSprite newSprite = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        return adopt(LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true), father, x, y);
+    }
+
+    /** Runs the creation logic of the new sprite with father as its father, then places it. */
+    private static BasicSprite adopt(BasicSprite newSprite, BasicSprite father, int x, int y) {
         BasicSprite savedFirst = Variables.firstSprite;
         BasicSprite savedFather = Variables.fatherSprite;
         Variables.fatherSprite = father;
@@ -168,28 +172,6 @@ public class CustomEventHandler {
                 }
             }
         }
-    }
-
-    /** The exit dialog over the room: _show_dialog__18 on group 18, _entering_scene__123 on group 123, input back after 500 ms. */
-    private static void showExitDialog() {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                customEventArgs.put("action", 5760L);
-                _show_dialog__18(member, 5760L);
-            }
-        }
-        iterator = GameManager.groupsArray[123].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _entering_scene__123(member);
-            }
-        }
-        allowUiAfter(1440000L);
     }
 
     // ---- 4.1 Loading, start-up and progress
@@ -399,12 +381,17 @@ public class CustomEventHandler {
     // ---- 4.3 Dialogs, menus and navigation
 
     public static final void _initialize_main_menu__12(BasicSprite sprite) {
-        // The main-menu panel 232 with its buttons: 233 play / continue, 234 sound, 235 sign in, 236 exit.
+        // The main-menu panel 232 with its buttons: 233 play / continue, 234 sound, 235 sign in, 236 new game (clears the
+        // progress).
         BasicSprite panel = createCentred(232, sprite);
         for (int i = 0; i < 4; i++) {
             BasicSprite button = createButton(233 + i, panel, panel.InstProp[i < 2 ? 1 : 3], i + 1);
             flip(button, 116, 33);
         }
+        // The no-ads button 674 in the panel's corner (its creation logic takes it away once no-ads is bought).
+        BasicSprite noAds = adopt(LevelInitData.Instance.createAnimatableSprite(674, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[674], true), panel, 0, 0);
+        Actions.setPosition(noAds, Indicators.getSpritePositionX(panel) + Indicators.getSpriteWidth(panel) - Indicators.getSpriteWidth(noAds), Indicators.getSpritePositionY(panel) + Indicators.getSpriteHeight(panel) - Indicators.getSpriteHeight(noAds));
+        panel.InstProp[3].addSprite(noAds);
     }
 
     public static final void _TriggerBackButtonFor__14(BasicSprite sprite, long ___identifier) {
@@ -642,7 +629,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__232(BasicSprite sprite) {
-        showExitDialog();
+        // Back on the main menu: BackButtonEventHandler's room branch opens the exit dialog for it.
     }
 
     public static final void _update_level_and_episode_data__232(BasicSprite sprite) {
@@ -926,7 +913,16 @@ public class CustomEventHandler {
 
     /** Creates a canvas-only child of father and runs its creation logic with father as Variables.fatherSprite. */
     private static final BasicSprite p2Create(int type, BasicSprite father) {
-        BasicSprite s = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        return p2Init(LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true), father);
+    }
+
+    /** The same for an animatable type. */
+    private static final BasicSprite p2CreateAnimatable(int type, BasicSprite father) {
+        return p2Init(LevelInitData.Instance.createAnimatableSprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[type], true), father);
+    }
+
+    /** Runs the creation logic of the new sprite s with father as Variables.fatherSprite. */
+    private static final BasicSprite p2Init(BasicSprite s, BasicSprite father) {
         BasicSprite first = Variables.firstSprite, dad = Variables.fatherSprite;
         Variables.fatherSprite = father;
         Variables.firstSprite = s;
@@ -939,8 +935,13 @@ public class CustomEventHandler {
     /** A button of the type on dialog, kept in the dialog's collection, its InstProp[link] back at the dialog; placed in
      *  cell (column, row) of a grid of columns x rows over the dialog, above it (link -1: no link). */
     private static final BasicSprite p2Button(int type, BasicSprite dialog, SpriteCollection collection, int link, int column, int row, int columns, int rows) {
-        BasicSprite b = p2Create(type, dialog);
+        BasicSprite b = p2Place(p2Create(type, dialog), dialog, link, column, row, columns, rows);
         collection.addSprite(b);
+        return b;
+    }
+
+    /** Links and places the new button b as p2Button does, in no collection of the dialog. */
+    private static final BasicSprite p2Place(BasicSprite b, BasicSprite dialog, int link, int column, int row, int columns, int rows) {
         if (link >= 0) b.InstProp[link].addSprite(dialog);
         Actions.setPosition(b, (int) (Indicators.getSpritePositionX(dialog) + (long) Indicators.getSpriteWidth(dialog) * (2 * column + 1) / (2 * columns) - Indicators.getSpriteWidth(b) / 2),
                 (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(dialog) * (2 * row + 1) / (2 * rows) - Indicators.getSpriteHeight(b) / 2));
@@ -1110,10 +1111,11 @@ public class CustomEventHandler {
         Actions.setAnimationSequence(myManager, sprite, 1);
     }
 
-    /** The store's buttons, the bucks packs and the coins pack, each in its own InstProp slot (the free-coins, back and
-     *  no-ads buttons are groups 459, 460 and 674 that no sprite type is in). */
-    private static final int[] P2_SHOP_BUTTONS = {456, 457, 463, 464, 465};
-    private static final int[] P2_SHOP_SLOTS = {7, 9, 11, 13, 15};
+    /** The store's buttons, each in its own InstProp slot: the bucks packs and the coins pack (canvas types), then the
+     *  free-coins video, back and no-ads buttons (animatable types). */
+    private static final int[] P2_SHOP_BUTTONS = {456, 457, 463, 464, 465, 459, 460, 675};
+    private static final int[] P2_SHOP_SLOTS = {7, 9, 11, 13, 15, 17, 20, 23};
+    private static final int P2_SHOP_CANVAS_BUTTONS = 5;
 
     /** Places the store at (x, y), gives it the receiver of purchase results (group 511) and its buttons, enabled. */
     public static final void _Initialize__469(BasicSprite sprite, long ___x, long ___y) {
@@ -1121,8 +1123,11 @@ public class CustomEventHandler {
         BasicSprite receiver = p2Create(511, sprite);
         receiver.InstProp[1].addSprite(sprite);
         sprite.InstProp[1].addSprite(receiver);
-        for (int i = 0; i < P2_SHOP_BUTTONS.length; i++)
-            _enable__99(p2Button(P2_SHOP_BUTTONS[i], sprite, sprite.InstProp[P2_SHOP_SLOTS[i]], -1, i % 2, i / 2, 2, 3));
+        for (int i = 0; i < P2_SHOP_BUTTONS.length; i++) {
+            BasicSprite b = p2Place(i < P2_SHOP_CANVAS_BUTTONS ? p2Create(P2_SHOP_BUTTONS[i], sprite) : p2CreateAnimatable(P2_SHOP_BUTTONS[i], sprite), sprite, -1, i % 2, i / 2, 2, 4);
+            sprite.InstProp[P2_SHOP_SLOTS[i]].addSprite(b);
+            _enable__99(b);
+        }
         _update_user_money__469(sprite);
     }
 
@@ -1210,17 +1215,29 @@ public class CustomEventHandler {
         sprite.NumProp[0] = 2880;
     }
 
+    /** The "buy this power-up?" box closes: its buttons (InstProp[3], [5]) go, as its destroy handler takes only the birds of
+     *  timer 151 (InstProp[7], [9]); timer 34 ends the box and frees the input. */
+    private static final void p2CloseConf(BasicSprite dialog) {
+        for (int slot = 3; slot <= 5; slot += 2)
+            for (BasicSpriteLinkIterator it = dialog.InstProp[slot].getSpriteIterator(); it.hasNext(); )
+                Actions.destroySpriteDrawing(myManager, it.next(), true);
+        Actions.addTimedTask(34, dialog, 1, false);
+    }
+
     public static final void _back_button_action__638(BasicSprite sprite) {
-        Actions.addTimedTask(34, sprite, 1, false);
+        _cancel_cation__638(sprite);
     }
 
+    /** Cancel: the box closes and the game the power-up button froze (timer 30) goes on. */
     public static final void _cancel_cation__638(BasicSprite sprite) {
-        Actions.addTimedTask(34, sprite, 1, false);
+        p2CloseConf(sprite);
+        p2Each(640, CustomEventHandler::_unfreeze_game__640);
     }
 
-    /** The "buy this power-up?" box at (x, y) from the centre top, with its OK (639) and cancel (641) buttons. */
+    /** The "buy this power-up?" box, centred and moved by x, y from the power-up button (Variables.fatherSprite) that opens
+     *  it, with its OK (639) and cancel (641) buttons. */
     public static final void _create_open_store_conf_dialog__638(BasicSprite sprite, long ___x, long ___y) {
-        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L + ___x), (int) ___y);
+        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L + ___x), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) + ___y));
         int[] types = {639, 641};
         for (int i = 0; i < 2; i++) {
             BasicSprite b = p2Create(types[i], sprite);
@@ -1230,20 +1247,22 @@ public class CustomEventHandler {
         }
     }
 
-    /** OK: buys the power-up NumProp[0] with coins, or opens the shop when the coins are not enough. */
+    /** OK: buys the power-up NumProp[0] with coins (its buttons' count, VarId 49, goes up) and the game goes on, or opens the
+     *  shop when the coins are not enough. */
     public static final void _ok_action__638(BasicSprite sprite) {
         int n = sprite.NumProp[0] / 2880;
         if (Variables.global_intCloud[80] >= P2_POWER_UP_PRICE) {
             Variables.global_intCloud[80] -= P2_POWER_UP_PRICE;
             if (n >= 1 && n <= 6) Variables.global_intCloud[73 + n] += 2880;
-            p2Each(105, s -> { if (s.NumProp[92] == sprite.NumProp[0]) s.NumProp[93] += 2880; });
+            p2Each(105, s -> { if (s.NumProp[92] == sprite.NumProp[0]) p2Set(s, 93, s.NumProp[93] + 2880, 49); });
             Variables.savePersistentVariables();
+            p2Each(640, CustomEventHandler::_unfreeze_game__640);
         } else {
             Variables.global_intVolatile[245] = 2880;
             Variables.global_intVolatile[243] = sprite.NumProp[0];
             p2OpenShop(sprite, Variables.global_intVolatile[231]);
         }
-        Actions.addTimedTask(34, sprite, 1, false);
+        p2CloseConf(sprite);
     }
 
     /** No-ads result: cloud[176]/[177] are already set on success by the handler; success hides the banner and the button. */
@@ -1317,8 +1336,10 @@ public class CustomEventHandler {
         Variables.savePersistentVariables();
     }
 
+    /** The score from zero, and the power-up panel 125 (its creation logic makes the power-up buttons). */
     public static final void _create_room_layout__33(BasicSprite sprite) {
         Variables.global_intVolatile[150] = 0;
+        p2Init(LevelInitData.Instance.createController(125, true), sprite);
     }
 
     /** Out of time or birds: the game-over dialog 200 (its creation takes a life). */
@@ -1495,14 +1516,15 @@ public class CustomEventHandler {
         sprite.NumProp[0] = Variables.global_intCloud[3] > 0 ? 2880 : 5760;
     }
 
-    /** The game-over dialog, down in the middle of the screen, with its back button (202, to the map); with no life left,
-     *  over it the offer to continue for bucks (dialog 678: back 473, continue 474). */
+    /** The game-over dialog, down in the middle of the screen, with its back button (202, to the map) and, with lives left,
+     *  its restart button (205); both have the dialog in their InstProp[1] (its own InstProp[4] and [6] hold the birds of
+     *  timer 81). With no life left, over it the offer to continue for bucks (dialog 678: back 473, continue 474). */
     public static final void _do_action__200(BasicSprite sprite) {
         Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
-        p2Button(202, sprite, sprite.InstProp[4], -1, 0, 3, 1, 4);
+        p2Place(p2Create(202, sprite), sprite, 1, 0, 3, 1, 4);
+        if (sprite.NumProp[0] == 2880) p2Place(p2Create(205, sprite), sprite, 1, 0, 2, 1, 4);
         if (sprite.NumProp[0] == 5760) {
             BasicSprite offer = p2Create(678, sprite);
-            sprite.InstProp[6].addSprite(offer);
             Actions.setPosition(offer, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(offer)) / 5760L), Indicators.getSpritePositionY(sprite));
             p2Button(473, offer, offer.InstProp[4], -1, 0, 2, 2, 3);
             p2Button(474, offer, offer.InstProp[6], 5, 1, 2, 2, 3);
@@ -1544,10 +1566,12 @@ public class CustomEventHandler {
         _hide__89(sprite);
     }
 
-    /** The results dialog's continue button (219; its removal leads to the episode-end dialog after a last level). */
+    /** The results dialog comes down to the middle of the screen with its continue button (219, in group 89 with the dialog, so
+     *  that _hide__89 takes it too; its removal leads to the episode-end dialog after a last level). Its own InstProp[2] and [4]
+     *  hold the birds of timer 183. */
     public static final void _create_elements__695(BasicSprite sprite) {
+        Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
         BasicSprite b = p2Create(219, sprite);
-        sprite.InstProp[2].addSprite(b);
         Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (Indicators.getSpriteWidth(sprite) - Indicators.getSpriteWidth(b)) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
     }
 
@@ -2301,7 +2325,8 @@ public class CustomEventHandler {
         if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
-        if (Variables.global_intVolatile[88] <= 0) {
+        // No wave while time is stopped or a dialog holds the game (global_intVolatile[177]).
+        if (Variables.global_intVolatile[88] <= 0 && Variables.global_intVolatile[177] == 0) {
             for (int c = 0; c < BOARD_COLS; c++) {
                 BasicSprite column = bColumn(c);
                 if (bMembers(column).length < BOARD_ROWS) {
@@ -2879,8 +2904,16 @@ public class CustomEventHandler {
         _set_egg_progress__125(sprite, 0L);
     }
 
+    /** The power-up buttons (type 207, group 105): power-ups 1 to 6 with their counts (cloud 74 to 79, the count property
+     *  VarId 49), in a row across the canvas at the panel's height (NumProp[4]). */
     public static final void _create_pw_buttons__125(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
+        for (int k = 1; k <= 6; k++) {
+            BasicSprite b = bCreate(207, true);
+            b.NumProp[92] = k * 2880;
+            bSetProp(b, 93, Variables.global_intCloud[73 + k], 49);
+            Actions.setPosition(b, Indicators.getCanvasWidth(BasicCanvas.Canvas) / 12 * (2 * k - 1) - Indicators.getSpriteWidth(b) / 2, sprite.NumProp[4]);
+        }
     }
 
     private static final void bProgress(SpriteCollection bars, long value) {

@@ -17,10 +17,11 @@ import LorlaTro.tools.Variables;
 public class ProgressTest {
 	private static final int LEVEL = 1, EPISODE = 2, LIVES = 3, BUCKS = 4, LVL_1_1_TIME = 5, COINS = 80, LVL_1_1_DONE = 122;
 
-	/** From the start through the map's first episode to the board. */
+	/** From the start through a new game (its dialog's OK, 247) and the map's first episode to the board. */
 	private static void toFirstLevel() {
 		toMainMenu();
 		touch(first(233));
+		touch(first(247));
 		untilRoom(4);
 		touch(first(50));
 		untilRoom(3);
@@ -39,33 +40,39 @@ public class ProgressTest {
 	public void theMapsFirstEpisodeOpensTheBoardOnItsFirstLevel() throws Exception {
 		start();
 		toFirstLevel();
-		frames(1);
+		// The first level's tutorial comes up a moment later and is closed with its OK.
+		play(2000);
+		touch(first(610));
 		assertEquals(2880, Variables.global_intCloud[LEVEL]);
 		assertEquals(2880, Variables.global_intCloud[EPISODE]);
 		assertTrue(drawn("1-1"));
 	}
 
-	@Test
-	public void losingTheLastLifeOffersToContinueForBucksWhichBeginsTheLevelAgain() throws Exception {
-		start();
-		toMainMenu();
-		Variables.global_intCloud[LIVES] = 2880;
-		Variables.global_intCloud[BUCKS] = Variables.global_intVolatile[93];
-		touch(first(233));
-		untilRoom(4);
-		touch(first(50));
-		untilRoom(3);
-		// The first level's tutorial comes up a moment later and is closed with its OK.
-		play(2000);
-		touch(first(610));
-		assertEquals(0, GameManager.groupsArray[588].getSize());
-		// Nobody plays: the columns fill up and the last bird is lost.
+	/** Nobody plays: the columns fill up and the last bird is lost. */
+	private static void loseTheLevel() {
 		for (int i = 0; i < 3000 && GameManager.groupsArray[200].getSize() == 0; i++) {
 			frames(1);
 		}
 		assertEquals(1, GameManager.groupsArray[200].getSize());
-		assertEquals(0, Variables.global_intCloud[LIVES]);
 		play(1000);
+	}
+
+	@Test
+	public void aLostLevelWithALifeLeftRestartsAndLosingTheLastLifeOffersToContinueForBucks() throws Exception {
+		start();
+		toFirstLevel();
+		play(2000);
+		touch(first(610));
+		Variables.global_intCloud[LIVES] = 5760;
+		Variables.global_intCloud[BUCKS] = Variables.global_intVolatile[93];
+		loseTheLevel();
+		assertEquals(2880, Variables.global_intCloud[LIVES]);
+		touch(first(205));
+		untilRoom(0);
+		untilRoom(3);
+		assertEquals(0, GameManager.groupsArray[200].getSize());
+		loseTheLevel();
+		assertEquals(0, Variables.global_intCloud[LIVES]);
 		touch(first(474));
 		untilRoom(0);
 		untilRoom(3);
@@ -96,6 +103,12 @@ public class ProgressTest {
 		assertEquals(Variables.global_intVolatile[89], Variables.global_intCloud[LVL_1_1_TIME]);
 		assertEquals(2880, Variables.global_intCloud[LVL_1_1_DONE]);
 		assertTrue(Variables.global_intCloud[COINS] > 0);
+		// Its continue (219) leads on to the next level.
+		play(1000);
+		touch(first(219));
+		untilRoom(0);
+		untilRoom(3);
+		assertEquals(5760, Variables.global_intCloud[LEVEL]);
 
 		restart();
 		toMainMenu();
@@ -104,6 +117,24 @@ public class ProgressTest {
 		touch(first(50));
 		untilRoom(3);
 		assertEquals(5760, Variables.global_intCloud[LEVEL]);
+	}
+
+	@Test
+	public void startingOverClearsTheSavedProgress() throws Exception {
+		start();
+		toMainMenu();
+		Variables.global_intCloud[LVL_1_1_TIME] = 86400;
+		Variables.global_intCloud[LVL_1_1_DONE] = 2880;
+		Variables.global_intCloud[LEVEL] = 5760;
+		touch(first(236));
+		play(700);
+		touch(first(690));
+		assertEquals(0, GameManager.groupsArray[244].getSize());
+		restart();
+		toMainMenu();
+		assertEquals(0, Variables.global_intCloud[LVL_1_1_TIME]);
+		assertEquals(0, Variables.global_intCloud[LVL_1_1_DONE]);
+		assertEquals(2880, Variables.global_intCloud[LEVEL]);
 	}
 
 	// ---- a player: the board is 7 columns of 8 cells (global 0 wide, from global 21; bottom at global 22) ----

@@ -43,6 +43,9 @@ public class UiEventsTest {
 	public void aRoomChangeGoesThroughTheLoadingRoom() {
 		toMainMenu();
 		touch(first(233));
+		// A new game asks first (dialog 689); its OK (247) leads on.
+		assertEquals(1, GameManager.groupsArray[689].getSize());
+		touch(first(247));
 		assertEquals(BasicCanvas.LOADING_ROOM, myGame.myCurrentLevel);
 		assertEquals(4, myGame.myLevelToLoad);
 		untilRoom(4);
@@ -81,7 +84,7 @@ public class UiEventsTest {
 		// While it is up, a touch on the play button underneath does nothing.
 		touch(play);
 		frames(2);
-		assertEquals(2, myGame.myCurrentLevel);
+		assertEquals(0, GameManager.groupsArray[689].getSize());
 		play(700);
 		touch(first(692));
 		play(700);
