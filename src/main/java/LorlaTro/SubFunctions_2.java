@@ -22,39 +22,43 @@ import platforms.base.ResourceManager;
 public class SubFunctions_2 {
 
     /** Publishes the touch position relative to the touched sprite, in units. */
-    private static void objectTouch(int __worldTouchX, int __worldTouchY) {
+    private static final void objectTouch(int __worldTouchX, int __worldTouchY) {
         Variables.localIndicators.put("ObjectTouchX", (__worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) / 2880);
         Variables.localIndicators.put("ObjectTouchY", (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) / 2880);
     }
 
-    /** Sets the animation of every logic-visible member of the collection. */
-    private static void animateSkins(SpriteCollection skins, int animation) {
+    /** Sets the animation of every logic-visible member of the collection, to run once or on. */
+    private static final void animateSkins(SpriteCollection skins, int animation, boolean once) {
         BasicSprite savedElement = Variables.groupElementIndex;
         BasicSpriteLinkIterator iterator = skins.getSpriteIterator();
         while (iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
-                Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, animation);
+                if (once) {
+                    Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, animation, true);
+                } else {
+                    Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, animation);
+                }
             }
         }
         Variables.groupElementIndex = savedElement;
     }
 
     /** A press on a button with texts: while NumProp[flag] is 0, the pressed texts, skins InstProp[skins] on 32, flag set. */
-    private static void press(int __worldTouchX, int __worldTouchY, int __fingerId, int flag, int skins) {
+    private static final void press(int __worldTouchX, int __worldTouchY, int __fingerId, int flag, int skins) {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             if (Variables.firstSprite.NumProp[flag] == 0L) {
                 Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[96]), false);
                 Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[97]), false);
-                animateSkins(Variables.firstSprite.InstProp[skins], 32);
+                animateSkins(Variables.firstSprite.InstProp[skins], 32, false);
                 Variables.firstSprite.NumProp[flag] = 2880;
             }
         }
     }
 
     /** A release: true when the button was pressed (NumProp[flag]) and the input latch is free, which it then takes. */
-    private static boolean release(int __worldTouchX, int __worldTouchY, int __fingerId, int flag) {
+    private static final boolean release(int __worldTouchX, int __worldTouchY, int __fingerId, int flag) {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             if (Variables.firstSprite.NumProp[flag] == 2880L && Variables.global_intVolatile[151] == 0L) {
@@ -65,17 +69,16 @@ public class SubFunctions_2 {
         return false;
     }
 
-    /** The group-wide end: every member of group gets its texts Strings[text2], [text2 + 1] back, skins on 1, flag 0. */
-    private static void reset(int group, int __fingerId, int flag, int skins, int text2) {
+    /** The group-wide end: every member of group gets its label (text2) back, skins on 1, flag 0. */
+    private static final void reset(int group, int __fingerId, int flag, int skins, int text2) {
         BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
         while (iterator.hasNext()) {
             BasicSprite member = iterator.next();
             if (GameManager.isVisibleToLogic(member, false)) {
                 Variables.firstSprite = member;
                 if (__fingerId == 2880) {
-                    Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[text2 + 1]), false);
-                    Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[text2]), false);
-                    animateSkins(Variables.firstSprite.InstProp[skins], 1);
+                    CustomEventHandler.setLabel(Variables.firstSprite, text2);
+                    animateSkins(Variables.firstSprite.InstProp[skins], 1, false);
                     Variables.firstSprite.NumProp[flag] = 0;
                 }
             }
@@ -83,15 +86,22 @@ public class SubFunctions_2 {
     }
 
     /** A press on a plain button: it shows animation 32. */
-    private static void pressPlain(int __worldTouchX, int __worldTouchY, int __fingerId) {
+    private static final void pressPlain(int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             Actions.setAnimationSequence(BasicCanvas.Canvas.Manager, Variables.firstSprite, 32);
         }
     }
 
+    /** The end of a button whose action is not known: the touch position only. */
+    private static final void endPlain(int __worldTouchX, int __worldTouchY, int __fingerId) {
+        if (__fingerId == 2880) {
+            objectTouch(__worldTouchX, __worldTouchY);
+        }
+    }
+
     /** The group-wide end of plain buttons: every member of group back on animation 1. */
-    private static void resetPlain(int group, int __fingerId) {
+    private static final void resetPlain(int group, int __fingerId) {
         BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
         while (iterator.hasNext()) {
             BasicSprite member = iterator.next();
@@ -104,61 +114,24 @@ public class SubFunctions_2 {
         }
     }
 
-    /** Runs _allow_iu_moovement_after__640 on group 640, which frees the latch after the delay. */
-    private static void allowUiAfter(long milliseconds) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                CustomEventHandler.customEventArgs.put("number_of_milliseconds", milliseconds);
-                CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex, milliseconds);
-            }
-        }
-    }
-
-    /** A canvas-only sprite of the type at (x, y), its creation logic run with father as Variables.fatherSprite. */
-    private static BasicSprite create(int type, BasicSprite father, int x, int y) {
-        BasicSprite newSprite = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
-        BasicSprite savedFirst = Variables.firstSprite;
-        BasicSprite savedFather = Variables.fatherSprite;
-        Variables.fatherSprite = father;
-        Variables.firstSprite = newSprite;
-        LevelInitData.onNewSprite(newSprite);
-        Variables.firstSprite = savedFirst;
-        Variables.fatherSprite = savedFather;
-        Actions.setPosition(newSprite, x, y);
-        return newSprite;
-    }
-
     /**
-     * Opens a dialog of the type from the pressed button: centred, with the next dialog identifier (global_intVolatile[178]
-     * steps by [179]; its destroy handler steps back), its buttons in a row along its bottom, the first in InstProp[1] and
-     * the others in InstProp[3], which its destroy handler takes. The input comes back after 500 ms.
+     * Opens a dialog of the type from the pressed button: centred, with the next dialog identifier (its destroy handler
+     * steps it back), its buttons in a row along its bottom, the first ones with the labels in order, the first button
+     * in InstProp[1] and the others in InstProp[3], which its destroy handler takes. The input comes back after 500 ms.
      */
-    private static BasicSprite openDialog(int type, int... buttons) {
-        BasicSprite dialog = create(type, Variables.firstSprite, 0, 0);
-        int x = (Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(dialog)) / 2;
-        int y = (Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dialog)) / 2;
-        Actions.setPosition(dialog, x, y);
-        Variables.global_intVolatile[178] = Variables.global_intVolatile[179] + Variables.global_intVolatile[178];
-        dialog.NumProp[87] = Variables.global_intVolatile[178];
+    private static final BasicSprite openDialog(int type, int[] buttons, int... labels) {
+        BasicSprite dialog = CustomEventHandler.createCentred(type, Variables.firstSprite);
+        int x = Indicators.getSpritePositionX(dialog);
+        int y = Indicators.getSpritePositionY(dialog);
+        dialog.NumProp[87] = CustomEventHandler.nextIdentifier();
         for (int i = 0; i < buttons.length; i++) {
-            BasicSprite button = create(buttons[i], dialog, 0, 0);
+            BasicSprite button = i < labels.length ? CustomEventHandler.createButton(buttons[i], labels[i], dialog) : CustomEventHandler.createChild(buttons[i], dialog);
             Actions.setPosition(button, x + Indicators.getSpriteWidth(dialog) * (2 * i + 1) / (2 * buttons.length) - Indicators.getSpriteWidth(button) / 2,
                     y + Indicators.getSpriteHeight(dialog) - 2 * Indicators.getSpriteHeight(button));
             dialog.InstProp[i == 0 ? 1 : 3].addSprite(button);
         }
-        allowUiAfter(1440000L);
+        CustomEventHandler.allowUiAfter(1440000L);
         return dialog;
-    }
-
-    /** Leaves for the level with no dialog, freeze or latch left over, as the button to the map (group 247) does. */
-    private static void leaveFor(int level) {
-        Variables.global_intVolatile[178] = 0;
-        Variables.global_intVolatile[177] = 0;
-        Variables.global_intVolatile[151] = 0;
-        BasicCanvas.Canvas.setNextLevel(level, false, false);
     }
 
     /**
@@ -175,7 +148,7 @@ public class SubFunctions_2 {
                     CustomEventHandler._game_over_restart_level__200(Variables.groupElementIndex);
                 }
             }
-            allowUiAfter(1440000L);
+            CustomEventHandler.allowUiAfter(1440000L);
         }
     }
 
@@ -184,15 +157,7 @@ public class SubFunctions_2 {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             if (Variables.firstSprite.NumProp[2] == 0) {
-                BasicSprite savedElement = Variables.groupElementIndex;
-                BasicSpriteLinkIterator iterator = Variables.firstSprite.InstProp[4].getSpriteIterator();
-                while (iterator.hasNext()) {
-                    Variables.groupElementIndex = iterator.next();
-                    if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
-                        Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, 32, true);
-                    }
-                }
-                Variables.groupElementIndex = savedElement;
+                animateSkins(Variables.firstSprite.InstProp[4], 32, true);
                 Variables.firstSprite.NumProp[2] = 2880;
             }
         }
@@ -200,9 +165,7 @@ public class SubFunctions_2 {
 
     /** Game-over dialog button 206, ended; its action is not known. */
     public static final void __partialMethod28(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 206, every end: skins run animation 1 once, NumProp[2] back to 0. */
@@ -213,15 +176,7 @@ public class SubFunctions_2 {
             if (GameManager.isVisibleToLogic(member, false)) {
                 Variables.firstSprite = member;
                 if (__fingerId == 2880) {
-                    BasicSprite savedElement = Variables.groupElementIndex;
-                    BasicSpriteLinkIterator skins = Variables.firstSprite.InstProp[4].getSpriteIterator();
-                    while (skins.hasNext()) {
-                        Variables.groupElementIndex = skins.next();
-                        if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
-                            Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, Variables.groupElementIndex, 1, true);
-                        }
-                    }
-                    Variables.groupElementIndex = savedElement;
+                    animateSkins(Variables.firstSprite.InstProp[4], 1, true);
                     Variables.firstSprite.NumProp[2] = 0;
                 }
             }
@@ -278,9 +233,7 @@ public class SubFunctions_2 {
 
     /** Button 224, ended. */
     public static final void __partialMethod35(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 225, every end. */
@@ -295,9 +248,7 @@ public class SubFunctions_2 {
 
     /** Button 225, ended. */
     public static final void __partialMethod38(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 226, every end. */
@@ -312,9 +263,7 @@ public class SubFunctions_2 {
 
     /** Button 226, ended. */
     public static final void __partialMethod41(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 228 (action not known), started: animation 32 and its flag NumProp[0]. */
@@ -330,9 +279,7 @@ public class SubFunctions_2 {
 
     /** Button 228, ended. */
     public static final void __partialMethod43(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 228, every end: animation 1, flag 0. */
@@ -357,9 +304,7 @@ public class SubFunctions_2 {
 
     /** Button 229, ended. */
     public static final void __partialMethod46(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
-        if (__fingerId == 2880) {
-            objectTouch(__worldTouchX, __worldTouchY);
-        }
+        endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 229, every end. */
@@ -379,9 +324,9 @@ public class SubFunctions_2 {
     public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 1)) {
             if (Variables.firstSprite.NumProp[0] == 2880L) {
-                leaveFor(4);
+                CustomEventHandler.leaveFor(4);
             } else {
-                openDialog(689, 246, 247);
+                openDialog(689, new int[] {246, 247}, 148, 50);
             }
         }
     }
@@ -399,7 +344,7 @@ public class SubFunctions_2 {
                     } else {
                         CustomEventHandler._set_new_game_text__233(Variables.firstSprite);
                     }
-                    animateSkins(Variables.firstSprite.InstProp[3], 1);
+                    animateSkins(Variables.firstSprite.InstProp[3], 1, false);
                     Variables.firstSprite.NumProp[1] = 0;
                 }
             }
@@ -439,7 +384,7 @@ public class SubFunctions_2 {
     public static final void __partialMethod55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             Actions.socialNetworkLogin(1, false);
-            allowUiAfter(1440000L);
+            CustomEventHandler.allowUiAfter(1440000L);
         }
     }
 
@@ -459,7 +404,7 @@ public class SubFunctions_2 {
      */
     public static final void __partialMethod58(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            openDialog(244, 245, 690);
+            openDialog(244, new int[] {245, 690}, 148, 50);
         }
     }
 
@@ -500,7 +445,7 @@ public class SubFunctions_2 {
     /** Button 238, ended: the level starts again. */
     public static final void __partialMethod64(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            leaveFor(BasicCanvas.Canvas.myCurrentLevel);
+            CustomEventHandler.leaveFor(BasicCanvas.Canvas.myCurrentLevel);
         }
     }
 
@@ -521,9 +466,12 @@ public class SubFunctions_2 {
      */
     public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            BasicSprite help = openDialog(249, 248, 254, 253);
-            help.InstProp[1].addSprite(create(252, help, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help)));
-            BasicSprite pages = create(683, help, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help));
+            BasicSprite help = openDialog(249, new int[] {248, 254, 253}, 160);
+            BasicSprite text = CustomEventHandler.createChild(252, help);
+            Actions.setPosition(text, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help));
+            help.InstProp[1].addSprite(text);
+            BasicSprite pages = CustomEventHandler.createChild(683, help);
+            Actions.setPosition(pages, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help));
             Actions.setPositionZ(BasicCanvas.Canvas.Manager, pages, Indicators.getSpritePositionZ(help), false);
             help.InstProp[1].addSprite(pages);
             BasicSpriteLinkIterator iterator = help.InstProp[3].getSpriteIterator();
@@ -546,7 +494,7 @@ public class SubFunctions_2 {
     /** Button 240, ended: to the episode map. */
     public static final void __partialMethod70(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
-            leaveFor(4);
+            CustomEventHandler.leaveFor(4);
         }
     }
 }

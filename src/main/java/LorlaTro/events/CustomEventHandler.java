@@ -3,21 +3,22 @@ package LorlaTro.events;
 import LorlaTro.BasicCanvas;
 import LorlaTro.LevelInitData;
 import LorlaTro.SubFunctions_1;
-import LorlaTro.SubFunctions_2;
 import LorlaTro.SubFunctions_3;
-import LorlaTro.SubFunctions_4;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.SpriteCollection;
-import LorlaTro.tools.SuperMath;
 import LorlaTro.tools.Variables;
 import com.mominis.platform.Platform;
 import com.mominis.runtime.BasicSpriteLinkIterator;
 import com.mominis.support.MemorySupport;
+import com.mominis.support.MutableString;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
+
+import platforms.base.ResourceManager;
 
 /**
  * The game's custom events. Each event runs on the sprite it is given (its group is the number after the
@@ -42,8 +43,9 @@ public class CustomEventHandler {
         }
     }
 
-    // ---- Part 1 (EVENTS-1): loading and start-up (4.1), sound and visual effects (4.2), dialogs, menus and
-    // navigation (4.3). Sound ids are the game's own numbering for the platform resource manager.
+    // ---- Helpers the events share. A sprite an event creates gets its creation logic as the generated code runs it:
+    // with the new sprite as Variables.firstSprite and its creator as Variables.fatherSprite. Sound ids are the game's
+    // own numbering for the platform resource manager.
 
     private static final int MUSIC_MENU = 0;
     private static final int MUSIC_GAME = 1;
@@ -59,69 +61,164 @@ public class CustomEventHandler {
     private static final int SOUND_ART_GLOW = 11;
     private static final int SOUND_PANEL_SHOW = 12;
 
+    /** Button labels: ResourceManager.Strings index X of the pair X, X + 1 a button shows on its canvas items 2 and 3. */
+    private static final int LABEL_OK = 50;
+    private static final int LABEL_CANCEL = 148;
+    /** The main menu's buttons 233 (new game; its creation logic may make it continue), 234 sound, 235 sign in, 236 start over. */
+    private static final int[] MAIN_MENU_LABELS = {98, 102, 104, 106};
+    /** The pause dialog's buttons 237 resume, 238 restart level, 239 help, 240 map, 241 sound, 242 exit. */
+    private static final int[] PAUSE_LABELS = {112, 116, 120, 124, 128, 132};
+
     /** How long a dialog takes to leave (ms) before its stop timer, and its end timer one ms later, run. */
     private static final int DIALOG_CLOSE_MS = 300;
 
-    /** Creates a canvas-only sprite of the type with father as its father, runs its creation logic, then places it. */
-    private static BasicSprite createChild(int type, BasicSprite father, int x, int y) {
-        return adopt(LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true), father, x, y);
-    }
-
-    /** Runs the creation logic of the new sprite with father as its father, then places it. */
-    private static BasicSprite adopt(BasicSprite newSprite, BasicSprite father, int x, int y) {
+    /** Runs the creation logic of the new sprite with father as its creator. */
+    private static final BasicSprite adopt(BasicSprite newSprite, BasicSprite father) {
         BasicSprite savedFirst = Variables.firstSprite;
         BasicSprite savedFather = Variables.fatherSprite;
         Variables.fatherSprite = father;
         Variables.firstSprite = newSprite;
         LevelInitData.onNewSprite(newSprite);
-        Actions.setPosition(newSprite, x, y);
         Variables.firstSprite = savedFirst;
         Variables.fatherSprite = savedFather;
         return newSprite;
     }
 
-    /** Creates a dialog of the type with father as its father, centred on the canvas. */
-    private static BasicSprite createCentred(int type, BasicSprite father) {
-        BasicSprite dialog = createChild(type, father, 0, 0);
-        Actions.setPosition(dialog, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(dialog)) / 5760L),
-                (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dialog)) / 5760L));
+    /** A canvas-only sprite of the type, created by father. */
+    public static final BasicSprite createChild(int type, BasicSprite father) {
+        return adopt(LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true), father);
+    }
+
+    /** An animatable sprite of the type on its default animation, created by father. */
+    private static final BasicSprite createAnimatableChild(int type, BasicSprite father) {
+        return adopt(LevelInitData.Instance.createAnimatableSprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true), father);
+    }
+
+    /** A button of the type created by dialog, showing the label pair of label; its creation logic runs after, and may
+     *  change the label (233's does). */
+    public static final BasicSprite createButton(int type, int label, BasicSprite dialog) {
+        BasicSprite button = LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
+        setLabel(button, label);
+        return adopt(button, dialog);
+    }
+
+    /** Shows Strings[label] on the button's canvas item 2 and Strings[label + 1] on item 3. */
+    public static final void setLabel(BasicSprite button, int label) {
+        button.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[label + 1]), false);
+        button.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[label]), false);
+    }
+
+    /** The X that centres the sprite across the canvas. */
+    private static final int centredX(BasicSprite sprite) {
+        return (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L);
+    }
+
+    /** The Y that centres the sprite down the canvas. */
+    private static final int centredY(BasicSprite sprite) {
+        return (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L);
+    }
+
+    /** A dialog of the type created by father, centred on the canvas. */
+    public static final BasicSprite createCentred(int type, BasicSprite father) {
+        BasicSprite dialog = createChild(type, father);
+        Actions.setPosition(dialog, centredX(dialog), centredY(dialog));
         return dialog;
     }
 
-    /** Creates a button of the type centred across dialog, row rows of button heights (x 1.25) below its top, into collection. */
-    private static BasicSprite createButton(int type, BasicSprite dialog, SpriteCollection collection, int row) {
-        BasicSprite button = createChild(type, dialog, 0, 0);
+    /** Places the button centred across dialog, row button heights (x 1.25) below its top. */
+    private static final BasicSprite placeInColumn(BasicSprite button, BasicSprite dialog, int row) {
         Actions.setPosition(button, (int) (Indicators.getSpritePositionX(dialog) + 2880L * ((long) Indicators.getSpriteWidth(dialog) - Indicators.getSpriteWidth(button)) / 5760L),
                 (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(button) * (4 + 5 * row) / 4));
-        collection.addSprite(button);
         return button;
     }
 
-    /** Negates NumProp[slot] of the sprite and raises varId on a change, as the dialog timers do with state_changed. */
-    private static void flip(BasicSprite sprite, int slot, int varId) {
+    /** Places the button in cell (column, row) of a grid of columns x rows over dialog, one step in front of it. */
+    private static final BasicSprite placeInGrid(BasicSprite button, BasicSprite dialog, int column, int row, int columns, int rows) {
+        Actions.setPosition(button, (int) (Indicators.getSpritePositionX(dialog) + (long) Indicators.getSpriteWidth(dialog) * (2 * column + 1) / (2 * columns) - Indicators.getSpriteWidth(button) / 2),
+                (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(dialog) * (2 * row + 1) / (2 * rows) - Indicators.getSpriteHeight(button) / 2));
+        Actions.setPositionZ(myManager, button, Indicators.getSpritePositionZ(dialog) + 2880, false);
+        return button;
+    }
+
+    /** Runs event on every logic-visible member of group, with Variables.groupElementIndex on it as the generated loops do. */
+    private static final void forEachInGroup(int group, Consumer<BasicSprite> event) {
+        BasicSprite savedElement = Variables.groupElementIndex;
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                Variables.groupElementIndex = member;
+                event.accept(member);
+            }
+        }
+        Variables.groupElementIndex = savedElement;
+    }
+
+    /** The first logic-visible member of group, or null. */
+    private static final BasicSprite firstInGroup(int group) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            BasicSprite member = iterator.next();
+            if (GameManager.isVisibleToLogic(member)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** Shows or hides every member of group. */
+    private static final void setGroupVisible(int group, boolean visible) {
+        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
+        while (iterator.hasNext()) {
+            Actions.setVisibility(iterator.next(), visible);
+        }
+    }
+
+    /** Writes NumProp[slot] of the sprite and raises varId's change handler when the value changed. */
+    private static final void setProperty(BasicSprite sprite, int slot, int value, int varId) {
         int oldValue = sprite.NumProp[slot];
-        int newValue = (int) (0L - oldValue);
-        sprite.NumProp[slot] = newValue;
-        if (oldValue != newValue) {
+        sprite.NumProp[slot] = value;
+        if (oldValue != value) {
             BasicCanvas.Canvas.variableChangedEvent(varId, sprite);
         }
     }
 
+    /** Negates NumProp[slot] of the sprite, as the dialog timers do with state_changed. */
+    private static final void negateProperty(BasicSprite sprite, int slot, int varId) {
+        setProperty(sprite, slot, -sprite.NumProp[slot], varId);
+    }
+
+    /** Scales every logic-visible member of parts across to percent (288000 = 100 %), keeping its scale down. */
+    private static final void setFill(SpriteCollection parts, long percent) {
+        BasicSpriteLinkIterator iterator = parts.getSpriteIterator();
+        while (iterator.hasNext()) {
+            BasicSprite part = iterator.next();
+            if (GameManager.isVisibleToLogic(part)) {
+                Actions.setScale(part, (int) percent, part.myPhysicalSprite.LogicalBox.ScaleY * 100);
+            }
+        }
+    }
+
+    /** The saved episode and level as "episode-level". */
+    private static final MutableString episodeAndLevel() {
+        return MemorySupport.Strings.get().append(Defines.unPrecise(Variables.global_intCloud[2])).append('-').append(Defines.unPrecise(Variables.global_intCloud[1]));
+    }
+
     /** The next dialog identifier (global_intVolatile[178] advances by [179]; the dialog's destroy handler steps it back). */
-    private static int nextIdentifier() {
+    public static final int nextIdentifier() {
         Variables.global_intVolatile[178] = Variables.global_intVolatile[179] + Variables.global_intVolatile[178];
         return Variables.global_intVolatile[178];
     }
 
     /** A dialog member starts leaving: input is latched, the stop timer runs when it has left and the end timer after it. */
-    private static void close(BasicSprite sprite, int stopTimer, int endTimer) {
+    private static final void close(BasicSprite sprite, int stopTimer, int endTimer) {
         Variables.global_intVolatile[151] = 2880;
         Actions.addTimedTask(stopTimer, sprite, DIALOG_CLOSE_MS, false);
         Actions.addTimedTask(endTimer, sprite, DIALOG_CLOSE_MS + 1, false);
     }
 
     /** Leaves for the level with no dialog, freeze or latch left over, as the button to the map (group 247) does. */
-    private static void leaveFor(int level) {
+    public static final void leaveFor(int level) {
         Variables.global_intVolatile[178] = 0;
         Variables.global_intVolatile[177] = 0;
         Variables.global_intVolatile[151] = 0;
@@ -129,49 +226,36 @@ public class CustomEventHandler {
     }
 
     /** Destroys the dialog (its destroy handler takes its buttons and blocker) and frees the input latch. */
-    private static void destroyDialog(BasicSprite sprite) {
+    private static final void destroyDialog(BasicSprite sprite) {
         Variables.global_intVolatile[151] = 0;
-        Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+        Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
     /** Destroys every logic-visible member of group (dialog roots). */
-    private static void destroyGroup(int group) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[group].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                destroyDialog(member);
-            }
-        }
+    private static final void destroyDialogs(int group) {
+        forEachInGroup(group, CustomEventHandler::destroyDialog);
     }
 
-    /** Runs _allow_iu_moovement_after__640 on the members of group 640. */
-    private static void allowUiAfter(long milliseconds) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                customEventArgs.put("number_of_milliseconds", milliseconds);
-                _allow_iu_moovement_after__640(member, milliseconds);
-            }
-        }
+    /** Frees the input latch after the delay, through _allow_iu_moovement_after__640 on group 640. */
+    public static final void allowUiAfter(long milliseconds) {
+        forEachInGroup(640, member -> {
+            customEventArgs.put("number_of_milliseconds", milliseconds);
+            _allow_iu_moovement_after__640(member, milliseconds);
+        });
     }
 
     /** Freezes (true) or unfreezes the game through the members of group 640. */
-    private static void freezeGame(boolean freeze) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[640].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                if (freeze) {
-                    _freeze_game__640(member);
-                } else {
-                    _unfreeze_game__640(member);
-                }
-            }
-        }
+    private static final void freezeGame(boolean freeze) {
+        forEachInGroup(640, freeze ? CustomEventHandler::_freeze_game__640 : CustomEventHandler::_unfreeze_game__640);
+    }
+
+    private static final void playSound(int soundId) {
+        Platform.getFactory().getResourceManager().playSound(soundId);
+    }
+
+    private static final void playMusic(BasicSprite sprite, int musicId) {
+        Platform.getFactory().getResourceManager().playMusic(musicId);
+        sprite.NumProp[0] = 2880;
     }
 
     // ---- 4.1 Loading, start-up and progress
@@ -206,24 +290,12 @@ public class CustomEventHandler {
 
     public static final void _set_fill__9(BasicSprite sprite, long ___percent3534hg35235) {
         sprite.NumProp[4] = (int) ___percent3534hg35235;
-        BasicSpriteLinkIterator iterator = sprite.InstProp[3].getSpriteIterator();
-        while (iterator.hasNext()) {
-            BasicSprite part = iterator.next();
-            if (GameManager.isVisibleToLogic(part)) {
-                Actions.setScale(part, (int) ___percent3534hg35235, part.myPhysicalSprite.LogicalBox.ScaleY * 100);
-            }
-        }
+        setFill(sprite.InstProp[3], ___percent3534hg35235);
     }
 
     public static final void _set_fill__730(BasicSprite sprite, long ___percent_75744) {
         sprite.NumProp[0] = (int) ___percent_75744;
-        BasicSpriteLinkIterator iterator = sprite.InstProp[4].getSpriteIterator();
-        while (iterator.hasNext()) {
-            BasicSprite part = iterator.next();
-            if (GameManager.isVisibleToLogic(part)) {
-                Actions.setScale(part, (int) ___percent_75744, part.myPhysicalSprite.LogicalBox.ScaleY * 100);
-            }
-        }
+        setFill(sprite.InstProp[4], ___percent_75744);
     }
 
     public static final void _start__11(BasicSprite sprite) {
@@ -235,19 +307,13 @@ public class CustomEventHandler {
 
     public static final void _create_ball__11(BasicSprite sprite) {
         // A ball eases in from this sprite's X over NumProp[2] ms and NumProp[6] units; each ball also advances the intro status (timer 214).
-        BasicSprite ball = LevelInitData.Instance.createAnimatableSprite(726, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[726], true);
-        BasicSprite savedFirst = Variables.firstSprite;
-        BasicSprite savedFather = Variables.fatherSprite;
-        Variables.fatherSprite = sprite;
-        Variables.firstSprite = ball;
-        LevelInitData.onNewSprite(ball);
+        BasicSprite ball = createAnimatableChild(726, sprite);
+        Actions.setPosition(ball, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
         ball.NumProp[1] = 2880;
         ball.NumProp[2] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
         ball.NumProp[3] = sprite.NumProp[2];
         ball.NumProp[4] = sprite.NumProp[6];
         ball.NumProp[5] = Indicators.getSpritePositionX(sprite);
-        Variables.firstSprite = savedFirst;
-        Variables.fatherSprite = savedFather;
         sprite.NumProp[3] = sprite.NumProp[3] + 2880;
         Actions.addTimedTask(214, sprite, 1, false);
     }
@@ -271,15 +337,6 @@ public class CustomEventHandler {
     }
 
     // ---- 4.2 Sound and visual effects (group 16 plays, group 20 holds the volumes, 281 is a glow)
-
-    private static void playSound(int soundId) {
-        Platform.getFactory().getResourceManager().playSound(soundId);
-    }
-
-    private static void playMusic(BasicSprite sprite, int musicId) {
-        Platform.getFactory().getResourceManager().playMusic(musicId);
-        sprite.NumProp[0] = 2880;
-    }
 
     public static final void _play_main_menu_backgound_sound__16(BasicSprite sprite) {
         playMusic(sprite, MUSIC_MENU);
@@ -369,7 +426,7 @@ public class CustomEventHandler {
 
     public static final void _play__281(BasicSprite sprite) {
         // The glow runs animation 9 once; its end starts the small and colour glows.
-        Actions.setAnimationSequenceRunOnce(BasicCanvas.Canvas.Manager, sprite, 9, true);
+        Actions.setAnimationSequenceRunOnce(myManager, sprite, 9, true);
     }
 
     public static final void _run_color_glows__281(BasicSprite sprite) {
@@ -385,11 +442,12 @@ public class CustomEventHandler {
         // progress).
         BasicSprite panel = createCentred(232, sprite);
         for (int i = 0; i < 4; i++) {
-            BasicSprite button = createButton(233 + i, panel, panel.InstProp[i < 2 ? 1 : 3], i + 1);
-            flip(button, 116, 33);
+            BasicSprite button = placeInColumn(createButton(233 + i, MAIN_MENU_LABELS[i], panel), panel, i + 1);
+            panel.InstProp[i < 2 ? 1 : 3].addSprite(button);
+            negateProperty(button, 116, 33);
         }
         // The no-ads button 674 in the panel's corner (its creation logic takes it away once no-ads is bought).
-        BasicSprite noAds = adopt(LevelInitData.Instance.createAnimatableSprite(674, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[674], true), panel, 0, 0);
+        BasicSprite noAds = createAnimatableChild(674, panel);
         Actions.setPosition(noAds, Indicators.getSpritePositionX(panel) + Indicators.getSpriteWidth(panel) - Indicators.getSpriteWidth(noAds), Indicators.getSpritePositionY(panel) + Indicators.getSpriteHeight(panel) - Indicators.getSpriteHeight(noAds));
         panel.InstProp[3].addSprite(noAds);
     }
@@ -399,7 +457,7 @@ public class CustomEventHandler {
         sprite.NumProp[88] = (int) ___identifier;
         BasicCanvas.Canvas.variableChangedEvent(5, sprite);
         if (sprite.isInGroup((short) 91) && sprite.NumProp[88] == sprite.NumProp[87]) {
-            flip(sprite, 126, 8);
+            negateProperty(sprite, 126, 8);
         }
     }
 
@@ -410,60 +468,46 @@ public class CustomEventHandler {
             sprite.NumProp[2] = (int) ___action;
             BasicSprite dialog = createCentred(243, sprite);
             dialog.NumProp[87] = nextIdentifier();
-            createButton(691, dialog, dialog.InstProp[1], 3);
-            createButton(692, dialog, dialog.InstProp[3], 4);
+            dialog.InstProp[1].addSprite(placeInColumn(createButton(691, LABEL_OK, dialog), dialog, 3));
+            dialog.InstProp[3].addSprite(placeInColumn(createButton(692, LABEL_CANCEL, dialog), dialog, 4));
         }
     }
 
     public static final void _hide_dialog__18(BasicSprite sprite) {
         if (sprite.NumProp[3] == 2880) {
             sprite.NumProp[3] = 0;
-            BasicSpriteLinkIterator iterator = GameManager.groupsArray[243].linkIterator();
-            while (iterator.hasNext()) {
-                BasicSprite dialog = iterator.next();
-                if (GameManager.isVisibleToLogic(dialog)) {
-                    close(dialog, 35, 36);
-                }
-            }
+            forEachInGroup(243, dialog -> close(dialog, 35, 36));
         }
     }
 
     public static final void _entering_scene__123(BasicSprite sprite) {
-        flip(sprite, 172, 10);
+        negateProperty(sprite, 172, 10);
     }
 
     public static final void _stop__123(BasicSprite sprite) {
     }
 
     public static final void _back_button_action__243(BasicSprite sprite) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _hide_dialog__18(member);
-            }
-        }
+        forEachInGroup(18, CustomEventHandler::_hide_dialog__18);
     }
 
     public static final void _back_button_click__691(BasicSprite sprite) {
         // Yes on the confirmation: action 5760 leaves the game from the main menu and leaves the level elsewhere.
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[18].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member) && member.NumProp[3] == 2880 && member.NumProp[2] == 5760) {
+        forEachInGroup(18, member -> {
+            if (member.NumProp[3] == 2880 && member.NumProp[2] == 5760) {
                 if (Indicators.getCurrentRoomNumber(BasicCanvas.Canvas) == 0) {
                     Actions.exitGame();
                 } else {
                     leaveFor(4);
                 }
             }
-        }
+        });
     }
 
     public static final void _create_sound_dialog__20(BasicSprite sprite) {
         // As the pause dialog's sound button does (SubFunctions_3.__partialMethod73), from this sprite.
-        BasicSprite dialog = createChild(645, sprite, 0, 0);
+        BasicSprite dialog = createChild(645, sprite);
+        Actions.setPosition(dialog, 0, 0);
         dialog.NumProp[0] = 2880;
         BasicSprite savedFirst = Variables.firstSprite;
         Variables.firstSprite = dialog;
@@ -473,14 +517,7 @@ public class CustomEventHandler {
         customEventArgs.put("identifier", nextIdentifier());
         _SetIdentifier__95(dialog, Variables.global_intVolatile[178]);
         Variables.firstSprite = savedFirst;
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[95].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _entering_scene__95(member);
-            }
-        }
+        forEachInGroup(95, CustomEventHandler::_entering_scene__95);
         allowUiAfter(1728000L);
     }
 
@@ -491,21 +528,14 @@ public class CustomEventHandler {
         int midX = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2 + (int) ___x;
         int midY = Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + (int) ___y;
         for (int i = 0; i < 2; i++) {
-            BasicSprite knob = LevelInitData.Instance.createAnimatableSprite(271, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[271], true);
-            BasicSprite savedFirst = Variables.firstSprite;
-            BasicSprite savedFather = Variables.fatherSprite;
-            Variables.fatherSprite = sprite;
-            Variables.firstSprite = knob;
-            LevelInitData.onNewSprite(knob);
+            BasicSprite knob = createAnimatableChild(271, sprite);
             int width = Indicators.getSpriteWidth(knob);
             knob.NumProp[2] = midX - 2 * width;
             knob.NumProp[3] = midX + width;
             Actions.setPosition(knob, (int) (knob.NumProp[2] + 3L * width * Variables.global_intCloud[82 + i] / 288000L), midY - (2 - i) * 2 * Indicators.getSpriteHeight(knob));
             sprite.InstProp[7 + 2 * i].addSprite(knob);
-            Variables.firstSprite = savedFirst;
-            Variables.fatherSprite = savedFather;
         }
-        BasicSprite ok = createChild(268, sprite, 0, 0);
+        BasicSprite ok = createButton(268, LABEL_OK, sprite);
         Actions.setPosition(ok, midX - Indicators.getSpriteWidth(ok) / 2, midY + Indicators.getSpriteHeight(ok));
         ok.InstProp[4].addSprite(sprite);
         sprite.InstProp[11].addSprite(ok);
@@ -516,11 +546,11 @@ public class CustomEventHandler {
     }
 
     public static final void _entering_scene__95(BasicSprite sprite) {
-        flip(sprite, 150, 20);
+        negateProperty(sprite, 150, 20);
     }
 
     /** The volume (0..288000) where the slider knob stands between NumProp[2] and NumProp[3]. */
-    private static int sliderVolume(SpriteCollection sliders) {
+    private static final int sliderVolume(SpriteCollection sliders) {
         BasicSprite knob = sliders.retrieveFirstSprite();
         long range = knob.NumProp[3] - knob.NumProp[2];
         long volume = range <= 0 ? 0 : 288000L * ((long) Indicators.getSpritePositionX(knob) - knob.NumProp[2]) / range;
@@ -557,22 +587,15 @@ public class CustomEventHandler {
             BasicSprite dialog = createCentred(693, sprite);
             dialog.NumProp[87] = nextIdentifier();
             for (int i = 0; i < 6; i++) {
-                flip(createButton(237 + i, dialog, dialog.InstProp[i < 3 ? 1 : 3], i + 1), 125, 9);
+                BasicSprite button = placeInColumn(createButton(237 + i, PAUSE_LABELS[i], dialog), dialog, i + 1);
+                dialog.InstProp[i < 3 ? 1 : 3].addSprite(button);
+                negateProperty(button, 125, 9);
             }
             // The dialog is in place at once, so the full-screen cover 637 it made while coming in steps aside.
-            BasicSpriteLinkIterator covers = GameManager.groupsArray[637].linkIterator();
-            while (covers.hasNext()) {
-                Actions.setVisibility(covers.next(), false);
-            }
+            setGroupVisible(637, false);
         } else {
             sprite.NumProp[7] = 0;
-            BasicSpriteLinkIterator iterator = GameManager.groupsArray[693].linkIterator();
-            while (iterator.hasNext()) {
-                BasicSprite dialog = iterator.next();
-                if (GameManager.isVisibleToLogic(dialog)) {
-                    close(dialog, 5, 6);
-                }
-            }
+            forEachInGroup(693, dialog -> close(dialog, 5, 6));
         }
     }
 
@@ -583,14 +606,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__693(BasicSprite sprite) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[29].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _pause_resume__29(member);
-            }
-        }
+        forEachInGroup(29, CustomEventHandler::_pause_resume__29);
     }
 
     public static final void _allow_iu_moovement_after__640(BasicSprite sprite, long ___number_of_milliseconds) {
@@ -624,7 +640,7 @@ public class CustomEventHandler {
     public static final void _destroy_for_z_order__584(BasicSprite sprite, long ___z_order) {
         // Each dialog's blocker carries the dialog's z value; it goes with its dialog.
         if (sprite.NumProp[0] == ___z_order) {
-            Actions.destroySpriteDrawing(BasicCanvas.Canvas.Manager, sprite, true);
+            Actions.destroySpriteDrawing(myManager, sprite, true);
         }
     }
 
@@ -633,17 +649,15 @@ public class CustomEventHandler {
     }
 
     public static final void _update_level_and_episode_data__232(BasicSprite sprite) {
-        sprite.myCanvasManager.setText(0, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.global_intCloud[2])).append('-').append(Defines.unPrecise(Variables.global_intCloud[1])), true);
+        sprite.myCanvasManager.setText(0, episodeAndLevel(), true);
     }
 
     public static final void _set_continue_text__233(BasicSprite sprite) {
-        sprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[101]), false);
-        sprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[100]), false);
+        setLabel(sprite, 100);
     }
 
     public static final void _set_new_game_text__233(BasicSprite sprite) {
-        sprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[99]), false);
-        sprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(platforms.base.ResourceManager.Strings[98]), false);
+        setLabel(sprite, 98);
     }
 
     public static final void _on_button_back_click__450(BasicSprite sprite) {
@@ -651,13 +665,15 @@ public class CustomEventHandler {
     }
 
     public static final void _init__450(BasicSprite sprite) {
+        // The map's back button, made by the room: its label.
+        setLabel(sprite, 326);
     }
 
     // Dialog families: each entering scene negates the family's state_changed (its buttons' skins follow), each hide
     // schedules the family's stop and end timers (§6), each identifier setter keeps the identifier in NumProp[87].
 
     public static final void _game_over_dialog_entering_scene__86(BasicSprite sprite) {
-        flip(sprite, 122, 50);
+        negateProperty(sprite, 122, 50);
     }
 
     public static final void _stop_game_over_dialog__86(BasicSprite sprite) {
@@ -677,7 +693,7 @@ public class CustomEventHandler {
     }
 
     public static final void _entering_scene__89(BasicSprite sprite) {
-        flip(sprite, 102, 7);
+        negateProperty(sprite, 102, 7);
     }
 
     public static final void _hide__89(BasicSprite sprite) {
@@ -722,7 +738,7 @@ public class CustomEventHandler {
     }
 
     public static final void _save_the_birds_dialog_entering_scene__103(BasicSprite sprite) {
-        flip(sprite, 134, 30);
+        negateProperty(sprite, 134, 30);
     }
 
     public static final void _save_the_birds_dialog_hide__103(BasicSprite sprite) {
@@ -742,19 +758,12 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__572(BasicSprite sprite) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[103].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _save_the_birds_dialog_hide__103(member);
-            }
-        }
+        forEachInGroup(103, CustomEventHandler::_save_the_birds_dialog_hide__103);
         freezeGame(false);
     }
 
     public static final void _rate_us_dialog_entering_scene__104(BasicSprite sprite) {
-        flip(sprite, 131, 28);
+        negateProperty(sprite, 131, 28);
     }
 
     public static final void _rate_us_dialog_hide__104(BasicSprite sprite) {
@@ -782,14 +791,7 @@ public class CustomEventHandler {
     }
 
     public static final void _OnClick__610(BasicSprite sprite) {
-        BasicSpriteLinkIterator iterator = GameManager.groupsArray[588].linkIterator();
-        while (iterator.hasNext()) {
-            BasicSprite member = iterator.next();
-            if (GameManager.isVisibleToLogic(member)) {
-                Variables.groupElementIndex = member;
-                _OK_action__588(member);
-            }
-        }
+        forEachInGroup(588, CustomEventHandler::_OK_action__588);
     }
 
     public static final void _set_visible__610(BasicSprite sprite, long ___on) {
@@ -801,7 +803,7 @@ public class CustomEventHandler {
     }
 
     public static final void _entering_scene__119(BasicSprite sprite) {
-        flip(sprite, 166, 21);
+        negateProperty(sprite, 166, 21);
     }
 
     public static final void _stop__119(BasicSprite sprite) {
@@ -822,11 +824,11 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__245(BasicSprite sprite) {
-        destroyGroup(244);
+        destroyDialogs(244);
     }
 
     public static final void _back_button_action__246(BasicSprite sprite) {
-        destroyGroup(689);
+        destroyDialogs(689);
     }
 
     public static final void _back_button_action__689(BasicSprite sprite) {
@@ -834,7 +836,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__248(BasicSprite sprite) {
-        destroyGroup(249);
+        destroyDialogs(249);
     }
 
     public static final void _back_button_action__249(BasicSprite sprite) {
@@ -842,7 +844,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__321(BasicSprite sprite) {
-        destroyGroup(322);
+        destroyDialogs(322);
     }
 
     public static final void _back_button_action__322(BasicSprite sprite) {
@@ -860,7 +862,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__344(BasicSprite sprite) {
-        destroyGroup(343);
+        destroyDialogs(343);
     }
 
     public static final void _back_button_action__508(BasicSprite sprite) {
@@ -868,7 +870,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__509(BasicSprite sprite) {
-        destroyGroup(508);
+        destroyDialogs(508);
     }
 
     public static final void _back_button_action__717(BasicSprite sprite) {
@@ -876,7 +878,7 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__718(BasicSprite sprite) {
-        destroyGroup(717);
+        destroyDialogs(717);
     }
 
     public static final void _update_count__207(BasicSprite sprite) {
@@ -885,123 +887,75 @@ public class CustomEventHandler {
     public static final void _act__40(BasicSprite sprite) {
     }
 
-    // ===== Part 2: shop, currency and ads (4.4); episodes, levels, score, lives, save (4.5); tutorials, help,
+    // ---- Shop, currency and ads (4.4); episodes, levels, score, lives, save (4.5); tutorials, help,
     // comics (4.8); analytics, social, badges, pause, QA and test (4.9). Money lives in the cloud variables:
     // TOTAL_COINS cloud[80], TOTAL_BUCKS cloud[4], power-up counts cloud[74..79], NO_ADS cloud[176..177];
     // progress in LEVEL cloud[1], EPISODE cloud[2], _LIVES cloud[3] and the per-level time and completed slots.
 
     /** Price of one power-up bought with coins (fixed point: 100 coins). */
-    private static final int P2_POWER_UP_PRICE = 288000;
+    private static final int POWER_UP_PRICE = 288000;
     /** What a watched video gives: 100 coins, or 1 buck for the free bucks offer. */
-    private static final int P2_VIDEO_COINS = 288000;
-    private static final int P2_VIDEO_BUCKS = 2880;
+    private static final int VIDEO_COINS = 288000;
+    private static final int VIDEO_BUCKS = 2880;
     /** Episode of each map button group (50 is episode 1 ... 76 is episode 11). */
-    private static final int[] P2_EPISODE_GROUPS = {50, 51, 54, 55, 56, 57, 58, 59, 60, 61, 76};
+    private static final int[] EPISODE_GROUPS = {50, 51, 54, 55, 56, 57, 58, 59, 60, 61, 76};
+    /** The store's buttons, each in its own InstProp slot: the bucks packs and the coins pack (canvas types), then the
+     *  free-coins video, back and no-ads buttons (animatable types). */
+    private static final int[] SHOP_BUTTONS = {456, 457, 463, 464, 465, 459, 460, 675};
+    private static final int[] SHOP_SLOTS = {7, 9, 11, 13, 15, 17, 20, 23};
+    private static final int SHOP_CANVAS_BUTTONS = 5;
 
-    /** Runs ev on every logic-visible member of group g, with Variables.groupElementIndex on it as the generated loops do. */
-    private static final void p2Each(int g, java.util.function.Consumer<BasicSprite> ev) {
-        BasicSprite saved = Variables.groupElementIndex;
-        for (BasicSpriteLinkIterator it = GameManager.groupsArray[g].linkIterator(); it.hasNext(); ) {
-            BasicSprite s = it.next();
-            if (GameManager.isVisibleToLogic(s)) {
-                Variables.groupElementIndex = s;
-                ev.accept(s);
-            }
-        }
-        Variables.groupElementIndex = saved;
-    }
-
-    /** Creates a canvas-only child of father and runs its creation logic with father as Variables.fatherSprite. */
-    private static final BasicSprite p2Create(int type, BasicSprite father) {
-        return p2Init(LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true), father);
-    }
-
-    /** The same for an animatable type. */
-    private static final BasicSprite p2CreateAnimatable(int type, BasicSprite father) {
-        return p2Init(LevelInitData.Instance.createAnimatableSprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[type], true), father);
-    }
-
-    /** Runs the creation logic of the new sprite s with father as Variables.fatherSprite. */
-    private static final BasicSprite p2Init(BasicSprite s, BasicSprite father) {
-        BasicSprite first = Variables.firstSprite, dad = Variables.fatherSprite;
-        Variables.fatherSprite = father;
-        Variables.firstSprite = s;
-        LevelInitData.onNewSprite(s);
-        Variables.firstSprite = first;
-        Variables.fatherSprite = dad;
-        return s;
-    }
-
-    /** A button of the type on dialog, kept in the dialog's collection, its InstProp[link] back at the dialog; placed in
-     *  cell (column, row) of a grid of columns x rows over the dialog, above it (link -1: no link). */
-    private static final BasicSprite p2Button(int type, BasicSprite dialog, SpriteCollection collection, int link, int column, int row, int columns, int rows) {
-        BasicSprite b = p2Place(p2Create(type, dialog), dialog, link, column, row, columns, rows);
-        collection.addSprite(b);
-        return b;
-    }
-
-    /** Links and places the new button b as p2Button does, in no collection of the dialog. */
-    private static final BasicSprite p2Place(BasicSprite b, BasicSprite dialog, int link, int column, int row, int columns, int rows) {
-        if (link >= 0) b.InstProp[link].addSprite(dialog);
-        Actions.setPosition(b, (int) (Indicators.getSpritePositionX(dialog) + (long) Indicators.getSpriteWidth(dialog) * (2 * column + 1) / (2 * columns) - Indicators.getSpriteWidth(b) / 2),
-                (int) (Indicators.getSpritePositionY(dialog) + (long) Indicators.getSpriteHeight(dialog) * (2 * row + 1) / (2 * rows) - Indicators.getSpriteHeight(b) / 2));
-        Actions.setPositionZ(myManager, b, Indicators.getSpritePositionZ(dialog) + 2880, false);
-        return b;
-    }
-
-    /** Writes a property and raises its change event when the value changed. */
-    private static final void p2Set(BasicSprite s, int prop, int value, int varId) {
-        int old = s.NumProp[prop];
-        s.NumProp[prop] = value;
-        if (old != value) BasicCanvas.Canvas.variableChangedEvent(varId, s);
-    }
-
-    private static final void p2Report(String page) {
+    private static final void reportPage(String page) {
         Platform.getFactory().getAnalytics().reportGameAnalyticsPageView(page);
     }
 
     /** Slot of a cloud variable by name, -1 when the game has no such variable. */
-    private static final int p2Slot(String name) {
+    private static final int cloudSlot(String name) {
         for (int i = 0; i < Variables.CloudVarNames.length; i++)
             if (Variables.CloudVarNames[i].equals(name)) return i;
         return -1;
     }
 
     /** Number of levels of episode e (1-based), from the per-level time variables. */
-    private static final int p2Levels(int e) {
+    private static final int levelCount(int e) {
         int n = 0;
-        while (p2Slot("lvl_" + e + "_" + (n + 1) + "_Time") >= 0) n++;
+        while (cloudSlot("lvl_" + e + "_" + (n + 1) + "_Time") >= 0) n++;
         return n;
     }
 
     /** An episode is open when it is the first or the last level of the one before it is completed. */
-    private static final boolean p2EpisodeOpen(int e) {
-        return e == 1 || Variables.global_intCloud[p2Slot("lvl_" + (e - 1) + "_" + p2Levels(e - 1) + "_already_completed")] != 0;
+    private static final boolean isEpisodeOpen(int e) {
+        return e == 1 || Variables.global_intCloud[cloudSlot("lvl_" + (e - 1) + "_" + levelCount(e - 1) + "_already_completed")] != 0;
+    }
+
+    /** (x, y) lies in the sprite's box. */
+    private static final boolean contains(BasicSprite sprite, long x, long y) {
+        return x >= Indicators.getSpritePositionX(sprite) && x < Indicators.getSpritePositionX(sprite) + Indicators.getSpriteWidth(sprite)
+                && y >= Indicators.getSpritePositionY(sprite) && y < Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite);
     }
 
     /** The shop dialog 469 opened from a game sprite, as timer 185 builds it; src is where it was opened from. */
-    private static final void p2OpenShop(BasicSprite father, int src) {
-        BasicSprite shop = p2Create(469, father);
+    private static final void openShop(BasicSprite father, int src) {
+        BasicSprite shop = createChild(469, father);
         shop.NumProp[2] = src;
         Actions.setPositionZ(myManager, shop, (int) (Variables.global_intVolatile[90] + 7200000L), false);
         shop.NumProp[3] = 5760;
-        Variables.global_intVolatile[178] += Variables.global_intVolatile[179];
-        _SetIdentifier__99(shop, Variables.global_intVolatile[178]);
-        _Initialize__469(shop, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(shop)) / 5760L), 0 - Indicators.getSpriteHeight(shop));
+        _SetIdentifier__99(shop, nextIdentifier());
+        _Initialize__469(shop, centredX(shop), 0 - Indicators.getSpriteHeight(shop));
         _show_shop_menu__99(shop);
         _update__99(shop);
     }
 
     /** A shop item button: remembers the item and asks the platform's billing for it (the answer comes to group 511). */
-    private static final void p2Buy(int item, String productId) {
+    private static final void buy(int item, String productId) {
         Variables.global_intVolatile[243] = Variables.global_intVolatile[item];
-        p2Each(99, s -> s.NumProp[138] = 0);
-        p2Each(469, s -> s.NumProp[18] = 2880);
+        forEachInGroup(99, s -> s.NumProp[138] = 0);
+        forEachInGroup(469, s -> s.NumProp[18] = 2880);
         Platform.getFactory().getBilling().purchase(productId);
     }
 
     /** Result of a coin or buck purchase, stored on the shop dialog that owns this receiver; timer 129 re-enables the shop. */
-    private static final void p2PurchaseResult(BasicSprite receiver, int result) {
+    private static final void storePurchaseResult(BasicSprite receiver, int result) {
         BasicSprite shop = receiver.InstProp[1].retrieveFirstSprite();
         if (shop != null) {
             shop.NumProp[26] = result;
@@ -1010,26 +964,26 @@ public class CustomEventHandler {
     }
 
     /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.__partialMethod14/15 do, sets the completed flag. */
-    private static final void p2BestTime(int slot, int flag) {
+    private static final void keepBestTime(int slot, int flag) {
         int t = Variables.global_intVolatile[89];
         if (Variables.global_intCloud[slot] == 0 || Variables.global_intCloud[slot] > t) {
-            p2Each(88, CustomEventHandler::_reset_bad_time__88);
-            if (Variables.global_intCloud[slot] > t) p2Each(88, CustomEventHandler::_good_time__88);
-            else p2Each(88, CustomEventHandler::_reset_good_time__88);
+            forEachInGroup(88, CustomEventHandler::_reset_bad_time__88);
+            if (Variables.global_intCloud[slot] > t) forEachInGroup(88, CustomEventHandler::_good_time__88);
+            else forEachInGroup(88, CustomEventHandler::_reset_good_time__88);
             Variables.global_intCloud[slot] = t;
         } else {
-            p2Each(88, CustomEventHandler::_bad_time__88);
-            p2Each(88, CustomEventHandler::_reset_good_time__88);
+            forEachInGroup(88, CustomEventHandler::_bad_time__88);
+            forEachInGroup(88, CustomEventHandler::_reset_good_time__88);
         }
         Variables.global_intCloud[flag] = 2880;
     }
 
-    private static final void p2SelectEpisode(BasicSprite sprite, int group) {
+    private static final void selectEpisode(BasicSprite sprite, int group) {
         int e = 1;
-        while (P2_EPISODE_GROUPS[e - 1] != group) e++;
-        if (!p2EpisodeOpen(e)) return;
-        int l = 1, n = p2Levels(e);
-        while (l < n && Variables.global_intCloud[p2Slot("lvl_" + e + "_" + l + "_already_completed")] != 0) l++;
+        while (EPISODE_GROUPS[e - 1] != group) e++;
+        if (!isEpisodeOpen(e)) return;
+        int l = 1, n = levelCount(e);
+        while (l < n && Variables.global_intCloud[cloudSlot("lvl_" + e + "_" + l + "_already_completed")] != 0) l++;
         Variables.global_intCloud[2] = e * 2880;
         Variables.global_intCloud[1] = l * 2880;
         Variables.global_intVolatile[149] = 0;
@@ -1037,7 +991,7 @@ public class CustomEventHandler {
         BasicCanvas.Canvas.setNextLevel(3, false, false);
     }
 
-    // ---------- 4.4 shop, purchases, currency and ads ----------
+    // ---- 4.4 Shop, purchases, currency and ads
 
     public static final void _show_ads__19(BasicSprite sprite, long ___top_middle, long ___top_lef_corner, long ___top_right_corner, long ___bottom_middle, long ___bottom_left_corner, long ___bottom_right_corner) {
         if (Variables.global_intCloud[177] == 0) Platform.getFactory().getAds().reshowBanner(null);
@@ -1058,9 +1012,9 @@ public class CustomEventHandler {
     /** The store comes down to the middle of the screen, with its buttons. */
     public static final void _show_shop_menu__99(BasicSprite sprite) {
         if (sprite.isInGroup((short) 469)) {
-            int dy = (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L) - Indicators.getSpritePositionY(sprite);
+            int dy = centredY(sprite) - Indicators.getSpritePositionY(sprite);
             Actions.setPositionY(sprite, Indicators.getSpritePositionY(sprite) + dy);
-            for (int slot : P2_SHOP_SLOTS)
+            for (int slot : SHOP_SLOTS)
                 for (BasicSpriteLinkIterator it = sprite.InstProp[slot].getSpriteIterator(); it.hasNext(); ) {
                     BasicSprite b = it.next();
                     Actions.setPositionY(b, Indicators.getSpritePositionY(b) + dy);
@@ -1074,11 +1028,11 @@ public class CustomEventHandler {
     }
 
     public static final void _on_button_click__456(BasicSprite sprite) {
-        p2Buy(94, "20_bucks");
+        buy(94, "20_bucks");
     }
 
     public static final void _on_button_click__457(BasicSprite sprite) {
-        p2Buy(95, "120_bucks");
+        buy(95, "120_bucks");
     }
 
     public static final void _allow_next_execution__459(BasicSprite sprite, long ___status) {
@@ -1087,45 +1041,39 @@ public class CustomEventHandler {
 
     /** The free-coins offer: a rewarded video; its end pays through _on_video_end__469. */
     public static final void _on_button_click__459(BasicSprite sprite) {
-        p2Each(469, s -> s.NumProp[35] = Variables.global_intVolatile[276]);
+        forEachInGroup(469, s -> s.NumProp[35] = Variables.global_intVolatile[276]);
         Platform.getFactory().getAds().showVideoAd(com.mominis.platform.Ads.VIDEO_INCENTIVISED);
     }
 
     public static final void _back_button_action__460(BasicSprite sprite) {
-        p2Each(469, CustomEventHandler::_back_action__469);
+        forEachInGroup(469, CustomEventHandler::_back_action__469);
     }
 
     public static final void _on_button_click__463(BasicSprite sprite) {
-        p2Buy(96, "350_bucks");
+        buy(96, "350_bucks");
     }
 
     public static final void _on_button_click__464(BasicSprite sprite) {
-        p2Buy(97, "800_bucks");
+        buy(97, "800_bucks");
     }
 
     public static final void _on_button_click__465(BasicSprite sprite) {
-        p2Buy(98, "5000__coins");
+        buy(98, "5000__coins");
     }
 
     public static final void _set_normal_animation__465(BasicSprite sprite) {
         Actions.setAnimationSequence(myManager, sprite, 1);
     }
 
-    /** The store's buttons, each in its own InstProp slot: the bucks packs and the coins pack (canvas types), then the
-     *  free-coins video, back and no-ads buttons (animatable types). */
-    private static final int[] P2_SHOP_BUTTONS = {456, 457, 463, 464, 465, 459, 460, 675};
-    private static final int[] P2_SHOP_SLOTS = {7, 9, 11, 13, 15, 17, 20, 23};
-    private static final int P2_SHOP_CANVAS_BUTTONS = 5;
-
     /** Places the store at (x, y), gives it the receiver of purchase results (group 511) and its buttons, enabled. */
     public static final void _Initialize__469(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
-        BasicSprite receiver = p2Create(511, sprite);
+        BasicSprite receiver = createChild(511, sprite);
         receiver.InstProp[1].addSprite(sprite);
         sprite.InstProp[1].addSprite(receiver);
-        for (int i = 0; i < P2_SHOP_BUTTONS.length; i++) {
-            BasicSprite b = p2Place(i < P2_SHOP_CANVAS_BUTTONS ? p2Create(P2_SHOP_BUTTONS[i], sprite) : p2CreateAnimatable(P2_SHOP_BUTTONS[i], sprite), sprite, -1, i % 2, i / 2, 2, 4);
-            sprite.InstProp[P2_SHOP_SLOTS[i]].addSprite(b);
+        for (int i = 0; i < SHOP_BUTTONS.length; i++) {
+            BasicSprite b = placeInGrid(i < SHOP_CANVAS_BUTTONS ? createChild(SHOP_BUTTONS[i], sprite) : createAnimatableChild(SHOP_BUTTONS[i], sprite), sprite, i % 2, i / 2, 2, 4);
+            sprite.InstProp[SHOP_SLOTS[i]].addSprite(b);
             _enable__99(b);
         }
         _update_user_money__469(sprite);
@@ -1133,25 +1081,25 @@ public class CustomEventHandler {
 
     /** Closing without buying reports the wanted item through wount_buy_money (VarId 36); then timer 130 closes. */
     public static final void _back_action__469(BasicSprite sprite) {
-        if (Variables.global_intVolatile[244] == 2880 || Variables.global_intVolatile[245] == 2880) p2Set(sprite, 4, 2880, 36);
+        if (Variables.global_intVolatile[244] == 2880 || Variables.global_intVolatile[245] == 2880) setProperty(sprite, 4, 2880, 36);
         Actions.addTimedTask(130, sprite, 1, false);
     }
 
     public static final void _close__469(BasicSprite sprite) {
-        p2Each(511, s -> Actions.destroySpriteDrawing(myManager, s, true));
-        for (int slot : P2_SHOP_SLOTS)
+        forEachInGroup(511, s -> Actions.destroySpriteDrawing(myManager, s, true));
+        for (int slot : SHOP_SLOTS)
             for (BasicSpriteLinkIterator it = sprite.InstProp[slot].getSpriteIterator(); it.hasNext(); )
                 Actions.destroySpriteDrawing(myManager, it.next(), true);
         Actions.destroySpriteDrawing(myManager, sprite, true);
         Variables.global_intVolatile[246] = 0;
-        if (sprite.NumProp[3] == 5760) p2Each(640, CustomEventHandler::_unfreeze_game__640);
-        p2Each(99, CustomEventHandler::_enable__99);
+        if (sprite.NumProp[3] == 5760) freezeGame(false);
+        forEachInGroup(99, CustomEventHandler::_enable__99);
     }
 
     /** A watched video pays the offer r: free coins or free bucks. */
     public static final void _on_video_end__469(BasicSprite sprite, long ___r) {
-        if (___r == Variables.global_intVolatile[276]) Variables.global_intCloud[80] += P2_VIDEO_COINS;
-        else if (___r == Variables.global_intVolatile[275]) Variables.global_intCloud[4] += P2_VIDEO_BUCKS;
+        if (___r == Variables.global_intVolatile[276]) Variables.global_intCloud[80] += VIDEO_COINS;
+        else if (___r == Variables.global_intVolatile[275]) Variables.global_intCloud[4] += VIDEO_BUCKS;
         Variables.savePersistentVariables();
         Actions.addTimedTask(131, sprite, 1, false);
     }
@@ -1163,29 +1111,29 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__470(BasicSprite sprite) {
-        p2Each(679, CustomEventHandler::_back_button_action__679);
+        forEachInGroup(679, CustomEventHandler::_back_button_action__679);
     }
 
     public static final void _back_button_action__473(BasicSprite sprite) {
-        p2Each(678, CustomEventHandler::_back_button_action__678);
+        forEachInGroup(678, CustomEventHandler::_back_button_action__678);
     }
 
     /** Consumable packs: an already-purchased answer grants nothing. */
     public static final void _already_purchased__511(BasicSprite sprite) {
         Variables.global_intVolatile[243] = 0;
-        p2PurchaseResult(sprite, Variables.global_intVolatile[102]);
+        storePurchaseResult(sprite, Variables.global_intVolatile[102]);
     }
 
     public static final void _cancelled__511(BasicSprite sprite) {
         Variables.global_intVolatile[227] = 2880;
         Variables.global_intVolatile[243] = 0;
-        p2PurchaseResult(sprite, Variables.global_intVolatile[103]);
+        storePurchaseResult(sprite, Variables.global_intVolatile[103]);
     }
 
     public static final void _failed__511(BasicSprite sprite) {
         Variables.global_intVolatile[228] = 2880;
         Variables.global_intVolatile[243] = 0;
-        p2PurchaseResult(sprite, Variables.global_intVolatile[101]);
+        storePurchaseResult(sprite, Variables.global_intVolatile[101]);
     }
 
     /** Paid: credits the pack remembered at the click (once: the item is cleared) and saves. */
@@ -1202,7 +1150,7 @@ public class CustomEventHandler {
         Variables.global_intVolatile[243] = 0;
         Variables.global_intVolatile[226] = 2880;
         Variables.savePersistentVariables();
-        p2PurchaseResult(sprite, Variables.global_intVolatile[100]);
+        storePurchaseResult(sprite, Variables.global_intVolatile[100]);
     }
 
     /** Pays for the restart (timer 173) in bucks. */
@@ -1217,7 +1165,7 @@ public class CustomEventHandler {
 
     /** The "buy this power-up?" box closes: its buttons (InstProp[3], [5]) go, as its destroy handler takes only the birds of
      *  timer 151 (InstProp[7], [9]); timer 34 ends the box and frees the input. */
-    private static final void p2CloseConf(BasicSprite dialog) {
+    private static final void closeStoreConfirmation(BasicSprite dialog) {
         for (int slot = 3; slot <= 5; slot += 2)
             for (BasicSpriteLinkIterator it = dialog.InstProp[slot].getSpriteIterator(); it.hasNext(); )
                 Actions.destroySpriteDrawing(myManager, it.next(), true);
@@ -1230,17 +1178,18 @@ public class CustomEventHandler {
 
     /** Cancel: the box closes and the game the power-up button froze (timer 30) goes on. */
     public static final void _cancel_cation__638(BasicSprite sprite) {
-        p2CloseConf(sprite);
-        p2Each(640, CustomEventHandler::_unfreeze_game__640);
+        closeStoreConfirmation(sprite);
+        freezeGame(false);
     }
 
     /** The "buy this power-up?" box, centred and moved by x, y from the power-up button (Variables.fatherSprite) that opens
      *  it, with its OK (639) and cancel (641) buttons. */
     public static final void _create_open_store_conf_dialog__638(BasicSprite sprite, long ___x, long ___y) {
-        Actions.setPosition(sprite, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite)) / 5760L + ___x), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) + ___y));
+        Actions.setPosition(sprite, (int) (centredX(sprite) + ___x), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) + ___y));
         int[] types = {639, 641};
+        int[] labels = {LABEL_OK, LABEL_CANCEL};
         for (int i = 0; i < 2; i++) {
-            BasicSprite b = p2Create(types[i], sprite);
+            BasicSprite b = createButton(types[i], labels[i], sprite);
             b.InstProp[1].addSprite(sprite);
             sprite.InstProp[3 + 2 * i].addSprite(b);
             Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + i * Indicators.getSpriteWidth(sprite) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
@@ -1251,18 +1200,18 @@ public class CustomEventHandler {
      *  shop when the coins are not enough. */
     public static final void _ok_action__638(BasicSprite sprite) {
         int n = sprite.NumProp[0] / 2880;
-        if (Variables.global_intCloud[80] >= P2_POWER_UP_PRICE) {
-            Variables.global_intCloud[80] -= P2_POWER_UP_PRICE;
+        if (Variables.global_intCloud[80] >= POWER_UP_PRICE) {
+            Variables.global_intCloud[80] -= POWER_UP_PRICE;
             if (n >= 1 && n <= 6) Variables.global_intCloud[73 + n] += 2880;
-            p2Each(105, s -> { if (s.NumProp[92] == sprite.NumProp[0]) p2Set(s, 93, s.NumProp[93] + 2880, 49); });
+            forEachInGroup(105, s -> { if (s.NumProp[92] == sprite.NumProp[0]) setProperty(s, 93, s.NumProp[93] + 2880, 49); });
             Variables.savePersistentVariables();
-            p2Each(640, CustomEventHandler::_unfreeze_game__640);
+            freezeGame(false);
         } else {
             Variables.global_intVolatile[245] = 2880;
             Variables.global_intVolatile[243] = sprite.NumProp[0];
-            p2OpenShop(sprite, Variables.global_intVolatile[231]);
+            openShop(sprite, Variables.global_intVolatile[231]);
         }
-        p2CloseConf(sprite);
+        closeStoreConfirmation(sprite);
     }
 
     /** No-ads result: cloud[176]/[177] are already set on success by the handler; success hides the banner and the button. */
@@ -1288,7 +1237,7 @@ public class CustomEventHandler {
         if (Variables.global_intCloud[4] >= Variables.global_intVolatile[93]) Actions.addTimedTask(173, sprite, 1, false);
         else {
             Variables.global_intVolatile[244] = 2880;
-            p2OpenShop(sprite, Variables.global_intVolatile[232]);
+            openShop(sprite, Variables.global_intVolatile[232]);
         }
     }
 
@@ -1298,14 +1247,14 @@ public class CustomEventHandler {
     }
 
     public static final void _get_more_action__679(BasicSprite sprite) {
-        p2OpenShop(sprite, Variables.global_intVolatile[232]);
+        openShop(sprite, Variables.global_intVolatile[232]);
     }
 
     public static final void _get_more_action__717(BasicSprite sprite) {
-        p2OpenShop(sprite, Variables.global_intVolatile[229]);
+        openShop(sprite, Variables.global_intVolatile[229]);
     }
 
-    // ---------- 4.5 episodes, levels, progression, score, lives, save ----------
+    // ---- 4.5 Episodes, levels, progression, score, lives, save
 
     public static final void _decrease_life__31(BasicSprite sprite) {
         if (Variables.global_intCloud[3] > 0) Variables.global_intCloud[3] -= 2880;
@@ -1318,37 +1267,36 @@ public class CustomEventHandler {
 
     /** The level's numbers as "episode-level". */
     public static final void _display_level__32(BasicSprite sprite) {
-        sprite.myCanvasManager.setText(1, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.global_intCloud[2])).append('-').append(Defines.unPrecise(Variables.global_intCloud[1])), true);
+        sprite.myCanvasManager.setText(1, episodeAndLevel(), true);
     }
 
     /** Records the level as completed, moves LEVEL/EPISODE to the next level (next episode after the last one) and saves. */
     public static final void _complete_level__33(BasicSprite sprite) {
         int e = Variables.global_intCloud[2] / 2880, l = Variables.global_intCloud[1] / 2880;
-        int done = p2Slot("lvl_" + e + "_" + l + "_already_completed");
+        int done = cloudSlot("lvl_" + e + "_" + l + "_already_completed");
         if (done >= 0) Variables.global_intCloud[done] = 2880;
-        if (l < p2Levels(e)) Variables.global_intCloud[1] += 2880;
-        else if (p2Levels(e + 1) > 0) {
+        if (l < levelCount(e)) Variables.global_intCloud[1] += 2880;
+        else if (levelCount(e + 1) > 0) {
             Variables.global_intCloud[2] += 2880;
             Variables.global_intCloud[1] = 2880;
         }
         Variables.global_intCloud[172] = 2880;
-        p2Each(87, CustomEventHandler::_save_game_state__87);
+        forEachInGroup(87, CustomEventHandler::_save_game_state__87);
         Variables.savePersistentVariables();
     }
 
     /** The score from zero, and the power-up panel 125 (its creation logic makes the power-up buttons). */
     public static final void _create_room_layout__33(BasicSprite sprite) {
         Variables.global_intVolatile[150] = 0;
-        p2Init(LevelInitData.Instance.createController(125, true), sprite);
+        adopt(LevelInitData.Instance.createController(125, true), sprite);
     }
 
     /** Out of time or birds: the game-over dialog 200 (its creation takes a life). */
     public static final void _game_over__33(BasicSprite sprite) {
         Variables.global_intVolatile[248] = 2880;
-        p2Each(640, CustomEventHandler::_freeze_game__640);
-        BasicSprite dlg = p2Create(200, sprite);
-        Variables.global_intVolatile[178] += Variables.global_intVolatile[179];
-        dlg.NumProp[87] = Variables.global_intVolatile[178];
+        freezeGame(true);
+        BasicSprite dlg = createChild(200, sprite);
+        dlg.NumProp[87] = nextIdentifier();
     }
 
     /** Coins for the finished level: one coin per 100 points. */
@@ -1376,9 +1324,9 @@ public class CustomEventHandler {
         int e = Variables.global_intCloud[2] / 2880, l = Variables.global_intCloud[1] / 2880;
         if (e == 2) SubFunctions_1.__partialMethod14();
         else if (e == 3) SubFunctions_1.__partialMethod15();
-        else if (p2Slot("lvl_" + e + "_" + l + "_Time") >= 0)
-            p2BestTime(p2Slot("lvl_" + e + "_" + l + "_Time"), p2Slot("lvl_" + e + "_" + l + "_already_completed"));
-        if (l == p2Levels(e)) Variables.global_intVolatile[260] = 2880;
+        else if (cloudSlot("lvl_" + e + "_" + l + "_Time") >= 0)
+            keepBestTime(cloudSlot("lvl_" + e + "_" + l + "_Time"), cloudSlot("lvl_" + e + "_" + l + "_already_completed"));
+        if (l == levelCount(e)) Variables.global_intVolatile[260] = 2880;
         Actions.addTimedTask(48, sprite, 1, false);
         Variables.firstSprite = saved;
     }
@@ -1386,50 +1334,50 @@ public class CustomEventHandler {
     /** Map: open episodes show their button, closed ones are hidden; episode buttons take touches. */
     public static final void _init_episodes__46(BasicSprite sprite) {
         Variables.global_intVolatile[149] = 2880;
-        for (int i = 0; i < P2_EPISODE_GROUPS.length; i++) {
-            boolean open = p2EpisodeOpen(i + 1);
-            p2Each(P2_EPISODE_GROUPS[i], s -> Actions.setVisibility(s, open));
+        for (int i = 0; i < EPISODE_GROUPS.length; i++) {
+            boolean open = isEpisodeOpen(i + 1);
+            forEachInGroup(EPISODE_GROUPS[i], s -> Actions.setVisibility(s, open));
         }
     }
 
     public static final void _select_episode__50(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 50);
+        selectEpisode(sprite, 50);
     }
 
     public static final void _select_episode__51(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 51);
+        selectEpisode(sprite, 51);
     }
 
     public static final void _select_episode__54(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 54);
+        selectEpisode(sprite, 54);
     }
 
     public static final void _select_episode__55(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 55);
+        selectEpisode(sprite, 55);
     }
 
     public static final void _select_episode__56(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 56);
+        selectEpisode(sprite, 56);
     }
 
     public static final void _select_episode__57(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 57);
+        selectEpisode(sprite, 57);
     }
 
     public static final void _select_episode__58(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 58);
+        selectEpisode(sprite, 58);
     }
 
     public static final void _select_episode__59(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 59);
+        selectEpisode(sprite, 59);
     }
 
     public static final void _select_episode__60(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 60);
+        selectEpisode(sprite, 60);
     }
 
     public static final void _select_episode__61(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 61);
+        selectEpisode(sprite, 61);
     }
 
     public static final void _show__75(BasicSprite sprite) {
@@ -1437,7 +1385,7 @@ public class CustomEventHandler {
     }
 
     public static final void _select_episode__76(BasicSprite sprite) {
-        p2SelectEpisode(sprite, 76);
+        selectEpisode(sprite, 76);
     }
 
     /** New game: every progress variable back to its default; wallet, power-ups, volumes and purchases stay. */
@@ -1520,14 +1468,17 @@ public class CustomEventHandler {
      *  its restart button (205); both have the dialog in their InstProp[1] (its own InstProp[4] and [6] hold the birds of
      *  timer 81). With no life left, over it the offer to continue for bucks (dialog 678: back 473, continue 474). */
     public static final void _do_action__200(BasicSprite sprite) {
-        Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
-        p2Place(p2Create(202, sprite), sprite, 1, 0, 3, 1, 4);
-        if (sprite.NumProp[0] == 2880) p2Place(p2Create(205, sprite), sprite, 1, 0, 2, 1, 4);
+        Actions.setPositionY(sprite, centredY(sprite));
+        placeInGrid(createChild(202, sprite), sprite, 0, 3, 1, 4).InstProp[1].addSprite(sprite);
+        if (sprite.NumProp[0] == 2880) placeInGrid(createChild(205, sprite), sprite, 0, 2, 1, 4).InstProp[1].addSprite(sprite);
         if (sprite.NumProp[0] == 5760) {
-            BasicSprite offer = p2Create(678, sprite);
-            Actions.setPosition(offer, (int) (2880L * ((long) Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(offer)) / 5760L), Indicators.getSpritePositionY(sprite));
-            p2Button(473, offer, offer.InstProp[4], -1, 0, 2, 2, 3);
-            p2Button(474, offer, offer.InstProp[6], 5, 1, 2, 2, 3);
+            BasicSprite offer = createChild(678, sprite);
+            Actions.setPosition(offer, centredX(offer), Indicators.getSpritePositionY(sprite));
+            offer.InstProp[4].addSprite(placeInGrid(createButton(473, LABEL_CANCEL, offer), offer, 0, 2, 2, 3));
+            // 474: continue
+            BasicSprite buy = placeInGrid(createButton(474, 387, offer), offer, 1, 2, 2, 3);
+            buy.InstProp[5].addSprite(offer);
+            offer.InstProp[6].addSprite(buy);
         }
     }
 
@@ -1552,6 +1503,8 @@ public class CustomEventHandler {
     }
 
     public static final void _init__685(BasicSprite sprite) {
+        // The map's start button, made by the room: its label.
+        setLabel(sprite, 693);
         sprite.NumProp[0] = 0;
     }
 
@@ -1570,8 +1523,8 @@ public class CustomEventHandler {
      *  that _hide__89 takes it too; its removal leads to the episode-end dialog after a last level). Its own InstProp[2] and [4]
      *  hold the birds of timer 183. */
     public static final void _create_elements__695(BasicSprite sprite) {
-        Actions.setPositionY(sprite, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(sprite)) / 5760L));
-        BasicSprite b = p2Create(219, sprite);
+        Actions.setPositionY(sprite, centredY(sprite));
+        BasicSprite b = createButton(219, LABEL_OK, sprite);
         Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (Indicators.getSpriteWidth(sprite) - Indicators.getSpriteWidth(b)) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
     }
 
@@ -1581,7 +1534,7 @@ public class CustomEventHandler {
 
     /** The stored best time of this level in NumProp[0] (episodes 9 to 11 through SubFunctions_1.__partialMethod1). */
     public static final void _show_results__695(BasicSprite sprite) {
-        int slot = p2Slot("lvl_" + Variables.global_intCloud[2] / 2880 + "_" + Variables.global_intCloud[1] / 2880 + "_Time");
+        int slot = cloudSlot("lvl_" + Variables.global_intCloud[2] / 2880 + "_" + Variables.global_intCloud[1] / 2880 + "_Time");
         if (slot >= 0) sprite.NumProp[0] = Variables.global_intCloud[slot];
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
@@ -1589,7 +1542,7 @@ public class CustomEventHandler {
         Variables.firstSprite = saved;
     }
 
-    // ---------- 4.8 tutorials, help, comics ----------
+    // ---- 4.8 Tutorials, help, comics
 
     /** Tutorial n, once: remembered in tutor_n_occured (cloud[85 + n]); freezes the game and opens the tutorial dialog 588 (its
      *  destruction unfreezes). */
@@ -1599,19 +1552,21 @@ public class CustomEventHandler {
         Variables.global_intCloud[85 + n] = 2880;
         Variables.global_intVolatile[183] = 2880;
         Variables.savePersistentVariables();
-        p2Each(640, CustomEventHandler::_freeze_game__640);
-        BasicSprite dlg = p2Create(588, sprite);
-        Actions.setPositionY(dlg, (int) (2880L * ((long) Indicators.getCanvasHeight(BasicCanvas.Canvas) - Indicators.getSpriteHeight(dlg)) / 5760L));
+        freezeGame(true);
+        BasicSprite dlg = createChild(588, sprite);
+        Actions.setPositionY(dlg, centredY(dlg));
         BasicSprite saved = Variables.firstSprite, dad = Variables.fatherSprite;
         Variables.fatherSprite = sprite;
         Variables.firstSprite = dlg;
         // Its OK button (610; active while NumProp[7] is set) closes it.
-        dlg.InstProp[11].addSprite(p2Button(610, dlg, dlg.InstProp[2], -1, 0, 3, 1, 4));
+        BasicSprite ok = placeInGrid(createChild(610, dlg), dlg, 0, 3, 1, 4);
+        dlg.InstProp[2].addSprite(ok);
+        dlg.InstProp[11].addSprite(ok);
         if (n <= 2) {
-            BasicSprite board = p2Create(589, dlg);
+            BasicSprite board = createChild(589, dlg);
             dlg.InstProp[9].addSprite(board);
             board.NumProp[163] = (int) ___tutor_number;
-            p2Set(board, 162, board.NumProp[162] + 2880, 25);
+            setProperty(board, 162, board.NumProp[162] + 2880, 25);
         } else SubFunctions_1.__partialMethod2(___tutor_number);
         Variables.firstSprite = saved;
         Variables.fatherSprite = dad;
@@ -1624,7 +1579,7 @@ public class CustomEventHandler {
     /** Page buttons (253, 254) take the page count of the help dialog 252. */
     public static final void _update_property__94(BasicSprite sprite) {
         if (sprite.isInGroup((short) 253) || sprite.isInGroup((short) 254))
-            p2Each(252, d -> sprite.NumProp[111] = d.NumProp[111]);
+            forEachInGroup(252, d -> sprite.NumProp[111] = d.NumProp[111]);
     }
 
     public static final void _move__121(BasicSprite sprite, long ___x, long ___y, long ___id) {
@@ -1657,7 +1612,7 @@ public class CustomEventHandler {
     }
 
     public static final void _hide_all_jewels__589(BasicSprite sprite) {
-        p2Each(121, s -> Actions.setVisibility(s, false));
+        forEachInGroup(121, s -> Actions.setVisibility(s, false));
     }
 
     public static final void _match_found_fx__589(BasicSprite sprite, long ___r, long ___c, long ___blue_tile) {
@@ -1741,7 +1696,7 @@ public class CustomEventHandler {
         if (sprite.NumProp[2] > 0) sprite.NumProp[2] -= 2880;
     }
 
-    // ---------- 4.9 analytics (group 15), social, badges, pause, QA, test ----------
+    // ---- 4.9 Analytics (group 15), social, badges, pause, QA, test
 
     public static final void _on_pause__2(BasicSprite sprite) {
         Variables.savePersistentVariables();
@@ -1752,58 +1707,58 @@ public class CustomEventHandler {
     }
 
     public static final void _create_wallet__15(BasicSprite sprite) {
-        p2Report("/custom/wallet/coins/" + Variables.global_intCloud[80] / 2880 + "/bucks/" + Variables.global_intCloud[4] / 2880);
+        reportPage("/custom/wallet/coins/" + Variables.global_intCloud[80] / 2880 + "/bucks/" + Variables.global_intCloud[4] / 2880);
     }
 
     public static final void _on_enter_level_selection__15(BasicSprite sprite) {
-        p2Report("/custom/level_selection");
+        reportPage("/custom/level_selection");
     }
 
     public static final void _on_face_book_popup_yes_no__15(BasicSprite sprite, long ___yes) {
-        p2Report("/custom/facebook_popup/" + (___yes != 0 ? "yes" : "no"));
+        reportPage("/custom/facebook_popup/" + (___yes != 0 ? "yes" : "no"));
     }
 
     public static final void _on_face_book_share_dialog__15(BasicSprite sprite, long ___location_end_number, long ___number) {
-        p2Report("/custom/facebook_share/" + ___location_end_number / 2880 + "/" + ___number / 2880);
+        reportPage("/custom/facebook_share/" + ___location_end_number / 2880 + "/" + ___number / 2880);
     }
 
     public static final void _on_level_complete__15(BasicSprite sprite, long ___egg_number_of_activations, long ___fether_number_of_activations, long ___hummer_number_of_activations, long ___birds_alive_number, long ___lives, long ___score, long ___gem_time, long ___blue_tile_time, long ___level_time, long ___number) {
-        p2Report("/custom/level_complete/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/score/" + ___score / 2880 + "/time/" + ___level_time / 2880
+        reportPage("/custom/level_complete/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/score/" + ___score / 2880 + "/time/" + ___level_time / 2880
                 + "/lives/" + ___lives / 2880 + "/birds/" + ___birds_alive_number / 2880 + "/hammer/" + ___hummer_number_of_activations / 2880
                 + "/feather/" + ___fether_number_of_activations / 2880 + "/egg/" + ___egg_number_of_activations / 2880 + "/gem_time/" + ___gem_time / 2880
                 + "/blue_tile_time/" + ___blue_tile_time / 2880);
     }
 
     public static final void _on_level_started__15(BasicSprite sprite, long ___number, long ___start_type) {
-        p2Report("/custom/level_started/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/type/" + ___start_type / 2880);
+        reportPage("/custom/level_started/" + Variables.global_intCloud[2] / 2880 + "/" + ___number / 2880 + "/type/" + ___start_type / 2880);
     }
 
     public static final void _on_power_up_button_pressed__15(BasicSprite sprite, long ___number, long ___level_time, long ___power_up_number) {
-        p2Report("/custom/power_up_pressed/" + ___number / 2880 + "/time/" + ___level_time / 2880 + "/power_up/" + ___power_up_number / 2880);
+        reportPage("/custom/power_up_pressed/" + ___number / 2880 + "/time/" + ___level_time / 2880 + "/power_up/" + ___power_up_number / 2880);
     }
 
     public static final void _on_power_up_menu_opened__15(BasicSprite sprite, long ___number, long ___level_time) {
-        p2Report("/custom/power_up_menu/" + ___number / 2880 + "/time/" + ___level_time / 2880);
+        reportPage("/custom/power_up_menu/" + ___number / 2880 + "/time/" + ___level_time / 2880);
     }
 
     public static final void _on_rating_dialog_no_thanks__15(BasicSprite sprite) {
-        p2Report("/custom/rating/no_thanks");
+        reportPage("/custom/rating/no_thanks");
     }
 
     public static final void _on_rating_dialog_yes__15(BasicSprite sprite) {
-        p2Report("/custom/rating/yes");
+        reportPage("/custom/rating/yes");
     }
 
     public static final void _on_store_open__15(BasicSprite sprite, long ___price_seg, long ___src) {
-        p2Report("/custom/store_open/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880);
+        reportPage("/custom/store_open/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880);
     }
 
     public static final void _on_want_item_but_not_buy_bucks_for_it__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
-        p2Report("/custom/no_bucks_bought/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
+        reportPage("/custom/no_bucks_bought/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
     }
 
     public static final void _on_want_to_buy_item_but_have_no_coins__15(BasicSprite sprite, long ___price_seg, long ___src, long ___item_number) {
-        p2Report("/custom/no_coins/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
+        reportPage("/custom/no_coins/seg/" + ___price_seg / 2880 + "/src/" + ___src / 2880 + "/item/" + ___item_number / 2880);
     }
 
     public static final void _on_create_test__25(BasicSprite sprite) {
@@ -1820,15 +1775,11 @@ public class CustomEventHandler {
     }
 
     public static final void _check_slot_for_creating_token__136(BasicSprite sprite, long ___x, long ___y) {
-        if (___x >= Indicators.getSpritePositionX(sprite) && ___x < Indicators.getSpritePositionX(sprite) + Indicators.getSpriteWidth(sprite)
-                && ___y >= Indicators.getSpritePositionY(sprite) && ___y < Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite))
-            Variables.global_intVolatile[220] = 2880;
+        if (contains(sprite, ___x, ___y)) Variables.global_intVolatile[220] = 2880;
     }
 
     public static final void _check_slot_for_creating_jewel__618(BasicSprite sprite, long ___x, long ___y, long ___id) {
-        if (___x >= Indicators.getSpritePositionX(sprite) && ___x < Indicators.getSpritePositionX(sprite) + Indicators.getSpriteWidth(sprite)
-                && ___y >= Indicators.getSpritePositionY(sprite) && ___y < Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite))
-            Variables.global_intVolatile[222] = (int) ___id;
+        if (contains(sprite, ___x, ___y)) Variables.global_intVolatile[222] = (int) ___id;
     }
 
     public static final void _create_jewel__618(BasicSprite sprite) {
@@ -1885,11 +1836,11 @@ public class CustomEventHandler {
 
     /** The badge to show: the next one (NumProp[5] counts shown badges), raising BadgeId (VarId 1). */
     public static final void _GetID__738(BasicSprite sprite) {
-        p2Set(sprite, 0, sprite.NumProp[5] + 2880, 1);
+        setProperty(sprite, 0, sprite.NumProp[5] + 2880, 1);
     }
 
     public static final void _ShowText__738(BasicSprite sprite, long ___id_andJustALongName) {
-        p2Each(740, s -> Actions.addTimedTask(220, s, 2000, false));
+        forEachInGroup(740, s -> Actions.addTimedTask(220, s, 2000, false));
     }
 
     public static final void _Show__738(BasicSprite sprite, long ___id_andJustALongName, long ___x_someXValue, long ___y_someXValue) {
@@ -1898,7 +1849,7 @@ public class CustomEventHandler {
     }
 
     public static final void _Start__738(BasicSprite sprite, long ___id_andJustALongName) {
-        p2Set(sprite, 0, (int) ___id_andJustALongName, 1);
+        setProperty(sprite, 0, (int) ___id_andJustALongName, 1);
     }
 
     public static final void _FadeOut__740(BasicSprite sprite) {
@@ -1921,8 +1872,7 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    // ---------------------------------------------------------------------------------------------
-    // Jewel board (groups 77-715) and birds (127, 130, 145, 712).
+    // ---- Jewel board (groups 77-715) and birds (127, 130, 145, 712).
     // The board is BOARD_COLS columns (715, built by 79, bottom at global_intVolatile[22]) of BOARD_ROWS
     // cells of one step (global_intVolatile[0]); row 0 is the top. Each cell is a touch cell (131) whose
     // InstProp[4] holds the jewel resting in it. A jewel (136) keeps its colour in NumProp[183] (2880..;
@@ -1940,11 +1890,11 @@ public class CustomEventHandler {
     // two or more jewels higher one cell diagonally into itself. Waves (timer 55) drop a jewel into each
     // column with room; a full column hits its bird. With no blue tile left the end-game jewel drops into
     // the middle column: the level is won when it lands on the bottom row, lost when no bird is left.
-    // ---------------------------------------------------------------------------------------------
 
     private static final int BOARD_COLS = 7;
     private static final int BOARD_ROWS = 8;
     private static final int BOARD_END_KIND = -259200;
+    private static final int BOARD_END_TYPE = 2877120;
     // Speeds in precise units a second: a switch takes about 0.3 s, a fall 0.15 s a cell; a diagonal
     // pull takes BOARD_DIAGONAL_MS.
     private static final int BOARD_SWITCH_SPEED = 576000;
@@ -1956,61 +1906,31 @@ public class CustomEventHandler {
     private static BasicSprite myBoardSelected;
     private static BasicSprite myBoardEndJewel;
 
-    private static final int bCellX(int c) {
+    private static final int cellX(int c) {
         return Variables.global_intVolatile[21] + c * Variables.global_intVolatile[0];
     }
 
-    private static final int bCellY(int r) {
+    private static final int cellY(int r) {
         return Variables.global_intVolatile[22] - (BOARD_ROWS - r) * Variables.global_intVolatile[0];
     }
 
     /** The column nearest to the sprite. */
-    private static final int bCol(BasicSprite s) {
+    private static final int columnOf(BasicSprite s) {
         int c = Math.floorDiv(Indicators.getSpritePositionX(s) - Variables.global_intVolatile[21] + Variables.global_intVolatile[0] / 2, Variables.global_intVolatile[0]);
         return c < 0 ? 0 : (c >= BOARD_COLS ? BOARD_COLS - 1 : c);
     }
 
     /** The row nearest to the sprite; negative above the board. */
-    private static final int bRow(BasicSprite s) {
+    private static final int rowOf(BasicSprite s) {
         return BOARD_ROWS - Math.floorDiv(Variables.global_intVolatile[22] - Indicators.getSpritePositionY(s) + Variables.global_intVolatile[0] / 2, Variables.global_intVolatile[0]);
     }
 
-    private static final int bRandom(int lo, int hi) {
+    private static final int randomBetween(int lo, int hi) {
         return (int) (((long) Indicators.genRandomPrecision(0, lo * 2880L, hi * 2880L) + Indicators.getRandomSlotRounded(0)) / 2880L);
     }
 
-    private static final BasicSprite bFirst(int group) {
-        BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-        while (it.hasNext()) {
-            BasicSprite s = it.next();
-            if (GameManager.isVisibleToLogic(s)) {
-                return s;
-            }
-        }
-        return null;
-    }
-
-    private static final void bSetProp(BasicSprite s, int index, int value, int varId) {
-        int old = s.NumProp[index];
-        s.NumProp[index] = value;
-        if (old != value) {
-            BasicCanvas.Canvas.variableChangedEvent(varId, s);
-        }
-    }
-
-    private static final BasicSprite bCreate(int type, boolean animatable) {
-        BasicSprite s = animatable
-                ? LevelInitData.Instance.createAnimatableSprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[type], true)
-                : LevelInitData.Instance.createCanvasOnlySprite(type, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
-        BasicSprite saved = Variables.firstSprite;
-        Variables.firstSprite = s;
-        LevelInitData.onNewSprite(s);
-        Variables.firstSprite = saved;
-        return s;
-    }
-
     /** The column sprite (715) of column c. */
-    private static final BasicSprite bColumn(int c) {
+    private static final BasicSprite columnSprite(int c) {
         BasicSpriteLinkIterator it = GameManager.groupsArray[715].linkIterator();
         while (it.hasNext()) {
             BasicSprite s = it.next();
@@ -2022,7 +1942,7 @@ public class CustomEventHandler {
     }
 
     /** The column's living jewels, the lowest first. */
-    private static final BasicSprite[] bMembers(BasicSprite column) {
+    private static final BasicSprite[] jewelsOf(BasicSprite column) {
         java.util.ArrayList<BasicSprite> m = new java.util.ArrayList<BasicSprite>();
         BasicSpriteLinkIterator it = column.InstProp[52].getSpriteIterator();
         while (it.hasNext()) {
@@ -2036,35 +1956,35 @@ public class CustomEventHandler {
     }
 
     /** Not moving, not falling, not switching and not dying. */
-    private static final boolean bResting(BasicSprite j) {
+    private static final boolean isResting(BasicSprite j) {
         return Indicators.getSpriteVelocityX(j) == 0 && Indicators.getSpriteVelocityY(j) == 0 && j.InstProp[284].countValidSprites() == 0
                 && j.NumProp[203] == 0 && j.NumProp[204] == 0 && j.NumProp[212] == 0;
     }
 
     /** The resting jewel in cell (c, r), or null. */
-    private static final BasicSprite bAt(int c, int r) {
+    private static final BasicSprite jewelAt(int c, int r) {
         if (myBoardCells == null || c < 0 || r < 0 || c >= BOARD_COLS || r >= BOARD_ROWS) {
             return null;
         }
         BasicSprite j = myBoardCells[c][r].InstProp[4].retrieveFirstSprite();
-        return j != null && bResting(j) ? j : null;
+        return j != null && isResting(j) ? j : null;
     }
 
     /** Resting in its cell and not about to be destroyed. */
-    private static final boolean bStable(BasicSprite j) {
-        return j.NumProp[205] == 0 && bAt(bCol(j), bRow(j)) == j;
+    private static final boolean isStable(BasicSprite j) {
+        return j.NumProp[205] == 0 && jewelAt(columnOf(j), rowOf(j)) == j;
     }
 
-    private static final void bUncell(BasicSprite j) {
+    private static final void removeFromCells(BasicSprite j) {
         for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) myBoardCells[c][r].InstProp[4].remove(j);
     }
 
     /** The kinds of the resting jewels (with or without those about to be destroyed), 0 for none. */
-    private static final int[][] bGrid(boolean marked) {
+    private static final int[][] kindGrid(boolean marked) {
         int[][] g = new int[BOARD_COLS][BOARD_ROWS];
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
-                BasicSprite j = bAt(c, r);
+                BasicSprite j = jewelAt(c, r);
                 g[c][r] = j != null && (marked || j.NumProp[205] == 0) ? j.NumProp[183] : 0;
             }
         }
@@ -2072,7 +1992,7 @@ public class CustomEventHandler {
     }
 
     /** How many cells past (c, r) in direction (dc, dr) have its kind. */
-    private static final int bSpan(int[][] g, int c, int r, int dc, int dr) {
+    private static final int span(int[][] g, int c, int r, int dc, int dr) {
         int n = 0;
         for (int i = c + dc, k = r + dr; i >= 0 && k >= 0 && i < BOARD_COLS && k < BOARD_ROWS && g[i][k] == g[c][r]; i += dc, k += dr) {
             n++;
@@ -2080,13 +2000,13 @@ public class CustomEventHandler {
         return n;
     }
 
-    private static final boolean bLine(int[][] g, int c, int r) {
-        return g[c][r] > 0 && (bSpan(g, c, r, 1, 0) + bSpan(g, c, r, -1, 0) >= 2 || bSpan(g, c, r, 0, 1) + bSpan(g, c, r, 0, -1) >= 2);
+    private static final boolean makesLine(int[][] g, int c, int r) {
+        return g[c][r] > 0 && (span(g, c, r, 1, 0) + span(g, c, r, -1, 0) >= 2 || span(g, c, r, 0, 1) + span(g, c, r, 0, -1) >= 2);
     }
 
     /** A switch of two neighbours that makes a line, or a power-up, is there. */
-    private static final boolean bHasMove() {
-        int[][] g = bGrid(false);
+    private static final boolean hasMove() {
+        int[][] g = kindGrid(false);
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
                 if (g[c][r] < 0 && g[c][r] != BOARD_END_KIND) {
@@ -2098,7 +2018,7 @@ public class CustomEventHandler {
                         int k = g[c][r];
                         g[c][r] = g[c2][r2];
                         g[c2][r2] = k;
-                        boolean found = bLine(g, c, r) || bLine(g, c2, r2);
+                        boolean found = makesLine(g, c, r) || makesLine(g, c2, r2);
                         g[c2][r2] = g[c][r];
                         g[c][r] = k;
                         if (found) {
@@ -2111,83 +2031,79 @@ public class CustomEventHandler {
         return false;
     }
 
-    private static final void bPoints(long quantity) {
-        BasicSpriteLinkIterator it = GameManager.groupsArray[127].linkIterator();
-        while (it.hasNext()) {
-            BasicSprite s = it.next();
-            if (GameManager.isVisibleToLogic(s)) {
-                CustomEventHandler.customEventArgs.put("quantity", quantity);
-                _add_points__127(s, quantity);
-            }
-        }
+    private static final void addPoints(long quantity) {
+        forEachInGroup(127, s -> {
+            customEventArgs.put("quantity", quantity);
+            _add_points__127(s, quantity);
+        });
     }
 
-    private static final void bDoom(int c, int r) {
-        BasicSprite j = bAt(c, r);
+    private static final void doom(int c, int r) {
+        BasicSprite j = jewelAt(c, r);
         if (j != null) {
             _destruction_begins__136(j, 0L);
         }
     }
 
     /** A new jewel above the column's highest, queued on the frame master to drop in. */
-    private static final BasicSprite bSpawn(BasicSprite column, int kind, int type) {
-        int y = bCellY(0) - Variables.global_intVolatile[0];
-        for (BasicSprite m : bMembers(column)) {
+    private static final BasicSprite spawnJewel(BasicSprite column, int kind, int type) {
+        int y = cellY(0) - Variables.global_intVolatile[0];
+        for (BasicSprite m : jewelsOf(column)) {
             y = Math.min(y, Indicators.getSpritePositionY(m) - Variables.global_intVolatile[0]);
         }
-        BasicSprite j = bCreate(136, true);
+        BasicSprite j = createAnimatableChild(136, column);
         j.NumProp[183] = kind;
         j.NumProp[199] = type;
-        j.NumProp[240] = type != 0 && type != 2877120 ? 2880 : 0;
+        j.NumProp[240] = type != 0 && type != BOARD_END_TYPE ? 2880 : 0;
         // The sequence shows the colour (1..5) or the power-up type (9xx).
         Actions.setAnimationSequence(myManager, j, kind > 0 ? kind / 2880 : type / 2880);
         Actions.setPosition(j, Indicators.getSpritePositionX(column), y);
         j.InstProp[201].addSprite(column);
         column.InstProp[52].addSprite(j);
-        bFirst(128).InstProp[5].addSprite(j);
+        firstInGroup(128).InstProp[5].addSprite(j);
         return j;
     }
 
     /** Falls onto below (the jewel under it, or the column). */
-    private static final void bFall(BasicSprite j, BasicSprite below) {
+    private static final void fall(BasicSprite j, BasicSprite below) {
         j.InstProp[284].clear();
         j.InstProp[284].addSprite(below);
-        bUncell(j);
+        removeFromCells(j);
         Actions.setVelocity(j, 0, BOARD_FALL_SPEED);
     }
 
     /** Falls onto the nearest jewel under it in its column, or the column's bottom. */
-    private static final void bDrop(BasicSprite j) {
+    private static final void drop(BasicSprite j) {
         BasicSprite column = j.InstProp[201].retrieveFirstSprite();
         BasicSprite below = column;
-        for (BasicSprite m : bMembers(column)) {
+        for (BasicSprite m : jewelsOf(column)) {
             if (Indicators.getSpritePositionY(m) > Indicators.getSpritePositionY(j)) {
                 below = m;
             }
         }
-        bFall(j, below);
+        fall(j, below);
     }
 
     /** Stops at y in its column's cell, with the jewels that fell on it, and checks for new lines. */
-    private static final void bLand(BasicSprite j, int y) {
+    private static final void land(BasicSprite j, int y) {
         int was = Indicators.getSpritePositionY(j);
         Actions.setVelocity(j, 0, 0);
-        Actions.setPosition(j, bCellX(bCol(j)), y);
+        Actions.setPosition(j, cellX(columnOf(j)), y);
         j.InstProp[284].clear();
         _update_neighbors__136(j);
-        for (BasicSprite m : bMembers(j.InstProp[201].retrieveFirstSprite())) {
+        for (BasicSprite m : jewelsOf(j.InstProp[201].retrieveFirstSprite())) {
             if (m.InstProp[284].retrieveFirstSprite() == j && Indicators.getSpritePositionY(m) + Variables.global_intVolatile[0] + 2880 >= was) {
-                bLand(m, y - Variables.global_intVolatile[0]);
+                land(m, y - Variables.global_intVolatile[0]);
             }
         }
-        if (j == myBoardEndJewel && bRow(j) == BOARD_ROWS - 1 && Variables.global_intVolatile[40] == 0) {
+        if (j == myBoardEndJewel && rowOf(j) == BOARD_ROWS - 1 && Variables.global_intVolatile[40] == 0) {
             // The end-game jewel reached the bottom: the level is won.
             _anihilate_itself__136(j);
             myBoardEndJewel = null;
             Variables.global_intVolatile[40] = 2880;
-            BasicSprite controller = bFirst(130);
+            BasicSprite controller = firstInGroup(130);
             Actions.addTimedTask(49, controller, 1, false);
-            BasicSprite level = bFirst(33);
+            BasicSprite level = firstInGroup(33);
             Actions.addTimedTask(50, level != null ? level : controller, 1500, false);
             return;
         }
@@ -2195,7 +2111,7 @@ public class CustomEventHandler {
     }
 
     /** Starts a switch of a with its neighbour b, a moving in direction (global 2..5 = up, right, down, left). */
-    private static final void bSwitch(BasicSprite a, BasicSprite b, int direction) {
+    private static final void startSwitch(BasicSprite a, BasicSprite b, int direction) {
         if (myBoardSelected != null) {
             _deselect_itself__136(myBoardSelected, 0L);
         }
@@ -2214,27 +2130,27 @@ public class CustomEventHandler {
     }
 
     /** A destroyed power-up's effect on the resting jewels around it. */
-    private static final void bPower(BasicSprite j, int c, int r) {
+    private static final void firePowerUp(BasicSprite j, int c, int r) {
         int type = j.NumProp[199];
         if (type == Variables.global_intVolatile[43]) {
             // bomb: the 3 x 3 cells around it
-            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bDoom(c + i, r + k);
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) doom(c + i, r + k);
         } else if (type == Variables.global_intVolatile[47]) {
             // line destroyer: its row and its column
-            for (int i = 0; i < BOARD_COLS; i++) bDoom(i, r);
-            for (int i = 0; i < BOARD_ROWS; i++) bDoom(c, i);
+            for (int i = 0; i < BOARD_COLS; i++) doom(i, r);
+            for (int i = 0; i < BOARD_ROWS; i++) doom(c, i);
         } else if (type == Variables.global_intVolatile[48]) {
             // lightning: every jewel of the commonest colour
-            bDoomKind(bCommonest());
+            doomKind(commonestKind());
         } else {
             // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
             Variables.global_intVolatile[88] = 28800;
-            Actions.addTimedTask(44, bFirst(130), 1000, false);
+            Actions.addTimedTask(44, firstInGroup(130), 1000, false);
         }
     }
 
-    private static final int bCommonest() {
-        int[][] g = bGrid(false);
+    private static final int commonestKind() {
+        int[][] g = kindGrid(false);
         int[] count = new int[6];
         int most = 1;
         for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] > 0 && g[c][r] <= 14400) count[g[c][r] / 2880]++;
@@ -2242,25 +2158,25 @@ public class CustomEventHandler {
         return most * 2880;
     }
 
-    private static final void bDoomKind(int k) {
-        int[][] g = bGrid(false);
-        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] == k) bDoom(c, r);
+    private static final void doomKind(int k) {
+        int[][] g = kindGrid(false);
+        for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] == k) doom(c, r);
     }
 
-    private static final int bPowerKind(long type) {
+    private static final int powerUpKind(long type) {
         return type == Variables.global_intVolatile[43] ? -144000 : type == Variables.global_intVolatile[47] ? -172800
                 : type == Variables.global_intVolatile[48] ? -201600 : -230400;
     }
 
     /** A random resting jewel becomes the power-up. */
-    private static final void bPlacePowerUp(long type) {
+    private static final void placePowerUp(long type) {
         if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
         for (int tries = 0; tries < 20; tries++) {
-            BasicSprite j = bAt(bRandom(0, BOARD_COLS - 1), bRandom(0, BOARD_ROWS - 1));
+            BasicSprite j = jewelAt(randomBetween(0, BOARD_COLS - 1), randomBetween(0, BOARD_ROWS - 1));
             if (j != null && j.NumProp[183] > 0 && j.NumProp[205] == 0) {
-                j.NumProp[183] = bPowerKind(type);
+                j.NumProp[183] = powerUpKind(type);
                 j.NumProp[199] = (int) type;
                 j.NumProp[240] = 2880;
                 Actions.setAnimationSequence(myManager, j, (int) type / 2880);
@@ -2269,7 +2185,7 @@ public class CustomEventHandler {
         }
     }
 
-    // ---- group 130: the board controller ----
+    // ---- Group 130: the board controller
 
     public static final void _DEFINE_GAME_STATIC_PROPERTIES__130(BasicSprite sprite) {
         myBoardCells = new BasicSprite[BOARD_COLS][BOARD_ROWS];
@@ -2315,9 +2231,9 @@ public class CustomEventHandler {
 
     /** Drops a jewel of colour NumProp[0] into the column chosen by _set_actual_top_row_, if it has room. */
     public static final void _create_random_jewel__130(BasicSprite sprite, long ___x, long ___y, long ___init) {
-        BasicSprite column = bColumn(sprite.NumProp[8] / 2880 - 1);
-        if (column != null && bMembers(column).length < BOARD_ROWS) {
-            bSpawn(column, sprite.NumProp[0], 0);
+        BasicSprite column = columnSprite(sprite.NumProp[8] / 2880 - 1);
+        if (column != null && jewelsOf(column).length < BOARD_ROWS) {
+            spawnJewel(column, sprite.NumProp[0], 0);
         }
     }
 
@@ -2328,11 +2244,11 @@ public class CustomEventHandler {
         // No wave while time is stopped or a dialog holds the game (global_intVolatile[177]).
         if (Variables.global_intVolatile[88] <= 0 && Variables.global_intVolatile[177] == 0) {
             for (int c = 0; c < BOARD_COLS; c++) {
-                BasicSprite column = bColumn(c);
-                if (bMembers(column).length < BOARD_ROWS) {
-                    bSpawn(column, bRandom(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
+                BasicSprite column = columnSprite(c);
+                if (jewelsOf(column).length < BOARD_ROWS) {
+                    spawnJewel(column, randomBetween(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
                 } else if (myBoardBirds[c] != null) {
-                    CustomEventHandler.customEventArgs.put("column", (c + 1) * 2880);
+                    customEventArgs.put("column", (c + 1) * 2880);
                     _hit_my_head__145(myBoardBirds[c], (c + 1) * 2880);
                 }
             }
@@ -2344,7 +2260,7 @@ public class CustomEventHandler {
 
     public static final void _create_random_power_up__130(BasicSprite sprite) {
         int[] types = {Variables.global_intVolatile[43], Variables.global_intVolatile[47], Variables.global_intVolatile[48], Variables.global_intVolatile[55]};
-        bPlacePowerUp(types[bRandom(0, 3)]);
+        placePowerUp(types[randomBetween(0, 3)]);
         if (Variables.global_intVolatile[40] == 0) {
             Actions.addTimedTask(59, sprite, Defines.unPrecise(sprite.NumProp[49]), false);
         }
@@ -2352,7 +2268,7 @@ public class CustomEventHandler {
 
     public static final void _create_ordered_power_up__130(BasicSprite sprite, long ___type) {
         Variables.global_intVolatile[152] = 0;
-        bPlacePowerUp(___type);
+        placePowerUp(___type);
     }
 
     public static final void _start_level_timer__130(BasicSprite sprite) {
@@ -2364,25 +2280,25 @@ public class CustomEventHandler {
         if (myBoardCells == null || myBoardEndJewel != null || Variables.global_intVolatile[40] != 0) {
             return;
         }
-        BasicSprite column = bColumn(BOARD_COLS / 2);
-        BasicSprite[] m = bMembers(column);
+        BasicSprite column = columnSprite(BOARD_COLS / 2);
+        BasicSprite[] m = jewelsOf(column);
         if (m.length >= BOARD_ROWS) {
             _anihilate_itself__136(m[m.length - 1]);
         }
-        myBoardEndJewel = bSpawn(column, BOARD_END_KIND, 2877120);
+        myBoardEndJewel = spawnJewel(column, BOARD_END_KIND, BOARD_END_TYPE);
     }
 
     public static final void _create_initial_birds__130(BasicSprite sprite) {
         for (int c = 0; c < BOARD_COLS && c < sprite.NumProp[3] / 2880; c++) {
             if (myBoardBirds[c] == null) {
-                BasicSprite bird = bCreate(145, true);
-                Actions.setPosition(bird, bCellX(c), bCellY(0) - Variables.global_intVolatile[0]);
+                BasicSprite bird = createAnimatableChild(145, sprite);
+                Actions.setPosition(bird, cellX(c), cellY(0) - Variables.global_intVolatile[0]);
                 _init__145(bird);
             }
         }
     }
 
-    // ---- group 129: layout; group 131 cells; blue tiles (group 81, type 141) ----
+    // ---- Group 129: layout; group 131 cells; blue tiles (group 81, type 141)
 
     /** Builds the touch cells and, in the bottom 1 to 3 rows (by layout), the blue tiles. */
     public static final void _create_layout__129(BasicSprite sprite, long ___level_layout) {
@@ -2390,25 +2306,25 @@ public class CustomEventHandler {
         int tiles = 0;
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
-                myBoardCells[c][r] = bCreate(131, false);
-                Actions.setPosition(myBoardCells[c][r], bCellX(c), bCellY(r));
+                myBoardCells[c][r] = createChild(131, sprite);
+                Actions.setPosition(myBoardCells[c][r], cellX(c), cellY(r));
                 if (r >= BOARD_ROWS - tileRows) {
-                    myBoardTiles[c][r] = bCreate(141, true);
-                    Actions.setPosition(myBoardTiles[c][r], bCellX(c), bCellY(r));
+                    myBoardTiles[c][r] = createAnimatableChild(141, sprite);
+                    Actions.setPosition(myBoardTiles[c][r], cellX(c), cellY(r));
                     sprite.InstProp[1].addSprite(myBoardTiles[c][r]);
                     tiles++;
                 }
             }
         }
-        bSetProp(sprite, 2, tiles * 2880, 54);
+        setProperty(sprite, 2, tiles * 2880, 54);
         Variables.global_intVolatile[24] = 2880;
-        Actions.addTimedTask(62, bFirst(130), 400, false);
+        Actions.addTimedTask(62, firstInGroup(130), 400, false);
     }
 
     /** Only tiles left from the room's own objects go; the board's tiles stay. */
     public static final void _destroy_basic_tiles__81(BasicSprite sprite) {
-        if (bFirst(129) != null) {
-            BasicSpriteLinkIterator it = bFirst(129).InstProp[1].getSpriteIterator();
+        if (firstInGroup(129) != null) {
+            BasicSpriteLinkIterator it = firstInGroup(129).InstProp[1].getSpriteIterator();
             while (it.hasNext()) {
                 if (it.next() == sprite) {
                     return;
@@ -2421,22 +2337,22 @@ public class CustomEventHandler {
     public static final void _destroy_itself__81(BasicSprite sprite) {
         for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (myBoardTiles[c][r] == sprite) myBoardTiles[c][r] = null;
         Actions.destroySpriteDrawing(myManager, sprite, true);
-        BasicSprite layout = bFirst(129);
+        BasicSprite layout = firstInGroup(129);
         if (layout != null && layout.NumProp[2] > 0) {
-            bSetProp(layout, 2, layout.NumProp[2] - 2880, 54);
+            setProperty(layout, 2, layout.NumProp[2] - 2880, 54);
         }
     }
 
-    // ---- group 136: the jewel ----
+    // ---- Group 136: the jewel
 
     public static final void _check_if_i_and_column_are_stable__136(BasicSprite sprite) {
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
         _check_if_i_am_stable__715(column);
-        sprite.NumProp[234] = bStable(sprite) && column.NumProp[22] == 2880 ? 2880 : 0;
+        sprite.NumProp[234] = isStable(sprite) && column.NumProp[22] == 2880 ? 2880 : 0;
     }
 
     public static final void _check_if_i_single_am_stable__136(BasicSprite sprite) {
-        sprite.NumProp[234] = bStable(sprite) ? 2880 : 0;
+        sprite.NumProp[234] = isStable(sprite) ? 2880 : 0;
     }
 
     public static final void _select_itself__136(BasicSprite sprite) {
@@ -2466,9 +2382,9 @@ public class CustomEventHandler {
         }
         _deselect_itself__136(selected, 2880L);
         _check_if_i_and_column_are_stable__136(selected);
-        int dc = bCol(sprite) - bCol(selected), dr = bRow(sprite) - bRow(selected);
+        int dc = columnOf(sprite) - columnOf(selected), dr = rowOf(sprite) - rowOf(selected);
         if (dc * dc + dr * dr == 1 && selected.NumProp[234] == 2880) {
-            bSwitch(selected, sprite, dc == 1 ? Variables.global_intVolatile[3] : dc == -1 ? Variables.global_intVolatile[5]
+            startSwitch(selected, sprite, dc == 1 ? Variables.global_intVolatile[3] : dc == -1 ? Variables.global_intVolatile[5]
                     : dr == 1 ? Variables.global_intVolatile[4] : Variables.global_intVolatile[2]);
         } else if (Variables.global_intVolatile[51] == 0) {
             _select_itself__136(sprite);
@@ -2480,9 +2396,9 @@ public class CustomEventHandler {
         if (sprite.NumProp[241] != 0) {
             return;
         }
-        BasicSprite other = bAt(bCol(sprite) + (___direction == Variables.global_intVolatile[3] ? 1 : ___direction == Variables.global_intVolatile[5] ? -1 : 0),
-                bRow(sprite) + (___direction == Variables.global_intVolatile[4] ? 1 : ___direction == Variables.global_intVolatile[2] ? -1 : 0));
-        if (other == null || other.NumProp[199] == 2877120) {
+        BasicSprite other = jewelAt(columnOf(sprite) + (___direction == Variables.global_intVolatile[3] ? 1 : ___direction == Variables.global_intVolatile[5] ? -1 : 0),
+                rowOf(sprite) + (___direction == Variables.global_intVolatile[4] ? 1 : ___direction == Variables.global_intVolatile[2] ? -1 : 0));
+        if (other == null || other.NumProp[199] == BOARD_END_TYPE) {
             return;
         }
         _check_if_i_and_column_are_stable__136(other);
@@ -2494,7 +2410,7 @@ public class CustomEventHandler {
         while (it.hasNext()) {
             it.next().NumProp[0] = 0;
         }
-        bSwitch(sprite, other, (int) ___direction);
+        startSwitch(sprite, other, (int) ___direction);
     }
 
     public static final void _set_block_move_of_special_jewel__136(BasicSprite sprite, long ___data) {
@@ -2521,9 +2437,9 @@ public class CustomEventHandler {
     /** The hammer takes the touched jewel: the glow of timer 197, then timer 203 hands it to the frame master. */
     public static final void _hammer_touch__136(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
-        BasicSprite panel = bFirst(125);
+        BasicSprite panel = firstInGroup(125);
         if (panel != null) {
-            bSetProp(panel, 22, 0, 57);
+            setProperty(panel, 22, 0, 57);
         }
         _deselect_itself__136(sprite, 0L);
         sprite.NumProp[205] = 2880;
@@ -2532,15 +2448,15 @@ public class CustomEventHandler {
 
     /** Touch in a bought power-up mode: global 49 clears the row, 52 the column, 56 the colour. */
     public static final void _handle_special_touch__136(BasicSprite sprite) {
-        int c = bCol(sprite), r = bRow(sprite);
+        int c = columnOf(sprite), r = rowOf(sprite);
         long mode = Variables.global_intVolatile[51];
         Variables.global_intVolatile[51] = 0;
         if (mode == Variables.global_intVolatile[49]) {
-            for (int i = 0; i < BOARD_COLS; i++) bDoom(i, r);
+            for (int i = 0; i < BOARD_COLS; i++) doom(i, r);
         } else if (mode == Variables.global_intVolatile[52]) {
-            for (int i = 0; i < BOARD_ROWS; i++) bDoom(c, i);
+            for (int i = 0; i < BOARD_ROWS; i++) doom(c, i);
         } else if (sprite.NumProp[183] > 0) {
-            bDoomKind(sprite.NumProp[183]);
+            doomKind(sprite.NumProp[183]);
         }
     }
 
@@ -2550,16 +2466,16 @@ public class CustomEventHandler {
      * either (global 9) the switch stands, else both go back to their start (NumProp[204], condition 20).
      */
     public static final void _check_all_matches__136(BasicSprite sprite) {
-        int c = bCol(sprite), r = bRow(sprite);
-        if (bAt(c, r) == sprite && sprite.NumProp[183] > 0) {
-            int[][] g = bGrid(true);
-            int left = bSpan(g, c, r, -1, 0), right = bSpan(g, c, r, 1, 0), up = bSpan(g, c, r, 0, -1), down = bSpan(g, c, r, 0, 1);
+        int c = columnOf(sprite), r = rowOf(sprite);
+        if (jewelAt(c, r) == sprite && sprite.NumProp[183] > 0) {
+            int[][] g = kindGrid(true);
+            int left = span(g, c, r, -1, 0), right = span(g, c, r, 1, 0), up = span(g, c, r, 0, -1), down = span(g, c, r, 0, 1);
             if (left + right >= 2) {
-                for (int i = c - left; i <= c + right; i++) bDoom(i, r);
+                for (int i = c - left; i <= c + right; i++) doom(i, r);
                 Variables.global_intVolatile[9] = 2880;
             }
             if (up + down >= 2) {
-                for (int i = r - up; i <= r + down; i++) bDoom(c, i);
+                for (int i = r - up; i <= r + down; i++) doom(c, i);
                 Variables.global_intVolatile[9] = 2880;
             }
         }
@@ -2580,7 +2496,7 @@ public class CustomEventHandler {
             } else {
                 int dx = s.NumProp[194] - Indicators.getSpritePositionX(s), dy = s.NumProp[195] - Indicators.getSpritePositionY(s);
                 s.NumProp[204] = dx > 0 ? Variables.global_intVolatile[3] : dx < 0 ? Variables.global_intVolatile[5] : dy > 0 ? Variables.global_intVolatile[4] : Variables.global_intVolatile[2];
-                bUncell(s);
+                removeFromCells(s);
                 _move_to__136(s, s.NumProp[204]);
             }
         }
@@ -2594,23 +2510,23 @@ public class CustomEventHandler {
         if (sprite.NumProp[212] != 0) {
             return;
         }
-        bPoints(28800L);
-        BasicSprite panel = bFirst(125);
+        addPoints(28800L);
+        BasicSprite panel = firstInGroup(125);
         if (panel != null) {
-            if (panel.NumProp[22] < panel.NumProp[2]) bSetProp(panel, 22, panel.NumProp[22] + 2880, 57);
-            if (panel.NumProp[23] < panel.NumProp[1]) bSetProp(panel, 23, panel.NumProp[23] + 2880, 56);
-            if (panel.NumProp[24] < panel.NumProp[0]) bSetProp(panel, 24, panel.NumProp[24] + 2880, 55);
+            if (panel.NumProp[22] < panel.NumProp[2]) setProperty(panel, 22, panel.NumProp[22] + 2880, 57);
+            if (panel.NumProp[23] < panel.NumProp[1]) setProperty(panel, 23, panel.NumProp[23] + 2880, 56);
+            if (panel.NumProp[24] < panel.NumProp[0]) setProperty(panel, 24, panel.NumProp[24] + 2880, 55);
         }
         // As timer 203 does for the hammer: hidden, out of its column, and queued for the end of the frame.
         Actions.setVisibility(sprite, false);
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
         column.InstProp[52].remove(sprite);
         sprite.NumProp[212] = 2880;
-        BasicSprite master = bFirst(128);
+        BasicSprite master = firstInGroup(128);
         master.InstProp[13].addSprite(column);
         master.InstProp[22].addSprite(sprite);
         if (sprite.NumProp[240] == 2880) {
-            bPower(sprite, bCol(sprite), bRow(sprite));
+            firePowerUp(sprite, columnOf(sprite), rowOf(sprite));
         }
     }
 
@@ -2629,16 +2545,16 @@ public class CustomEventHandler {
         if (sprite.NumProp[212] == 0 && Indicators.getSpritePositionY(sprite) <= Variables.global_intVolatile[22]) {
             return;
         }
-        int c = bCol(sprite), r = bRow(sprite);
+        int c = columnOf(sprite), r = rowOf(sprite);
         if (r >= 0 && r < BOARD_ROWS && myBoardTiles[c][r] != null && myBoardCells[c][r].InstProp[4].retrieveFirstSprite() == sprite) {
-            bFirst(128).InstProp[3].addSprite(myBoardTiles[c][r]);
+            firstInGroup(128).InstProp[3].addSprite(myBoardTiles[c][r]);
         }
         _anihilate_itself__136(sprite);
     }
 
     /** Final removal, without score. */
     public static final void _anihilate_itself__136(BasicSprite sprite) {
-        bUncell(sprite);
+        removeFromCells(sprite);
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
         if (column != null) {
             column.InstProp[52].remove(sprite);
@@ -2654,10 +2570,10 @@ public class CustomEventHandler {
         }
         int k = (int) ___type;
         while (k <= 0 || k == sprite.NumProp[183]) {
-            k = bRandom(1, 5) * 2880;
+            k = randomBetween(1, 5) * 2880;
         }
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
-        BasicSprite j = bCreate(136, true);
+        BasicSprite j = createAnimatableChild(136, sprite);
         j.NumProp[183] = k;
         j.NumProp[199] = 0;
         Actions.setAnimationSequence(myManager, j, k / 2880);
@@ -2675,14 +2591,14 @@ public class CustomEventHandler {
 
     /** After a destruction: falls if there is room under it. */
     public static final void _chain_update_after_destruction__136(BasicSprite sprite) {
-        if (bResting(sprite)) {
-            bDrop(sprite);
+        if (isResting(sprite)) {
+            drop(sprite);
         }
     }
 
     /** Its column (InstProp[201], the column's InstProp[52]) and, at rest, its cell (131's InstProp[4]) by its position. */
     public static final void _update_neighbors__136(BasicSprite sprite) {
-        BasicSprite column = bColumn(bCol(sprite)), old = sprite.InstProp[201].retrieveFirstSprite();
+        BasicSprite column = columnSprite(columnOf(sprite)), old = sprite.InstProp[201].retrieveFirstSprite();
         if (column != old) {
             if (old != null) {
                 old.InstProp[52].remove(sprite);
@@ -2691,10 +2607,10 @@ public class CustomEventHandler {
             sprite.InstProp[201].addSprite(column);
             column.InstProp[52].addSprite(sprite);
         }
-        bUncell(sprite);
-        int r = bRow(sprite);
-        if (bResting(sprite) && r >= 0 && r < BOARD_ROWS) {
-            SpriteCollection cell = myBoardCells[bCol(sprite)][r].InstProp[4];
+        removeFromCells(sprite);
+        int r = rowOf(sprite);
+        if (isResting(sprite) && r >= 0 && r < BOARD_ROWS) {
+            SpriteCollection cell = myBoardCells[columnOf(sprite)][r].InstProp[4];
             cell.clear();
             cell.addSprite(sprite);
         }
@@ -2729,7 +2645,7 @@ public class CustomEventHandler {
     public static final void _handle_end_of_diagonal_movement__136(BasicSprite sprite) {
         Actions.setPosition(sprite, sprite.NumProp[194], sprite.NumProp[195]);
         Actions.setVelocity(sprite, 0, 0);
-        bDrop(sprite);
+        drop(sprite);
     }
 
     /** Condition 22: it reached what it falls on (InstProp[284]); it follows it while that still falls, else lands. */
@@ -2740,7 +2656,7 @@ public class CustomEventHandler {
             Actions.setVelocityY(sprite, Indicators.getSpriteVelocityY(below));
             Actions.setPositionY(sprite, y);
         } else {
-            bLand(sprite, y);
+            land(sprite, y);
         }
     }
 
@@ -2750,15 +2666,15 @@ public class CustomEventHandler {
 
     /** A new jewel on the frame master's InstProp[5] starts to drop. */
     public static final void _start_important_events__136(BasicSprite sprite) {
-        if (bResting(sprite)) {
-            bDrop(sprite);
+        if (isResting(sprite)) {
+            drop(sprite);
         }
     }
 
     /** The column's highest jewel is its top (InstProp[54], its colour in NumProp[15]). */
     public static final void _top_move_events__136(BasicSprite sprite) {
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
-        BasicSprite[] m = bMembers(column);
+        BasicSprite[] m = jewelsOf(column);
         if (m.length > 0 && m[m.length - 1] == sprite) {
             column.InstProp[54].clear();
             column.InstProp[54].addSprite(sprite);
@@ -2766,7 +2682,7 @@ public class CustomEventHandler {
         }
     }
 
-    // ---- group 715: columns ----
+    // ---- Group 715: columns
 
     public static final void _go_to_bottom_position__715(BasicSprite sprite) {
         Actions.setPositionY(sprite, Variables.global_intVolatile[22]);
@@ -2775,10 +2691,10 @@ public class CustomEventHandler {
     /** After a destruction: every jewel with room under it falls onto the one below (lowest first). */
     public static final void _vertical_pull__715(BasicSprite sprite, long ___1st_time, long ___top_move) {
         BasicSprite below = sprite;
-        BasicSprite[] m = bMembers(sprite);
+        BasicSprite[] m = jewelsOf(sprite);
         for (int i = 0; i < m.length; i++) {
-            if (m[i].InstProp[284].countValidSprites() != 0 || bResting(m[i]) && Indicators.getSpritePositionY(m[i]) < Variables.global_intVolatile[22] - (i + 1) * Variables.global_intVolatile[0]) {
-                bFall(m[i], below);
+            if (m[i].InstProp[284].countValidSprites() != 0 || isResting(m[i]) && Indicators.getSpritePositionY(m[i]) < Variables.global_intVolatile[22] - (i + 1) * Variables.global_intVolatile[0]) {
+                fall(m[i], below);
             }
             below = m[i];
         }
@@ -2790,21 +2706,21 @@ public class CustomEventHandler {
             return;
         }
         _check_if_i_am_stable__715(sprite);
-        int h = bMembers(sprite).length;
+        int h = jewelsOf(sprite).length;
         for (int side = 5; side <= 7 && sprite.NumProp[22] == 2880; side += 2) {
             BasicSprite other = sprite.InstProp[side].retrieveFirstSprite();
             if (other == null) {
                 continue;
             }
             _check_if_i_am_stable__715(other);
-            BasicSprite[] m = bMembers(other);
+            BasicSprite[] m = jewelsOf(other);
             if (other.NumProp[22] == 2880 && m.length >= h + 2 && m[m.length - 1] != myBoardEndJewel) {
                 BasicSprite top = m[m.length - 1];
                 other.InstProp[52].remove(top);
                 top.InstProp[201].clear();
                 top.InstProp[201].addSprite(sprite);
                 sprite.InstProp[52].addSprite(top);
-                bUncell(top);
+                removeFromCells(top);
                 top.NumProp[194] = Indicators.getSpritePositionX(sprite);
                 top.NumProp[195] = Indicators.getSpritePositionY(top) + Variables.global_intVolatile[0];
                 Actions.setVelocity(top, (int) ((top.NumProp[194] - (long) Indicators.getSpritePositionX(top)) * 1000 / BOARD_DIAGONAL_MS),
@@ -2816,14 +2732,14 @@ public class CustomEventHandler {
     }
 
     public static final void _add_self_to_frame_master_diagonal_pull__715(BasicSprite sprite) {
-        bFirst(128).InstProp[15].addSprite(sprite);
+        firstInGroup(128).InstProp[15].addSprite(sprite);
     }
 
     /** Stable (NumProp[22]) when every jewel of the column rests in its cell and none is to be destroyed. */
     public static final void _check_if_i_am_stable__715(BasicSprite sprite) {
         sprite.NumProp[22] = 2880;
-        for (BasicSprite m : bMembers(sprite)) {
-            if (!bStable(m)) {
+        for (BasicSprite m : jewelsOf(sprite)) {
+            if (!isStable(m)) {
                 sprite.NumProp[22] = 0;
             }
         }
@@ -2865,7 +2781,7 @@ public class CustomEventHandler {
         _go_to_bottom_position__715(sprite);
     }
 
-    // ---- group 126: hints and the no-more-moves test ----
+    // ---- Group 126: hints and the no-more-moves test
 
     /** The countdown starts again (NumProp[2] the time it started): timer 41 tests after global 68. */
     public static final void _reset_hint_timer__126(BasicSprite sprite) {
@@ -2880,23 +2796,23 @@ public class CustomEventHandler {
         }
         boolean settled = Variables.global_intVolatile[40] == 0 && Variables.global_intVolatile[6] == 0;
         for (int c = 0; c < BOARD_COLS; c++) {
-            BasicSprite column = bColumn(c);
+            BasicSprite column = columnSprite(c);
             _check_if_i_am_stable__715(column);
             settled &= column.NumProp[22] == 2880;
         }
-        BasicSprite controller = bFirst(130);
-        for (int tries = 0; settled && tries < 20 && !bHasMove(); tries++) {
-            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bAt(c, r) != null && bAt(c, r).NumProp[183] > 0) {
-                BasicSprite j = bAt(c, r);
-                j.NumProp[183] = bRandom(controller.NumProp[6] / 2880, controller.NumProp[7] / 2880) * 2880;
+        BasicSprite controller = firstInGroup(130);
+        for (int tries = 0; settled && tries < 20 && !hasMove(); tries++) {
+            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (jewelAt(c, r) != null && jewelAt(c, r).NumProp[183] > 0) {
+                BasicSprite j = jewelAt(c, r);
+                j.NumProp[183] = randomBetween(controller.NumProp[6] / 2880, controller.NumProp[7] / 2880) * 2880;
                 Actions.setAnimationSequence(myManager, j, j.NumProp[183] / 2880);
             }
-            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (bAt(c, r) != null) _check_all_matches__136(bAt(c, r));
+            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (jewelAt(c, r) != null) _check_all_matches__136(jewelAt(c, r));
         }
         _reset_hint_timer__126(sprite);
     }
 
-    // ---- power-ups: panel 125, trigger 83, HUD buttons 105, menu 700, icons 190, checks ----
+    // ---- Power-ups: panel 125, trigger 83, HUD buttons 105, menu 700, icons 190, checks
 
     public static final void _set_start_state__125(BasicSprite sprite) {
         _set_hammer_progress__125(sprite, 0L);
@@ -2909,45 +2825,35 @@ public class CustomEventHandler {
     public static final void _create_pw_buttons__125(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
         for (int k = 1; k <= 6; k++) {
-            BasicSprite b = bCreate(207, true);
+            BasicSprite b = createAnimatableChild(207, sprite);
             b.NumProp[92] = k * 2880;
-            bSetProp(b, 93, Variables.global_intCloud[73 + k], 49);
+            setProperty(b, 93, Variables.global_intCloud[73 + k], 49);
             Actions.setPosition(b, Indicators.getCanvasWidth(BasicCanvas.Canvas) / 12 * (2 * k - 1) - Indicators.getSpriteWidth(b) / 2, sprite.NumProp[4]);
         }
     }
 
-    private static final void bProgress(SpriteCollection bars, long value) {
-        BasicSpriteLinkIterator it = bars.getSpriteIterator();
-        while (it.hasNext()) {
-            BasicSprite bar = it.next();
-            if (GameManager.isVisibleToLogic(bar)) {
-                Actions.setScale(bar, (int) value, 288000);
-            }
-        }
-    }
-
     public static final void _set_hammer_progress__125(BasicSprite sprite, long ___value) {
-        bProgress(sprite.InstProp[13], ___value);
+        setFill(sprite.InstProp[13], ___value);
     }
 
     public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
-        bProgress(sprite.InstProp[15], ___value);
+        setFill(sprite.InstProp[15], ___value);
     }
 
     public static final void _set_egg_progress__125(BasicSprite sprite, long ___value) {
-        bProgress(sprite.InstProp[17], ___value);
+        setFill(sprite.InstProp[17], ___value);
     }
 
     public static final void _draw_hummer_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-        if (___dbg_mode != 0) bSetProp(sprite, 22, sprite.NumProp[2], 57);
+        if (___dbg_mode != 0) setProperty(sprite, 22, sprite.NumProp[2], 57);
     }
 
     public static final void _draw_feather_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-        if (___dbg_mode != 0) bSetProp(sprite, 23, sprite.NumProp[1], 56);
+        if (___dbg_mode != 0) setProperty(sprite, 23, sprite.NumProp[1], 56);
     }
 
     public static final void _draw_egg_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
-        if (___dbg_mode != 0) bSetProp(sprite, 24, sprite.NumProp[0], 55);
+        if (___dbg_mode != 0) setProperty(sprite, 24, sprite.NumProp[0], 55);
     }
 
     /** Feather (global 64) clears the bottom row, egg (global 65) a random 3 x 3, when charged. */
@@ -2956,12 +2862,12 @@ public class CustomEventHandler {
             return;
         }
         if (___type == Variables.global_intVolatile[64] && sprite.NumProp[23] >= sprite.NumProp[1]) {
-            bSetProp(sprite, 23, 0, 56);
-            for (int c = 0; c < BOARD_COLS; c++) bDoom(c, BOARD_ROWS - 1);
+            setProperty(sprite, 23, 0, 56);
+            for (int c = 0; c < BOARD_COLS; c++) doom(c, BOARD_ROWS - 1);
         } else if (___type == Variables.global_intVolatile[65] && sprite.NumProp[24] >= sprite.NumProp[0]) {
-            bSetProp(sprite, 24, 0, 55);
-            int c = bRandom(1, BOARD_COLS - 2), r = bRandom(1, BOARD_ROWS - 2);
-            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) bDoom(c + i, r + k);
+            setProperty(sprite, 24, 0, 55);
+            int c = randomBetween(1, BOARD_COLS - 2), r = randomBetween(1, BOARD_ROWS - 2);
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) doom(c + i, r + k);
         }
     }
 
@@ -2971,26 +2877,26 @@ public class CustomEventHandler {
 
     /** The trigger button arms the hammer when charged; the next jewel touched is destroyed. */
     public static final void _act__83(BasicSprite sprite) {
-        if (bCharged(22, 2) == 2880) {
+        if (charged(22, 2) == 2880) {
             Variables.global_intVolatile[51] = Variables.global_intVolatile[46];
         }
     }
 
-    private static final int bCharged(int value, int max) {
-        BasicSprite panel = bFirst(125);
+    private static final int charged(int value, int max) {
+        BasicSprite panel = firstInGroup(125);
         return panel != null && panel.NumProp[value] >= panel.NumProp[max] && panel.NumProp[max] > 0 ? 2880 : 0;
     }
 
     public static final void _check_if_is_active__704(BasicSprite sprite) {
-        Variables.global_intVolatile[240] = bCharged(22, 2);
+        Variables.global_intVolatile[240] = charged(22, 2);
     }
 
     public static final void _check_if_is_active__194(BasicSprite sprite) {
-        Variables.global_intVolatile[242] = bCharged(23, 1);
+        Variables.global_intVolatile[242] = charged(23, 1);
     }
 
     public static final void _check_if_is_active__192(BasicSprite sprite) {
-        Variables.global_intVolatile[241] = bCharged(24, 0);
+        Variables.global_intVolatile[241] = charged(24, 0);
     }
 
     public static final void _make_self_active__190(BasicSprite sprite, long ___type) {
@@ -3002,10 +2908,7 @@ public class CustomEventHandler {
     }
 
     public static final void _create_cancel_button__105(BasicSprite sprite) {
-        BasicSpriteLinkIterator it = GameManager.groupsArray[189].linkIterator();
-        while (it.hasNext()) {
-            Actions.setVisibility(it.next(), true);
-        }
+        setGroupVisible(189, true);
     }
 
     public static final void _hide_cancel__189(BasicSprite sprite) {
@@ -3028,15 +2931,12 @@ public class CustomEventHandler {
     }
 
     public static final void _hide_cancel_button__700(BasicSprite sprite) {
-        BasicSpriteLinkIterator it = GameManager.groupsArray[189].linkIterator();
-        while (it.hasNext()) {
-            Actions.setVisibility(it.next(), false);
-        }
+        setGroupVisible(189, false);
     }
 
     public static final void _set_sparkle_pos__700(BasicSprite sprite) {
-        sprite.NumProp[9] = bRandom(0, Indicators.getSpriteWidth(sprite) / 2880) * 2880;
-        sprite.NumProp[10] = bRandom(0, Indicators.getSpriteHeight(sprite) / 2880) * 2880;
+        sprite.NumProp[9] = randomBetween(0, Indicators.getSpriteWidth(sprite) / 2880) * 2880;
+        sprite.NumProp[10] = randomBetween(0, Indicators.getSpriteHeight(sprite) / 2880) * 2880;
     }
 
     public static final void _create_buttons__215(BasicSprite sprite) {
@@ -3044,11 +2944,10 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__215(BasicSprite sprite) {
-        Variables.global_intVolatile[151] = 0;
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+        destroyDialog(sprite);
     }
 
-    // ---- effect sprites of the original animations: each ends itself ----
+    // ---- Effect sprites of the original animations: each ends itself
 
     public static final void _bomb_explosion__146(BasicSprite sprite) {
         Actions.destroySpriteDrawing(myManager, sprite, true);
@@ -3122,11 +3021,11 @@ public class CustomEventHandler {
         Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
     }
 
-    // ---- birds (4.7) ----
+    // ---- Birds (4.7)
 
     /** A bird stands on one column; NumProp[0] is that column (2880 = the first). */
     public static final void _init__145(BasicSprite sprite) {
-        int c = bCol(sprite);
+        int c = columnOf(sprite);
         sprite.NumProp[0] = (c + 1) * 2880;
         if (myBoardBirds != null && myBoardBirds[c] == null) {
             myBoardBirds[c] = sprite;
@@ -3142,7 +3041,7 @@ public class CustomEventHandler {
     }
 
     public static final void _change_to_random_idle__145(BasicSprite sprite) {
-        sprite.NumProp[4] = bRandom(1, 3) * 2880;
+        sprite.NumProp[4] = randomBetween(1, 3) * 2880;
     }
 
     public static final void _change_to_singing__145(BasicSprite sprite) {
@@ -3158,13 +3057,13 @@ public class CustomEventHandler {
 
     /** The bird is lost; with none left the level is lost (timer 56). */
     public static final void _make_a_grave__145(BasicSprite sprite) {
-        if (myBoardBirds != null && myBoardBirds[bCol(sprite)] == sprite) {
-            myBoardBirds[bCol(sprite)] = null;
+        if (myBoardBirds != null && myBoardBirds[columnOf(sprite)] == sprite) {
+            myBoardBirds[columnOf(sprite)] = null;
         }
         Actions.destroySpriteDrawing(myManager, sprite, true);
-        BasicSprite controller = bFirst(130);
+        BasicSprite controller = firstInGroup(130);
         if (controller != null && controller.NumProp[3] > 0) {
-            bSetProp(controller, 3, controller.NumProp[3] - 2880, 53);
+            setProperty(controller, 3, controller.NumProp[3] - 2880, 53);
             if (controller.NumProp[3] == 0 && Variables.global_intVolatile[40] == 0) {
                 Variables.global_intVolatile[40] = 2880;
                 Actions.addTimedTask(56, controller, 1500, false);
@@ -3185,7 +3084,7 @@ public class CustomEventHandler {
         for (int c = 0; c < BOARD_COLS; c++) {
             if (myBoardBirds[c] != null) {
                 Actions.setVelocity(myBoardBirds[c], 0, -576000);
-                CustomEventHandler.customEventArgs.put("quantity", 288000L);
+                customEventArgs.put("quantity", 288000L);
                 _add_points__127(sprite, 288000L);
                 myBoardBirds[c] = null;
             }
