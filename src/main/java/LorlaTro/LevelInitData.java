@@ -9230,6 +9230,16 @@ public final class LevelInitData implements SpriteFactory {
 		case 136: groupsRow = 355; break;
 		case 141: groupsRow = 356; break;
 		case 145: groupsRow = 144; break;
+		// The power-up jewels 153, 158, 160 and 162 and the line destroyer's beams 159, 163, 706 and 707, which only
+		// the custom events create, take rows 364 to 371.
+		case 153: groupsRow = 364; break;
+		case 158: groupsRow = 365; break;
+		case 159: groupsRow = 366; break;
+		case 160: groupsRow = 367; break;
+		case 162: groupsRow = 368; break;
+		case 163: groupsRow = 369; break;
+		case 706: groupsRow = 370; break;
+		case 707: groupsRow = 371; break;
 		case 164: case 165:
 			groupsRow = type + 2;
 			break;

@@ -13,6 +13,7 @@ import com.mominis.render.Render;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
+import LorlaTro.tools.Variables;
 
 /**
  * The game started as the host starts it (BasicCanvas.init, start, then frames), with its storage
@@ -71,6 +72,13 @@ public final class GameHarness {
 	public static void toMainMenu() {
 		untilRoom(1);
 		untilRoom(2);
+	}
+
+	/** Marks the tutorials from the nth on as seen before (cloud 85 + n), so none comes up over the board. */
+	public static void tutorialsSeenFrom(int n) {
+		for (; n <= 20; n++) {
+			Variables.global_intCloud[85 + n] = 2880;
+		}
 	}
 
 	public static BasicSprite first(int group) {

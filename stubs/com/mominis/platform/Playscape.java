@@ -12,7 +12,6 @@ public final class Playscape {
 	}
 
 	private Listener myListener;
-	private int myInitStatus = INIT_FAILED;
 	private StringIntMap myCloudVariables;
 
 	Playscape() {
@@ -23,12 +22,7 @@ public final class Playscape {
 	}
 
 	public final int getPlayscapeInitStatus() {
-		return myInitStatus;
-	}
-
-	/** For tests: the status the next polls answer. */
-	public final void setInitStatus(int status) {
-		myInitStatus = status;
+		return INIT_FAILED;
 	}
 
 	/** Keeps a copy of the table. */

@@ -140,6 +140,13 @@ public class CustomEventHandler {
         return button;
     }
 
+    /** Places the button in cell column of a row of two across the canvas, below its middle. */
+    private static final BasicSprite placeInRow(BasicSprite button, int column) {
+        Actions.setPosition(button, Indicators.getCanvasWidth(BasicCanvas.Canvas) * (2 * column + 1) / 4 - Indicators.getSpriteWidth(button) / 2,
+                Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + Indicators.getSpriteHeight(button));
+        return button;
+    }
+
     /** Runs event on every logic-visible member of group, with Variables.groupElementIndex on it as the generated loops do. */
     private static final void forEachInGroup(int group, Consumer<BasicSprite> event) {
         BasicSprite savedElement = Variables.groupElementIndex;
@@ -357,21 +364,27 @@ public class CustomEventHandler {
     }
 
     public static final void _load_bird_alarm_effect__16(BasicSprite sprite) {
+        // The platform resource manager has no call that loads a sound (playSound needs none), so there is nothing to preload.
     }
 
     public static final void _load_bon_bomb_effect__16(BasicSprite sprite) {
+        // The platform resource manager has no call that loads a sound (playSound needs none), so there is nothing to preload.
     }
 
     public static final void _load_bonus_appear_effect__16(BasicSprite sprite) {
+        // The platform resource manager has no call that loads a sound (playSound needs none), so there is nothing to preload.
     }
 
     public static final void _load_it_mismatch_effect__16(BasicSprite sprite) {
+        // The platform resource manager has no call that loads a sound (playSound needs none), so there is nothing to preload.
     }
 
     public static final void _load_it_move_effect__16(BasicSprite sprite) {
+        // The platform resource manager has no call that loads a sound (playSound needs none), so there is nothing to preload.
     }
 
     public static final void _all_jewels_on_layout__16(BasicSprite sprite) {
+        // The fill's row-fall effects are single sounds (playSound), so nothing of it is left playing to stop.
     }
 
     public static final void _play_art_glow_effect__16(BasicSprite sprite) {
@@ -430,9 +443,11 @@ public class CustomEventHandler {
     }
 
     public static final void _run_color_glows__281(BasicSprite sprite) {
+        // The colour glows (type 282) have no factory case in LevelInitData.createAnimatableSprite yet, so none can be made.
     }
 
     public static final void _run_small_glows__281(BasicSprite sprite) {
+        // The small glows (type 283) have no factory case in LevelInitData.createAnimatableSprite yet, so none can be made.
     }
 
     // ---- 4.3 Dialogs, menus and navigation
@@ -468,15 +483,17 @@ public class CustomEventHandler {
             sprite.NumProp[2] = (int) ___action;
             BasicSprite dialog = createCentred(243, sprite);
             dialog.NumProp[87] = nextIdentifier();
-            dialog.InstProp[1].addSprite(placeInColumn(createButton(691, LABEL_OK, dialog), dialog, 3));
-            dialog.InstProp[3].addSprite(placeInColumn(createButton(692, LABEL_CANCEL, dialog), dialog, 4));
+            // Its InstProp[1] and [3] hold its art halves, which timer 97 puts on its left edge and 399 px to the right; the
+            // buttons are its family's (123), which closes with it.
+            placeInColumn(createButton(691, LABEL_OK, dialog), dialog, 3);
+            placeInColumn(createButton(692, LABEL_CANCEL, dialog), dialog, 4);
         }
     }
 
     public static final void _hide_dialog__18(BasicSprite sprite) {
         if (sprite.NumProp[3] == 2880) {
             sprite.NumProp[3] = 0;
-            forEachInGroup(243, dialog -> close(dialog, 35, 36));
+            forEachInGroup(123, member -> close(member, 35, 36));
         }
     }
 
@@ -485,6 +502,7 @@ public class CustomEventHandler {
     }
 
     public static final void _stop__123(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _back_button_action__243(BasicSprite sprite) {
@@ -577,6 +595,7 @@ public class CustomEventHandler {
     }
 
     public static final void _stop__95(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _pause_resume__29(BasicSprite sprite) {
@@ -670,13 +689,15 @@ public class CustomEventHandler {
     }
 
     // Dialog families: each entering scene negates the family's state_changed (its buttons' skins follow), each hide
-    // schedules the family's stop and end timers (§6), each identifier setter keeps the identifier in NumProp[87].
+    // schedules the family's stop and end timers (§6), each identifier setter keeps the identifier in NumProp[87]. Each
+    // stop event ends the family's slide: the sprite stops, as triggerTimer9 does inline for family 94.
 
     public static final void _game_over_dialog_entering_scene__86(BasicSprite sprite) {
         negateProperty(sprite, 122, 50);
     }
 
     public static final void _stop_game_over_dialog__86(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _back_button_action__200(BasicSprite sprite) {
@@ -701,12 +722,16 @@ public class CustomEventHandler {
     }
 
     public static final void _stop__89(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _enable_main_menu_cap__90(BasicSprite sprite) {
+        // As _enable__99 does with NumProp[138]: the family's enable flag, which the shop's back button (460) also reads.
+        sprite.NumProp[117] = 2880;
     }
 
     public static final void _stop__90(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _stop__85(BasicSprite sprite) {
@@ -722,15 +747,19 @@ public class CustomEventHandler {
     }
 
     public static final void _stop__97(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _stop__100(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _stop__118(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _stop__716(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _SetIdentifier1__103(BasicSprite sprite, long ___identifier) {
@@ -746,20 +775,27 @@ public class CustomEventHandler {
     }
 
     public static final void _save_the_birds_dialog_stop__103(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
+    /** The dialog starts above the screen; its No thanks (572, which keeps it in InstProp[1]) stands, as the sound dialog's
+     *  parts do, where the dialog comes to rest. Its Share (573) waits for a factory case. */
     public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        placeInRow(createButton(572, 568, sprite), 0).InstProp[1].addSprite(sprite);
     }
 
     public static final void _back_button_action__571(BasicSprite sprite) {
-        close(sprite, 26, 27);
-        freezeGame(false);
+        forEachInGroup(572, CustomEventHandler::_back_button_action__572);
     }
 
+    /** No thanks: as Share (SubFunctions_3.__partialMethod187) without the share, the dialog leaves and the game goes on. */
     public static final void _back_button_action__572(BasicSprite sprite) {
         forEachInGroup(103, CustomEventHandler::_save_the_birds_dialog_hide__103);
         freezeGame(false);
+        if (sprite.InstProp[1].retrieveFirstSprite().NumProp[7] == 2880) {
+            leaveFor(BasicCanvas.Canvas.myCurrentLevel);
+        }
     }
 
     public static final void _rate_us_dialog_entering_scene__104(BasicSprite sprite) {
@@ -771,15 +807,20 @@ public class CustomEventHandler {
     }
 
     public static final void _rate_us_dialog_stop__104(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
+    /** As _init__571: its No thanks (577) where it comes to rest; its Rate (576) waits for a factory case. */
     public static final void _init__575(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
+        placeInRow(createButton(577, 568, sprite), 0);
     }
 
+    /** As its No thanks (577, SubFunctions_3.__partialMethod193): the dialog leaves and the game goes on. */
     public static final void _back_button_action__575(BasicSprite sprite) {
-        close(sprite, 28, 29);
+        forEachInGroup(104, CustomEventHandler::_rate_us_dialog_hide__104);
         freezeGame(false);
+        leaveFor(BasicCanvas.Canvas.myCurrentLevel);
     }
 
     public static final void _SetIdentifier__109(BasicSprite sprite, long ___identifier) {
@@ -807,6 +848,7 @@ public class CustomEventHandler {
     }
 
     public static final void _stop__119(BasicSprite sprite) {
+        Actions.setVelocity(sprite, 0, 0);
     }
 
     public static final void _SetIdentifier2__122(BasicSprite sprite, long ___identifier) {
@@ -820,7 +862,8 @@ public class CustomEventHandler {
     // Back on the other dialogs closes the dialog (its destroy handler frees its blocker, identifier and freeze).
 
     public static final void _back_button_action__244(BasicSprite sprite) {
-        destroyDialog(sprite);
+        // Timer 7 runs its stop event, which destroys it.
+        Actions.addTimedTask(7, sprite, 1, false);
     }
 
     public static final void _back_button_action__245(BasicSprite sprite) {
@@ -832,7 +875,8 @@ public class CustomEventHandler {
     }
 
     public static final void _back_button_action__689(BasicSprite sprite) {
-        destroyDialog(sprite);
+        // Timer 8 runs its stop event, which destroys it.
+        Actions.addTimedTask(8, sprite, 1, false);
     }
 
     public static final void _back_button_action__248(BasicSprite sprite) {
@@ -852,17 +896,22 @@ public class CustomEventHandler {
     }
 
     public static final void _init__322(BasicSprite sprite) {
+        // Nothing creates dialog 322 (no code makes one), so there is nothing to set up.
     }
 
+    /** The episode-end dialog closes: timer 18 runs its stop (on to the map), timer 19 destroys it. */
     public static final void _back_button_action__343(BasicSprite sprite) {
-        destroyDialog(sprite);
+        close(sprite, 18, 19);
     }
 
+    /** The episode-end dialog, which its creation logic puts above the screen, comes to rest in the middle with its OK (344). */
     public static final void _init__343(BasicSprite sprite) {
+        Actions.setPositionY(sprite, centredY(sprite));
+        placeInGrid(createButton(344, LABEL_OK, sprite), sprite, 0, 3, 1, 4);
     }
 
     public static final void _back_button_action__344(BasicSprite sprite) {
-        destroyDialogs(343);
+        forEachInGroup(343, CustomEventHandler::_back_button_action__343);
     }
 
     public static final void _back_button_action__508(BasicSprite sprite) {
@@ -882,9 +931,11 @@ public class CustomEventHandler {
     }
 
     public static final void _update_count__207(BasicSprite sprite) {
+        // The power-up button (type 207) is drawn by its animation only, with no canvas item to show its count (NumProp[93]) on.
     }
 
     public static final void _act__40(BasicSprite sprite) {
+        // Never reached: nothing sets a group-40 button's NumProp[0] to 2880, so its press never shows animation 32.
     }
 
     // ---- Shop, currency and ads (4.4); episodes, levels, score, lives, save (4.5); tutorials, help,
@@ -1164,12 +1215,12 @@ public class CustomEventHandler {
     }
 
     /** The "buy this power-up?" box closes: its buttons (InstProp[3], [5]) go, as its destroy handler takes only the birds of
-     *  timer 151 (InstProp[7], [9]); timer 34 ends the box and frees the input. */
+     *  timer 151 (InstProp[7], [9]); its stop (timer 33) and end (timer 34) follow. */
     private static final void closeStoreConfirmation(BasicSprite dialog) {
         for (int slot = 3; slot <= 5; slot += 2)
             for (BasicSpriteLinkIterator it = dialog.InstProp[slot].getSpriteIterator(); it.hasNext(); )
                 Actions.destroySpriteDrawing(myManager, it.next(), true);
-        Actions.addTimedTask(34, dialog, 1, false);
+        close(dialog, 33, 34);
     }
 
     public static final void _back_button_action__638(BasicSprite sprite) {
@@ -1448,7 +1499,7 @@ public class CustomEventHandler {
     /** The episode-end dialog is gone: back to the map. */
     public static final void _episode_end_stop__98(BasicSprite sprite) {
         Variables.global_intVolatile[260] = 0;
-        BasicCanvas.Canvas.setNextLevel(4, false, false);
+        leaveFor(4);
     }
 
     public static final void _add_points__127(BasicSprite sprite, long ___quantity) {
@@ -1876,9 +1927,9 @@ public class CustomEventHandler {
     // The board is BOARD_COLS columns (715, built by 79, bottom at global_intVolatile[22]) of BOARD_ROWS
     // cells of one step (global_intVolatile[0]); row 0 is the top. Each cell is a touch cell (131) whose
     // InstProp[4] holds the jewel resting in it. A jewel (136) keeps its colour in NumProp[183] (2880..;
-    // negative for a power-up), its type in NumProp[199] (0; 9xx x 2880 for a power-up, with NumProp[240]
-    // = 2880; 999 x 2880 for the end-game jewel) and its column in InstProp[201]; a column keeps its
-    // jewels in InstProp[52]. Jewels move by velocity only, and the existing handlers drive them: a
+    // negative for a power-up), its type in NumProp[199] (0; 9xx x 2880 for a power-up jewel, types 153,
+    // 158, 160 and 162, with NumProp[240] = 2880; 999 x 2880 for the end-game jewel) and its column in
+    // InstProp[201]; a column keeps its jewels in InstProp[52]. Jewels move by velocity only, and the existing handlers drive them: a
     // switch moves two neighbours (NumProp[203], start NumProp[194/195], partner InstProp[209]) until
     // condition 21 snaps them into each other's cell and checks the lines; with none they go back
     // (NumProp[204]) until condition 20. A falling jewel keeps what it falls on (the jewel below or the
@@ -1886,8 +1937,10 @@ public class CustomEventHandler {
     // A matched jewel (NumProp[205]) goes through timer 200 to _match_found_, which scores and hands it
     // to the frame master (128), whose end-of-frame pass pulls its column down (InstProp[13]), destroys
     // it (InstProp[22]) and its blue tile (InstProp[3]). New jewels drop in from above the board through
-    // the frame master's InstProp[5]. Every 3 s (timer 45) a column pulls the top jewel of a neighbour
-    // two or more jewels higher one cell diagonally into itself. Waves (timer 55) drop a jewel into each
+    // the frame master's InstProp[5]. A power-up's effect (146) goes off as it is destroyed; the frame
+    // master waits while beams (global 50) or effects (global 57) run. Every 3 s (timer 45), and after a
+    // pull (timer 194), a column pulls the top jewel of a neighbour two or more jewels higher one cell
+    // diagonally into itself. Waves (timer 55) drop a jewel into each
     // column with room; a full column hits its bird. With no blue tile left the end-game jewel drops into
     // the middle column: the level is won when it lands on the bottom row, lost when no bird is left.
 
@@ -1900,6 +1953,21 @@ public class CustomEventHandler {
     private static final int BOARD_SWITCH_SPEED = 576000;
     private static final int BOARD_FALL_SPEED = 1152000;
     private static final int BOARD_DIAGONAL_MS = 300;
+    // What settling after a fall takes (timers 194 and 196); how long a power-up's effect holds the board (timer 69).
+    private static final int BOARD_SETTLE_MS = 1000;
+    private static final int EFFECT_MS = 300;
+    // A new power-up jewel shows after POWER_UP_SHOW_MS, blinks from POWER_UP_BLINK_MS on (every BLINK_MS) and turns back
+    // into a plain jewel at POWER_UP_LIFE_MS.
+    private static final int POWER_UP_SHOW_MS = 500;
+    private static final int POWER_UP_BLINK_MS = 7000;
+    private static final int POWER_UP_LIFE_MS = 10000;
+    private static final int BLINK_MS = 250;
+    // The power-up jewels by type: bomb (global 43), line destroyer (47), lightning (48), time stopper (55).
+    private static final int[] POWER_UP_JEWELS = {153, 158, 160, 162};
+    // The line destroyer's beams (group 82) and their ways: 159 left, 707 right, 163 up, 706 down.
+    private static final int[] BEAMS = {159, 707, 163, 706};
+    private static final int[] BEAM_DX = {-1, 1, 0, 0};
+    private static final int[] BEAM_DY = {0, 0, -1, 1};
     private static BasicSprite[][] myBoardCells;
     private static BasicSprite[][] myBoardTiles;
     private static BasicSprite[] myBoardBirds;
@@ -2004,13 +2072,13 @@ public class CustomEventHandler {
         return g[c][r] > 0 && (span(g, c, r, 1, 0) + span(g, c, r, -1, 0) >= 2 || span(g, c, r, 0, 1) + span(g, c, r, 0, -1) >= 2);
     }
 
-    /** A switch of two neighbours that makes a line, or a power-up, is there. */
-    private static final boolean hasMove() {
+    /** A power-up, or a jewel of a switch of two neighbours that makes a line; null when there is none. */
+    private static final BasicSprite moveAt() {
         int[][] g = kindGrid(false);
         for (int c = 0; c < BOARD_COLS; c++) {
             for (int r = 0; r < BOARD_ROWS; r++) {
                 if (g[c][r] < 0 && g[c][r] != BOARD_END_KIND) {
-                    return true;
+                    return jewelAt(c, r);
                 }
                 for (int d = 0; d < 2; d++) {
                     int c2 = c + 1 - d, r2 = r + d;
@@ -2022,13 +2090,13 @@ public class CustomEventHandler {
                         g[c2][r2] = g[c][r];
                         g[c][r] = k;
                         if (found) {
-                            return true;
+                            return jewelAt(c, r);
                         }
                     }
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private static final void addPoints(long quantity) {
@@ -2045,8 +2113,8 @@ public class CustomEventHandler {
         }
     }
 
-    /** A new jewel above the column's highest, queued on the frame master to drop in. */
-    private static final BasicSprite spawnJewel(BasicSprite column, int kind, int type) {
+    /** A new jewel above the column's highest, put in queue (the frame master's InstProp[5] drops it in). */
+    private static final BasicSprite spawnJewel(BasicSprite column, int kind, int type, SpriteCollection queue) {
         int y = cellY(0) - Variables.global_intVolatile[0];
         for (BasicSprite m : jewelsOf(column)) {
             y = Math.min(y, Indicators.getSpritePositionY(m) - Variables.global_intVolatile[0]);
@@ -2054,13 +2122,12 @@ public class CustomEventHandler {
         BasicSprite j = createAnimatableChild(136, column);
         j.NumProp[183] = kind;
         j.NumProp[199] = type;
-        j.NumProp[240] = type != 0 && type != BOARD_END_TYPE ? 2880 : 0;
-        // The sequence shows the colour (1..5) or the power-up type (9xx).
+        // The sequence shows the colour (1..5) or the end-game jewel's type (999).
         Actions.setAnimationSequence(myManager, j, kind > 0 ? kind / 2880 : type / 2880);
         Actions.setPosition(j, Indicators.getSpritePositionX(column), y);
         j.InstProp[201].addSprite(column);
         column.InstProp[52].addSprite(j);
-        firstInGroup(128).InstProp[5].addSprite(j);
+        queue.addSprite(j);
         return j;
     }
 
@@ -2129,26 +2196,6 @@ public class CustomEventHandler {
         Variables.global_intVolatile[6] = 2880;
     }
 
-    /** A destroyed power-up's effect on the resting jewels around it. */
-    private static final void firePowerUp(BasicSprite j, int c, int r) {
-        int type = j.NumProp[199];
-        if (type == Variables.global_intVolatile[43]) {
-            // bomb: the 3 x 3 cells around it
-            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) doom(c + i, r + k);
-        } else if (type == Variables.global_intVolatile[47]) {
-            // line destroyer: its row and its column
-            for (int i = 0; i < BOARD_COLS; i++) doom(i, r);
-            for (int i = 0; i < BOARD_ROWS; i++) doom(c, i);
-        } else if (type == Variables.global_intVolatile[48]) {
-            // lightning: every jewel of the commonest colour
-            doomKind(commonestKind());
-        } else {
-            // time stopper: no wave lands for ten seconds (timer 44 counts global 88 down)
-            Variables.global_intVolatile[88] = 28800;
-            Actions.addTimedTask(44, firstInGroup(130), 1000, false);
-        }
-    }
-
     private static final int commonestKind() {
         int[][] g = kindGrid(false);
         int[] count = new int[6];
@@ -2163,23 +2210,23 @@ public class CustomEventHandler {
         for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (g[c][r] == k) doom(c, r);
     }
 
-    private static final int powerUpKind(long type) {
-        return type == Variables.global_intVolatile[43] ? -144000 : type == Variables.global_intVolatile[47] ? -172800
-                : type == Variables.global_intVolatile[48] ? -201600 : -230400;
-    }
-
-    /** A random resting jewel becomes the power-up. */
+    /** A random resting plain jewel gives its cell to a new, hidden power-up jewel of the type (POWER_UP_JEWELS, whose
+     *  creation logic sets its kind and type); its show timer (72, 74, 76 or 78) brings it out. */
     private static final void placePowerUp(long type) {
         if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
+        int k = type == Variables.global_intVolatile[43] ? 0 : type == Variables.global_intVolatile[47] ? 1 : type == Variables.global_intVolatile[48] ? 2 : 3;
         for (int tries = 0; tries < 20; tries++) {
             BasicSprite j = jewelAt(randomBetween(0, BOARD_COLS - 1), randomBetween(0, BOARD_ROWS - 1));
             if (j != null && j.NumProp[183] > 0 && j.NumProp[205] == 0) {
-                j.NumProp[183] = powerUpKind(type);
-                j.NumProp[199] = (int) type;
-                j.NumProp[240] = 2880;
-                Actions.setAnimationSequence(myManager, j, (int) type / 2880);
+                BasicSprite p = createAnimatableChild(POWER_UP_JEWELS[k], j);
+                Actions.setAnimationSequence(myManager, p, (int) type / 2880);
+                Actions.setPosition(p, Indicators.getSpritePositionX(j), Indicators.getSpritePositionY(j));
+                Actions.setVisibility(p, false);
+                _anihilate_itself__136(j);
+                _update_neighbors__136(p);
+                Actions.addTimedTask(72 + 2 * k, p, POWER_UP_SHOW_MS, false);
                 return;
             }
         }
@@ -2197,6 +2244,11 @@ public class CustomEventHandler {
         Variables.global_intVolatile[51] = 0;
         Variables.global_intVolatile[88] = 0;
         Variables.global_intVolatile[152] = 0;
+        // The line destroyer's beams end one cell past the board (conditions 17, 6, 16 and 7; 7 takes a cell off).
+        Variables.global_intVolatile[171] = cellX(-1);
+        Variables.global_intVolatile[172] = cellX(BOARD_COLS);
+        Variables.global_intVolatile[173] = cellY(-1);
+        Variables.global_intVolatile[174] = cellY(BOARD_ROWS + 1);
     }
 
     public static final void _DEFINE_LEVEL_PROPERTIES__130(BasicSprite sprite) {
@@ -2233,7 +2285,7 @@ public class CustomEventHandler {
     public static final void _create_random_jewel__130(BasicSprite sprite, long ___x, long ___y, long ___init) {
         BasicSprite column = columnSprite(sprite.NumProp[8] / 2880 - 1);
         if (column != null && jewelsOf(column).length < BOARD_ROWS) {
-            spawnJewel(column, sprite.NumProp[0], 0);
+            spawnJewel(column, sprite.NumProp[0], 0, firstInGroup(128).InstProp[5]);
         }
     }
 
@@ -2246,7 +2298,7 @@ public class CustomEventHandler {
             for (int c = 0; c < BOARD_COLS; c++) {
                 BasicSprite column = columnSprite(c);
                 if (jewelsOf(column).length < BOARD_ROWS) {
-                    spawnJewel(column, randomBetween(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0);
+                    spawnJewel(column, randomBetween(sprite.NumProp[6] / 2880, sprite.NumProp[7] / 2880) * 2880, 0, firstInGroup(128).InstProp[5]);
                 } else if (myBoardBirds[c] != null) {
                     customEventArgs.put("column", (c + 1) * 2880);
                     _hit_my_head__145(myBoardBirds[c], (c + 1) * 2880);
@@ -2259,8 +2311,11 @@ public class CustomEventHandler {
     }
 
     public static final void _create_random_power_up__130(BasicSprite sprite) {
+        // None while a dialog holds the game (global_intVolatile[177]).
         int[] types = {Variables.global_intVolatile[43], Variables.global_intVolatile[47], Variables.global_intVolatile[48], Variables.global_intVolatile[55]};
-        placePowerUp(types[randomBetween(0, 3)]);
+        if (Variables.global_intVolatile[177] == 0) {
+            placePowerUp(types[randomBetween(0, 3)]);
+        }
         if (Variables.global_intVolatile[40] == 0) {
             Actions.addTimedTask(59, sprite, Defines.unPrecise(sprite.NumProp[49]), false);
         }
@@ -2285,7 +2340,7 @@ public class CustomEventHandler {
         if (m.length >= BOARD_ROWS) {
             _anihilate_itself__136(m[m.length - 1]);
         }
-        myBoardEndJewel = spawnJewel(column, BOARD_END_KIND, BOARD_END_TYPE);
+        myBoardEndJewel = spawnJewel(column, BOARD_END_KIND, BOARD_END_TYPE, firstInGroup(128).InstProp[5]);
     }
 
     public static final void _create_initial_birds__130(BasicSprite sprite) {
@@ -2300,7 +2355,7 @@ public class CustomEventHandler {
 
     // ---- Group 129: layout; group 131 cells; blue tiles (group 81, type 141)
 
-    /** Builds the touch cells and, in the bottom 1 to 3 rows (by layout), the blue tiles. */
+    /** Builds the touch cells and, in the bottom 1 to 3 rows (by layout), the blue tiles (each also in its column's InstProp[56]). */
     public static final void _create_layout__129(BasicSprite sprite, long ___level_layout) {
         int tileRows = 1 + (int) ((___level_layout / 2880 + 2) % 3);
         int tiles = 0;
@@ -2312,6 +2367,7 @@ public class CustomEventHandler {
                     myBoardTiles[c][r] = createAnimatableChild(141, sprite);
                     Actions.setPosition(myBoardTiles[c][r], cellX(c), cellY(r));
                     sprite.InstProp[1].addSprite(myBoardTiles[c][r]);
+                    columnSprite(c).InstProp[56].addSprite(myBoardTiles[c][r]);
                     tiles++;
                 }
             }
@@ -2334,7 +2390,9 @@ public class CustomEventHandler {
         }
     }
 
+    /** The tile goes; its column goes to the frame master's fire-tile queue (InstProp[20]). */
     public static final void _destroy_itself__81(BasicSprite sprite) {
+        firstInGroup(128).InstProp[20].addSprite(columnSprite(columnOf(sprite)));
         for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (myBoardTiles[c][r] == sprite) myBoardTiles[c][r] = null;
         Actions.destroySpriteDrawing(myManager, sprite, true);
         BasicSprite layout = firstInGroup(129);
@@ -2505,7 +2563,7 @@ public class CustomEventHandler {
         }
     }
 
-    /** A matched jewel (timer 200): scores, charges the power-ups, goes to the frame master, and fires if a power-up. */
+    /** A matched jewel (timer 200): scores, charges the power-ups and goes to the frame master. */
     public static final void _match_found__136(BasicSprite sprite, long ___explosion_type) {
         if (sprite.NumProp[212] != 0) {
             return;
@@ -2525,18 +2583,22 @@ public class CustomEventHandler {
         BasicSprite master = firstInGroup(128);
         master.InstProp[13].addSprite(column);
         master.InstProp[22].addSprite(sprite);
-        if (sprite.NumProp[240] == 2880) {
-            firePowerUp(sprite, columnOf(sprite), rowOf(sprite));
-        }
     }
 
-    /** The jewel is to be destroyed (a line, a power-up, a line destroyer's beam): timer 200 follows. */
+    /** The jewel is to be destroyed (a line, a power-up, a line destroyer's beam): timer 200 follows. A power-up's effect
+     *  (146, its type in NumProp[2]) waits for it in the jewel's InstProp[182]. */
     public static final void _destruction_begins__136(BasicSprite sprite, long ___destruction_type) {
         if (sprite.NumProp[205] != 0 || sprite.NumProp[212] != 0 || sprite == myBoardEndJewel) {
             return;
         }
         sprite.NumProp[205] = 2880;
         _deselect_itself__136(sprite, 0L);
+        if (sprite.NumProp[240] == 2880) {
+            BasicSprite effect = createChild(146, sprite);
+            effect.NumProp[2] = sprite.NumProp[199];
+            Actions.setPosition(effect, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+            sprite.InstProp[182].addSprite(effect);
+        }
         Actions.addTimedTask(200, sprite, 1, false);
     }
 
@@ -2563,11 +2625,9 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    /** Turns the jewel into another colour (type, or a random other one): a new jewel takes its place. */
+    /** Turns the jewel (timer 198: a power-up whose time is up) into a plain jewel of another colour (type, or a random one):
+     *  a new jewel takes its place. */
     public static final void _genetic_mutation_event__136(BasicSprite sprite, long ___type, long ___not_random) {
-        if (sprite.NumProp[183] <= 0) {
-            return;
-        }
         int k = (int) ___type;
         while (k <= 0 || k == sprite.NumProp[183]) {
             k = randomBetween(1, 5) * 2880;
@@ -2688,8 +2748,14 @@ public class CustomEventHandler {
         Actions.setPositionY(sprite, Variables.global_intVolatile[22]);
     }
 
-    /** After a destruction: every jewel with room under it falls onto the one below (lowest first). */
+    /** After a destruction: every jewel with room under it falls onto the one below (lowest first); once they have
+     *  settled, the neighbour columns decide whether their tops move over (timer 194). */
     public static final void _vertical_pull__715(BasicSprite sprite, long ___1st_time, long ___top_move) {
+        for (int side = 5; side <= 7; side += 2) {
+            if (sprite.InstProp[side].retrieveFirstSprite() != null) {
+                Actions.addTimedTask(194, sprite.InstProp[side].retrieveFirstSprite(), BOARD_SETTLE_MS, false);
+            }
+        }
         BasicSprite below = sprite;
         BasicSprite[] m = jewelsOf(sprite);
         for (int i = 0; i < m.length; i++) {
@@ -2755,9 +2821,9 @@ public class CustomEventHandler {
         }
     }
 
-    /** The fire-tile check of a settled column is timer 196's. */
+    /** A column that lost a tile: once it has settled, timer 196 lights its fire if no tile is left (InstProp[56]). */
     public static final void _fire_tile_logic__715(BasicSprite sprite) {
-        Actions.addTimedTask(196, sprite, 1, false);
+        Actions.addTimedTask(196, sprite, BOARD_SETTLE_MS, false);
     }
 
     public static final void _destroy_duplicate_column__715(BasicSprite sprite) {
@@ -2783,33 +2849,43 @@ public class CustomEventHandler {
 
     // ---- Group 126: hints and the no-more-moves test
 
-    /** The countdown starts again (NumProp[2] the time it started): timer 41 tests after global 68. */
+    /** The hint (this sprite) goes, and timer 41 tests the board again after global 68. */
     public static final void _reset_hint_timer__126(BasicSprite sprite) {
-        sprite.NumProp[2] = Indicators.getTotalTimeElapsed(BasicCanvas.Canvas);
+        Actions.setVisibility(sprite, false);
         Actions.addTimedTask(41, sprite, Defines.unPrecise(Variables.global_intVolatile[68]), false);
     }
 
-    /** With a settled board and no move left, the colours are shuffled until there is one; new lines clear. */
+    /**
+     * On a settled board the hint (this sprite) shows on a jewel of a move. With no move left the plain jewels give way
+     * to new ones, held in InstProp[1] while global 69 holds the board, until timer 40 drops them. Timer 41 comes again.
+     */
     public static final void _no_more_moves_test__126(BasicSprite sprite) {
-        if (Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) - sprite.NumProp[2] < Variables.global_intVolatile[68] || myBoardCells == null) {
-            return;
+        boolean settled = myBoardCells != null && Variables.global_intVolatile[40] == 0 && Variables.global_intVolatile[6] == 0 && Variables.global_intVolatile[69] == 0;
+        for (int c = 0; settled && c < BOARD_COLS; c++) {
+            _check_if_i_am_stable__715(columnSprite(c));
+            settled = columnSprite(c).NumProp[22] == 2880;
         }
-        boolean settled = Variables.global_intVolatile[40] == 0 && Variables.global_intVolatile[6] == 0;
-        for (int c = 0; c < BOARD_COLS; c++) {
-            BasicSprite column = columnSprite(c);
-            _check_if_i_am_stable__715(column);
-            settled &= column.NumProp[22] == 2880;
-        }
-        BasicSprite controller = firstInGroup(130);
-        for (int tries = 0; settled && tries < 20 && !hasMove(); tries++) {
-            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (jewelAt(c, r) != null && jewelAt(c, r).NumProp[183] > 0) {
-                BasicSprite j = jewelAt(c, r);
-                j.NumProp[183] = randomBetween(controller.NumProp[6] / 2880, controller.NumProp[7] / 2880) * 2880;
-                Actions.setAnimationSequence(myManager, j, j.NumProp[183] / 2880);
+        BasicSprite move = settled ? moveAt() : null;
+        if (move != null) {
+            Actions.setPosition(sprite, Indicators.getSpritePositionX(move), Indicators.getSpritePositionY(move));
+            Actions.setVisibility(sprite, true);
+        } else if (settled) {
+            BasicSprite controller = firstInGroup(130);
+            Variables.global_intVolatile[69] = 2880;
+            sprite.InstProp[1].clear();
+            for (int c = 0; c < BOARD_COLS; c++) {
+                BasicSprite column = columnSprite(c);
+                for (BasicSprite j : jewelsOf(column)) {
+                    if (j.NumProp[183] > 0) {
+                        _anihilate_itself__136(j);
+                        spawnJewel(column, randomBetween(controller.NumProp[6] / 2880, controller.NumProp[7] / 2880) * 2880, 0, sprite.InstProp[1]);
+                    }
+                }
+                firstInGroup(128).InstProp[13].addSprite(column);
             }
-            for (int c = 0; c < BOARD_COLS; c++) for (int r = 0; r < BOARD_ROWS; r++) if (jewelAt(c, r) != null) _check_all_matches__136(jewelAt(c, r));
+            Actions.addTimedTask(40, sprite, EFFECT_MS, false);
         }
-        _reset_hint_timer__126(sprite);
+        Actions.addTimedTask(41, sprite, Defines.unPrecise(Variables.global_intVolatile[68]), false);
     }
 
     // ---- Power-ups: panel 125, trigger 83, HUD buttons 105, menu 700, icons 190, checks
@@ -2947,12 +3023,43 @@ public class CustomEventHandler {
         destroyDialog(sprite);
     }
 
-    // ---- Effect sprites of the original animations: each ends itself
+    // ---- Power-up effects: the effect (146) of a power-up jewel, the explosion (152), the beams (group 82)
 
+    /**
+     * Timer 200, before its jewel's match: the power-up goes off (NumProp[5]). A line destroyer sends its four beams and
+     * holds the board (global 50) until they are done; the others hold it (global 57) until timer 69 hands the effect to
+     * the frame master: the bomb's explosion (152, timer 71), the lightning's bolts (timer 68), the time stopper's ten
+     * seconds (timer 44 counts global 88 down).
+     */
     public static final void _bomb_explosion__146(BasicSprite sprite) {
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+        int type = sprite.NumProp[2];
+        sprite.NumProp[5] = 2880;
+        if (type == Variables.global_intVolatile[47]) {
+            Variables.global_intVolatile[50] += 4 * 2880;
+            for (int k = 0; k < 4; k++) {
+                BasicSprite beam = createAnimatableChild(BEAMS[k], sprite);
+                beam.InstProp[3].addSprite(sprite);
+                Actions.setPosition(beam, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+                // Group 82's NumProp[0] is the beam's speed.
+                Actions.setVelocity(beam, BEAM_DX[k] * beam.NumProp[0], BEAM_DY[k] * beam.NumProp[0]);
+            }
+            return;
+        }
+        Variables.global_intVolatile[57] += 2880;
+        Actions.addTimedTask(69, sprite, EFFECT_MS, false);
+        if (type == Variables.global_intVolatile[43]) {
+            BasicSprite explosion = createChild(152, sprite);
+            Actions.setPosition(explosion, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+            Actions.addTimedTask(71, explosion, 1, false);
+        } else if (type == Variables.global_intVolatile[48]) {
+            Actions.addTimedTask(68, sprite, 1, false);
+        } else {
+            Variables.global_intVolatile[88] = 28800;
+            Actions.addTimedTask(44, firstInGroup(130), 1000, false);
+        }
     }
 
+    /** The effect is over: the frame master takes it once the board is free again. */
     public static final void _decide_trigger__146(BasicSprite sprite) {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
@@ -2961,64 +3068,97 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
+    /** Lightning strikes every jewel of the commonest colour. */
     public static final void _ligthning_bolts__146(BasicSprite sprite) {
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+        doomKind(commonestKind());
     }
 
+    /** The beams are done (global 50 back at 0): a line destroyer that went off goes to the frame master (timer 67). */
     public static final void _line_destroyer_ends__146(BasicSprite sprite) {
+        if (sprite.NumProp[2] == Variables.global_intVolatile[47] && sprite.NumProp[5] == 2880) {
+            Actions.addTimedTask(67, sprite, 1, false);
+        }
+    }
+
+    /** The bomb takes the 3 x 3 cells around it. */
+    public static final void _create_explosion__152(BasicSprite sprite) {
+        for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) doom(columnOf(sprite) + i, rowOf(sprite) + k);
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    public static final void _create_explosion__152(BasicSprite sprite) {
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+    /** A horizontal beam past the board's edge ends as conditions 16 and 7 end the vertical ones. */
+    private static final void endBeam(BasicSprite beam) {
+        Variables.global_intVolatile[50] -= 2880;
+        if (Variables.global_intVolatile[50] == 0) {
+            forEachInGroup(146, CustomEventHandler::_line_destroyer_ends__146);
+        }
+        Actions.destroySpriteDrawing(myManager, beam, true);
     }
 
     public static final void _try_stop_line_destroyer__159(BasicSprite sprite) {
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+        endBeam(sprite);
     }
 
     public static final void _try_to_destroy_line_destroyer__707(BasicSprite sprite) {
-        Actions.destroySpriteDrawing(myManager, sprite, true);
+        endBeam(sprite);
     }
 
+    /** A fire-tile flame rises off the screen (group 164 goes when it leaves it). */
     public static final void _init__164(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        Actions.setVelocity(sprite, 0, -BOARD_FALL_SPEED);
     }
 
     public static final void _create_pw_fx_buttons__77(BasicSprite sprite) {
         Actions.setVisibility(sprite, false);
     }
 
-    public static final void _show_myself__153(BasicSprite sprite) {
+    // ---- Power-up jewels 153, 158, 160, 162
+
+    /** Out it comes; it starts to blink (timer 199) before timer 198 turns it back into a plain jewel. */
+    private static final void showPowerUp(BasicSprite sprite) {
         Actions.setVisibility(sprite, true);
+        Actions.addTimedTask(199, sprite, POWER_UP_BLINK_MS, false);
+        Actions.addTimedTask(198, sprite, POWER_UP_LIFE_MS, false);
+    }
+
+    /** While pw_blinking (NumProp[279]) is set, it hides and shows every BLINK_MS (its blink timer). */
+    private static final void blink(BasicSprite sprite, int timer) {
+        if (sprite.NumProp[279] == 2880) {
+            Actions.setVisibility(sprite, !sprite.myPhysicalSprite.IsVisible);
+            Actions.addTimedTask(timer, sprite, BLINK_MS, false);
+        }
+    }
+
+    public static final void _show_myself__153(BasicSprite sprite) {
+        showPowerUp(sprite);
     }
 
     public static final void _blink__153(BasicSprite sprite) {
-        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+        blink(sprite, 73);
     }
 
     public static final void _show_myself__158(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        showPowerUp(sprite);
     }
 
     public static final void _blink__158(BasicSprite sprite) {
-        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+        blink(sprite, 75);
     }
 
     public static final void _show_myself__160(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        showPowerUp(sprite);
     }
 
     public static final void _blink__160(BasicSprite sprite) {
-        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+        blink(sprite, 77);
     }
 
     public static final void _show_myself__162(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        showPowerUp(sprite);
     }
 
     public static final void _blink__162(BasicSprite sprite) {
-        Actions.setVisibility(sprite, sprite.NumProp[279] != 2880);
+        blink(sprite, 79);
     }
 
     // ---- Birds (4.7)

@@ -2,16 +2,19 @@ package LorlaTro.events;
 
 import static LorlaTro.GameHarness.first;
 import static LorlaTro.GameHarness.frames;
+import static LorlaTro.GameHarness.play;
+import static LorlaTro.GameHarness.toMainMenu;
 import static LorlaTro.GameHarness.touch;
+import static LorlaTro.GameHarness.tutorialsSeenFrom;
 import static LorlaTro.GameHarness.untilRoom;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import com.mominis.platform.Platform;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameHarness;
@@ -26,13 +29,8 @@ public class BoardTest {
 	@Before
 	public void startGameOnTheBoard() throws Exception {
 		myGame = GameHarness.start();
-		untilRoom(1);
-		Platform.getFactory().getPlayscape().setInitStatus(3);
-		untilRoom(2);
-		// The tutorials were seen before (cloud 86 to 105), so none comes up over the board.
-		for (int n = 1; n <= 20; n++) {
-			Variables.global_intCloud[85 + n] = 2880;
-		}
+		toMainMenu();
+		tutorialsSeenFrom(1);
 		myGame.setNextLevel(3);
 		untilRoom(3);
 		// The initial fill drops five rows, then clears global 24, which lets the touches in.
@@ -162,6 +160,12 @@ public class BoardTest {
 		assertEquals(2, kind(1, 7));
 		assertEquals(35, jewels());
 		assertEquals(score, Variables.global_intVolatile[150]);
+		// Idle on the settled board, the hint (group 126) shows on the one move: column 4's top.
+		play(2100);
+		BasicSprite hint = first(126);
+		assertTrue(hint.myPhysicalSprite.IsVisible);
+		assertEquals(Indicators.getSpritePositionY(jewel(4, 3)), Indicators.getSpritePositionY(hint));
+		assertEquals(Indicators.getSpritePositionX(jewel(4, 3)), Indicators.getSpritePositionX(hint));
 	}
 
 	@Test
@@ -198,6 +202,23 @@ public class BoardTest {
 
 	@Test
 	public void powerUpsDoTheirEffectOnTheBoard() {
+		paint(NO_LINES);
+		// An ordered power-up takes a plain jewel's cell as a bomb jewel (153), shown by its timer; in time it blinks,
+		// and then turns back into a plain jewel. No wave comes meanwhile (global 88 up).
+		Variables.global_intVolatile[88] = 2880000;
+		CustomEventHandler._create_ordered_power_up__130(first(130), Variables.global_intVolatile[43]);
+		BasicSprite bomb = first(153);
+		assertEquals(Variables.global_intVolatile[43], bomb.NumProp[199]);
+		assertFalse(bomb.myPhysicalSprite.IsVisible);
+		play(600);
+		assertTrue(bomb.myPhysicalSprite.IsVisible);
+		assertEquals(35, jewels());
+		play(7000);
+		assertEquals(2880, bomb.NumProp[279]);
+		play(3000);
+		assertEquals(0, GameManager.groupsArray[153].getSize());
+		assertEquals(35, jewels());
+		Variables.global_intVolatile[88] = 0;
 		paint(NO_LINES);
 		// A bomb, tapped twice, takes the 3 x 3 cells around it.
 		makePowerUp(3, 5, Variables.global_intVolatile[43]);
@@ -245,14 +266,19 @@ public class BoardTest {
 		// drops down the empty column to the bottom, and the level is won.
 		makePowerUp(3, 7, Variables.global_intVolatile[47]);
 		int score = Variables.global_intVolatile[150];
+		int fires = Variables.global_intCloud[66];
 		tap(3, 7);
 		tap(3, 7);
+		// Its four beams (group 82) take the jewels in their way; the columns left with no tile catch fire.
+		frames(1);
+		assertEquals(4, GameManager.groupsArray[82].getSize());
 		for (int i = 0; i < 100 && GameManager.groupsArray[695].getSize() == 0; i++) {
 			frames(1);
 		}
 		assertEquals(0, GameManager.groupsArray[141].getSize());
 		assertEquals(2880, Variables.global_intVolatile[40]);
 		assertEquals(1, GameManager.groupsArray[695].getSize());
+		assertTrue(Variables.global_intCloud[66] > fires);
 		// 10 points for each of the 11 jewels (row 7 and column 3), 100 for each of the seven birds saved.
 		assertEquals(score + 11 * 28800 + 7 * 288000, Variables.global_intVolatile[150]);
 	}

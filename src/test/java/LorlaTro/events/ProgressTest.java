@@ -50,6 +50,7 @@ public class ProgressTest {
 
 	/** Nobody plays: the columns fill up and the last bird is lost. */
 	private static void loseTheLevel() {
+		tutorialsSeenFrom(2);
 		for (int i = 0; i < 3000 && GameManager.groupsArray[200].getSize() == 0; i++) {
 			frames(1);
 		}

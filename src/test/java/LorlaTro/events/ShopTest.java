@@ -41,6 +41,7 @@ public class ShopTest {
 	private static void toShop() throws Exception {
 		toFirstLevel();
 		Variables.global_intCloud[3] = 2880;
+		tutorialsSeenFrom(2);
 		for (int i = 0; i < 3000 && GameManager.groupsArray[200].getSize() == 0; i++) {
 			frames(1);
 		}

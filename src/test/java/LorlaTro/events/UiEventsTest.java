@@ -86,6 +86,12 @@ public class UiEventsTest {
 		frames(2);
 		assertEquals(0, GameManager.groupsArray[689].getSize());
 		play(700);
+		// Its yes and no buttons stay on it (its art halves, not they, go to its edges).
+		BasicSprite dialog = first(243);
+		for (BasicSprite button : new BasicSprite[] { first(691), first(692) }) {
+			assertTrue(Indicators.getSpritePositionX(button) >= Indicators.getSpritePositionX(dialog));
+			assertTrue(Indicators.getSpritePositionX(button) + Indicators.getSpriteWidth(button) <= Indicators.getSpritePositionX(dialog) + Indicators.getSpriteWidth(dialog));
+		}
 		touch(first(692));
 		play(700);
 		assertEquals(0, GameManager.groupsArray[243].getSize());
@@ -95,17 +101,21 @@ public class UiEventsTest {
 		assertTrue(!myGame.runFrame());
 	}
 
-	@Test
-	public void onTheBoardBackOpensThePauseDialogAndResumeClosesIt() {
+	/** On the board, the level's start dialog (588) answered. */
+	private void toBoard() {
 		toMainMenu();
 		myGame.setNextLevel(3);
 		untilRoom(3);
 		play(1500);
-		// The level's start dialog (588) is answered first.
 		if (GameManager.groupsArray[588].getSize() > 0) {
 			CustomEventHandler._OK_action__588(first(588));
 			play(100);
 		}
+	}
+
+	@Test
+	public void onTheBoardBackOpensThePauseDialogAndResumeClosesIt() {
+		toBoard();
 		myGame.keyPressed(4);
 		frames(1);
 		assertEquals(1, GameManager.groupsArray[693].getSize());
@@ -115,5 +125,28 @@ public class UiEventsTest {
 		play(700);
 		assertEquals(0, GameManager.groupsArray[693].getSize());
 		assertEquals(0, Variables.global_intVolatile[177]);
+	}
+
+	@Test
+	public void theShareAndRateUsDialogsHoldTheGameUntilTheirNoThanksWhichGoesOn() {
+		toBoard();
+		// As timer 182 does after a level: the share (save-the-birds) dialog, then the rate-us dialog.
+		CustomEventHandler._show_facebok_like_dialog__640(first(640));
+		play(200);
+		assertEquals(2880, Variables.global_intVolatile[177]);
+		touch(first(572));
+		assertEquals(0, Variables.global_intVolatile[177]);
+		untilRoom(BasicCanvas.LOADING_ROOM);
+		untilRoom(3);
+		assertEquals(0, GameManager.groupsArray[571].getSize());
+		play(1500);
+		CustomEventHandler._show_support_us_dialog__640(first(640));
+		play(200);
+		assertEquals(2880, Variables.global_intVolatile[177]);
+		touch(first(577));
+		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/rating/no_thanks"));
+		untilRoom(BasicCanvas.LOADING_ROOM);
+		untilRoom(3);
+		assertEquals(0, GameManager.groupsArray[575].getSize());
 	}
 }
