@@ -9201,6 +9201,7 @@ public final class LevelInitData implements SpriteFactory {
 		int groupsRow;
 		int width = 144000;
 		int height = 144000;
+		int[][] canvasItems = null;
 		switch (type) {
 		case 4:
 			// Room 1's backdrop (group 4 sends it to Z -2880000) covers the room: 1440000 = 500 ×
@@ -9245,7 +9246,7 @@ public final class LevelInitData implements SpriteFactory {
 			break;
 		case 271: groupsRow = 357; break;
 		// Rows 286 to 332 hold types 273 to 319, and rows 425 to 501 types 372 to 448.
-		case 273: case 274: case 276: case 279: case 280: case 281: case 288: case 290:
+		case 273: case 274: case 276: case 279: case 280: case 281: case 282: case 283: case 288: case 290:
 		case 292: case 294: case 295: case 296: case 310: case 312: case 313: case 317:
 		case 318: case 319:
 			groupsRow = type + 13;
@@ -9258,6 +9259,15 @@ public final class LevelInitData implements SpriteFactory {
 		case 431: case 432: case 434: case 437: case 438: case 439: case 440: case 441:
 		case 442: case 444: case 445: case 446: case 447: case 448:
 			groupsRow = type + 53;
+			break;
+		// The share and rate buttons of the save-the-birds and rate-us dialogs take rows 372 and 373.
+		case 573:
+			groupsRow = 372;
+			canvasItems = Variables.__arraydataInt2D[228];
+			break;
+		case 576:
+			groupsRow = 373;
+			canvasItems = Variables.__arraydataInt2D[229];
 			break;
 		case 581: groupsRow = 333; break;
 		case 587: groupsRow = 334; break;
@@ -9283,8 +9293,16 @@ public final class LevelInitData implements SpriteFactory {
 		// back buttons) and 674 and 675 (the no-ads buttons of the main menu and the shop), which
 		// only the custom events create, take rows 359 to 363.
 		case 207: groupsRow = 359; break;
-		case 459: groupsRow = 360; break;
-		case 460: groupsRow = 361; break;
+		// Their touch handlers write their labels on canvas items 2 and 3, so 459, 460, 573 and 576
+		// also draw the items of init rows 226 to 229.
+		case 459:
+			groupsRow = 360;
+			canvasItems = Variables.__arraydataInt2D[226];
+			break;
+		case 460:
+			groupsRow = 361;
+			canvasItems = Variables.__arraydataInt2D[227];
+			break;
 		case 674: groupsRow = 362; break;
 		case 675: groupsRow = 363; break;
 		case 740: groupsRow = 352; break;
@@ -9301,9 +9319,9 @@ public final class LevelInitData implements SpriteFactory {
 				type, defaultAnimation, width, height, positionX, positionY, positionZ, Variables.__arraydataInt[13], isStatic));
 		newAnimatableSprite = Variables.groupElementIndex;
 		newAnimatableSprite.mySpriteTypeId = type;
-		// The touch handlers of 459 and 460 also write their labels on canvas items 2 and 3.
-		if (type == 459 || type == 460) {
+		if (canvasItems != null) {
 			newAnimatableSprite.myCanvasManager = MemorySupport.Game.CanvasManagers.get();
+			newAnimatableSprite.myCanvasManager.initParams(canvasItems);
 		}
 		Variables.groupElementIndex = backup;
 		return newAnimatableSprite;

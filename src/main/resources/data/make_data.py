@@ -146,7 +146,7 @@ FAMILIES = {
          387, 388, 389, 390, 391, 392, 402, 407, 408, 409, 410, 411, 412, 422, 427, 428, 429, 430, 431, 432,
          442, 445, 446, 447, 448, 687, 688],
     97: [321, 322], 98: [343, 344], 99: [456, 457, 459, 460, 463, 464, 465, 469, 675], 100: [470, 471, 679],
-    101: [508, 509], 103: [571, 572], 104: [575, 577], 105: [207], 108: [232], 109: [588, 610],
+    101: [508, 509], 103: [571, 572, 573], 104: [575, 576, 577], 105: [207], 108: [232], 109: [588, 610],
     110: [589, 591, 593, 594, 595, 596, 598, 603, 604], 112: [466, 476] + list(range(478, 506)) + [676],
     118: [473, 474, 678], 119: [638, 639, 641], 122: [200, 343, 575], 123: [243, 691, 692],
     136: [153, 158, 160, 162, 306], 716: [717, 718, 719],
@@ -221,8 +221,9 @@ def main():
     int2d = [[] for _ in range(236)]
     for t, (_, width, height, init_row) in sorted(cases.items()):
         if init_row is not None:
-            # The canvas texts go to items 1 to 4; type 589's title and body to items 0 and 1.
-            int2d[init_row] = canvas_items(width, height, [0, 1] if t == 589 else [1, 2, 3, 4])
+            # The canvas texts go to items 1 to 4; type 589's title and body to items 0 and 1. The
+            # animatables' cases give no size: they are 50 x 50 units.
+            int2d[init_row] = canvas_items(width or 50 * UNIT, height or 50 * UNIT, [0, 1] if t == 589 else [1, 2, 3, 4])
     # Room 3's canvas 28 takes init row 206 from createScene3 only.
     int2d[206] = canvas_items(cases[28][1], cases[28][2], [1, 2, 3, 4])
     # One touch tester: DPI, sprite, animation, 40 x 40 units, for a 480 x 800 screen.

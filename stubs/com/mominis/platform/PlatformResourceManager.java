@@ -63,6 +63,11 @@ public final class PlatformResourceManager {
 		myMusic = -1;
 	}
 
+	/** Every sound asked for, the oldest first. */
+	public final ArrayList<Integer> getPlayedSounds() {
+		return mySounds;
+	}
+
 	/** The music playing, or -1. */
 	public final int getMusic() {
 		return myMusic;

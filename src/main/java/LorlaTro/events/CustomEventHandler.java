@@ -442,12 +442,18 @@ public class CustomEventHandler {
         Actions.setAnimationSequenceRunOnce(myManager, sprite, 9, true);
     }
 
+    /** A colour glow (282) over the glow, run once; its end (animation 10) takes it away. */
     public static final void _run_color_glows__281(BasicSprite sprite) {
-        // The colour glows (type 282) have no factory case in LevelInitData.createAnimatableSprite yet, so none can be made.
+        BasicSprite glow = createAnimatableChild(282, sprite);
+        Actions.setPosition(glow, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+        Actions.setAnimationSequenceRunOnce(myManager, glow, 10, true);
     }
 
+    /** A small glow (283) over the glow, run once; its end (animation 1) takes it away. */
     public static final void _run_small_glows__281(BasicSprite sprite) {
-        // The small glows (type 283) have no factory case in LevelInitData.createAnimatableSprite yet, so none can be made.
+        BasicSprite glow = createAnimatableChild(283, sprite);
+        Actions.setPosition(glow, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
+        Actions.setAnimationSequenceRunOnce(myManager, glow, 1, true);
     }
 
     // ---- 4.3 Dialogs, menus and navigation
@@ -783,6 +789,10 @@ public class CustomEventHandler {
     public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         placeInRow(createButton(572, 568, sprite), 0).InstProp[1].addSprite(sprite);
+        // Share (573) beside it: its label as __partialMethod188 restores it; like 572 it learns its dialog in InstProp[1].
+        BasicSprite share = placeInRow(createAnimatableChild(573, sprite), 1);
+        setLabel(share, 574);
+        share.InstProp[1].addSprite(sprite);
     }
 
     public static final void _back_button_action__571(BasicSprite sprite) {
@@ -810,10 +820,11 @@ public class CustomEventHandler {
         Actions.setVelocity(sprite, 0, 0);
     }
 
-    /** As _init__571: its No thanks (577) where it comes to rest; its Rate (576) waits for a factory case. */
+    /** As _init__571: its No thanks (577) and Rate (576, labelled as __partialMethod191 restores it). */
     public static final void _init__575(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         placeInRow(createButton(577, 568, sprite), 0);
+        setLabel(placeInRow(createAnimatableChild(576, sprite), 1), 586);
     }
 
     /** As its No thanks (577, SubFunctions_3.__partialMethod193): the dialog leaves and the game goes on. */
@@ -2504,18 +2515,21 @@ public class CustomEventHandler {
         Actions.addTimedTask(197, sprite, 1, false);
     }
 
-    /** Touch in a bought power-up mode: global 49 clears the row, 52 the column, 56 the colour. */
+    /** Touch in a bought power-up mode: global 49 takes the row, 52 the column, 56 the colour, through the frame master
+     *  as the feather and egg do. */
     public static final void _handle_special_touch__136(BasicSprite sprite) {
         int c = columnOf(sprite), r = rowOf(sprite);
         long mode = Variables.global_intVolatile[51];
         Variables.global_intVolatile[51] = 0;
         if (mode == Variables.global_intVolatile[49]) {
-            for (int i = 0; i < BOARD_COLS; i++) doom(i, r);
+            for (int i = 0; i < BOARD_COLS; i++) target(i, r);
         } else if (mode == Variables.global_intVolatile[52]) {
-            for (int i = 0; i < BOARD_ROWS; i++) doom(c, i);
+            for (int i = 0; i < BOARD_ROWS; i++) target(c, i);
         } else if (sprite.NumProp[183] > 0) {
-            doomKind(sprite.NumProp[183]);
+            int[][] g = kindGrid(false);
+            for (int i = 0; i < BOARD_COLS; i++) for (int k = 0; k < BOARD_ROWS; k++) if (g[i][k] == sprite.NumProp[183]) target(i, k);
         }
+        featherEggEffect(mode);
     }
 
     /**
@@ -2625,17 +2639,24 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    /** Turns the jewel (timer 198: a power-up whose time is up) into a plain jewel of another colour (type, or a random one):
-     *  a new jewel takes its place. */
+    /** Turns the resting jewel (timer 198: a power-up whose time is up) into a jewel of the type (0: plain) in another colour
+     *  of the level's (controller's NumProp[6..7]): with not_random the first that makes no line where it stands, else (or
+     *  with none such) a random one. A new jewel takes its place. */
     public static final void _genetic_mutation_event__136(BasicSprite sprite, long ___type, long ___not_random) {
-        int k = (int) ___type;
-        while (k <= 0 || k == sprite.NumProp[183]) {
-            k = randomBetween(1, 5) * 2880;
+        BasicSprite controller = firstInGroup(130);
+        int lo = controller.NumProp[6] / 2880, hi = controller.NumProp[7] / 2880, c = columnOf(sprite), r = rowOf(sprite), k = 0;
+        int[][] g = kindGrid(false);
+        for (int i = lo; ___not_random != 0 && k == 0 && i <= hi; i++) {
+            g[c][r] = i * 2880;
+            if (g[c][r] != sprite.NumProp[183] && !makesLine(g, c, r)) k = g[c][r];
+        }
+        while (k == 0 || k == sprite.NumProp[183]) {
+            k = randomBetween(lo, hi) * 2880;
         }
         BasicSprite column = sprite.InstProp[201].retrieveFirstSprite();
         BasicSprite j = createAnimatableChild(136, sprite);
         j.NumProp[183] = k;
-        j.NumProp[199] = 0;
+        j.NumProp[199] = (int) ___type;
         Actions.setAnimationSequence(myManager, j, k / 2880);
         Actions.setPosition(j, Indicators.getSpritePositionX(sprite), Indicators.getSpritePositionY(sprite));
         j.InstProp[201].addSprite(column);
@@ -2720,6 +2741,7 @@ public class CustomEventHandler {
         }
     }
 
+    /** A jewel queued for the feather or egg (the frame master's InstProp[26]) is ready when it and its column are at rest. */
     public static final void _feather_egg_check_if_ready__136(BasicSprite sprite) {
         _check_if_i_and_column_are_stable__136(sprite);
     }
@@ -2932,19 +2954,38 @@ public class CustomEventHandler {
         if (___dbg_mode != 0) setProperty(sprite, 24, sprite.NumProp[0], 55);
     }
 
-    /** Feather (global 64) clears the bottom row, egg (global 65) a random 3 x 3, when charged. */
+    /** Feather (global 64) takes the bottom row, egg (global 65) a random 3 x 3, when charged: the frame master destroys
+     *  them once they are ready. */
     public static final void _egg_or_feather_destruction__125(BasicSprite sprite, long ___type) {
         if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
             return;
         }
         if (___type == Variables.global_intVolatile[64] && sprite.NumProp[23] >= sprite.NumProp[1]) {
             setProperty(sprite, 23, 0, 56);
-            for (int c = 0; c < BOARD_COLS; c++) doom(c, BOARD_ROWS - 1);
+            for (int c = 0; c < BOARD_COLS; c++) target(c, BOARD_ROWS - 1);
+            featherEggEffect(___type);
         } else if (___type == Variables.global_intVolatile[65] && sprite.NumProp[24] >= sprite.NumProp[0]) {
             setProperty(sprite, 24, 0, 55);
             int c = randomBetween(1, BOARD_COLS - 2), r = randomBetween(1, BOARD_ROWS - 2);
-            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) doom(c + i, r + k);
+            for (int i = -1; i <= 1; i++) for (int k = -1; k <= 1; k++) target(c + i, r + k);
+            featherEggEffect(___type);
         }
+    }
+
+    /** The jewel in cell (c, r), if any, is queued on the frame master (InstProp[26]) for the feather/egg destruction. */
+    private static final void target(int c, int r) {
+        BasicSprite j = c >= 0 && r >= 0 && c < BOARD_COLS && r < BOARD_ROWS ? myBoardCells[c][r].InstProp[4].retrieveFirstSprite() : null;
+        if (j != null) {
+            firstInGroup(128).InstProp[26].addSprite(j);
+        }
+    }
+
+    /** The effect (146, the power-up's type in NumProp[2]) that destroys the queued jewels waits on the frame master's InstProp[28]. */
+    private static final void featherEggEffect(long type) {
+        BasicSprite master = firstInGroup(128);
+        BasicSprite effect = createChild(146, master);
+        effect.NumProp[2] = (int) type;
+        master.InstProp[28].addSprite(effect);
     }
 
     public static final void _hammer_cancel__125(BasicSprite sprite) {
@@ -3064,7 +3105,23 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
+    /** Once every jewel queued on the frame master (InstProp[26]) is ready or already going, they begin to be destroyed
+     *  (destruction_type type) and the queue and this effect are done; else it waits for a later frame. */
     public static final void _feather_and_egg_destruction__146(BasicSprite sprite, long ___type) {
+        SpriteCollection queue = firstInGroup(128).InstProp[26];
+        for (BasicSpriteLinkIterator it = queue.getSpriteIterator(); it.hasNext();) {
+            BasicSprite j = it.next();
+            if (GameManager.isVisibleToLogic(j) && j.NumProp[234] != 2880 && j.NumProp[205] == 0 && j.NumProp[212] == 0) {
+                return;
+            }
+        }
+        for (BasicSpriteLinkIterator it = queue.getSpriteIterator(); it.hasNext();) {
+            BasicSprite j = it.next();
+            if (GameManager.isVisibleToLogic(j)) {
+                _destruction_begins__136(j, ___type);
+            }
+        }
+        queue.clear();
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 

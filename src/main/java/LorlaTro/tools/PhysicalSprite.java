@@ -233,8 +233,10 @@ public class PhysicalSprite implements IPoolable, MovableSprite.AnimationEndedLi
 			myMovableSprite.paint(g, screenX, screenY, Defines.logicalToInternalX(getLogicalWidth()),
 					Defines.logicalToInternalY(getLogicalHeight()));
 		}
-		if (myCanvasManager != null) {
-			myCanvasManager.paint(g, screenX, screenY, LogicalBox.ScaleX, LogicalBox.ScaleY);
+		// An animatable sprite's canvas, which its factory gives the sprite itself, draws over it.
+		CanvasManager canvas = myOwner != null ? myOwner.myCanvasManager : myCanvasManager;
+		if (canvas != null) {
+			canvas.paint(g, screenX, screenY, LogicalBox.ScaleX, LogicalBox.ScaleY);
 		}
 	}
 

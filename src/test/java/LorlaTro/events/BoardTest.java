@@ -256,6 +256,23 @@ public class BoardTest {
 		before = jewels();
 		CustomEventHandler._create_wave_of_jewels__130(first(130));
 		assertEquals(before, jewels());
+		// The feather, charged, queues the bottom row on the frame master (InstProp[26], its effect in [28]), which
+		// destroys it at a frame's end once it is at rest, and the blue tiles under it with it.
+		BasicSprite panel = first(125), master = first(128);
+		panel.NumProp[23] = panel.NumProp[1];
+		score = Variables.global_intVolatile[150];
+		CustomEventHandler._egg_or_feather_destruction__125(panel, Variables.global_intVolatile[64]);
+		assertEquals(7, master.InstProp[26].countValidSprites());
+		assertEquals(1, master.InstProp[28].countValidSprites());
+		// It waits while the time stopper's effect holds the board (global 57).
+		for (int i = 0; i < 100 && master.InstProp[26].countValidSprites() > 0; i++) {
+			frames(1);
+		}
+		settle();
+		// Six score: the seventh, the time stopper, was already going.
+		assertTrue(Variables.global_intVolatile[150] >= score + 6 * 28800);
+		assertEquals(0, GameManager.groupsArray[141].getSize());
+		assertEquals(0, master.InstProp[26].countValidSprites() + master.InstProp[28].countValidSprites());
 	}
 
 	@Test

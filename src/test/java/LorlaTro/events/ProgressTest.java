@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.mominis.platform.Platform;
+
 import com.mominis.render.Render;
 import com.mominis.runtime.BasicSpriteLinkIterator;
 
@@ -100,6 +102,8 @@ public class ProgressTest {
 			}
 		}
 		assertEquals(1, GameManager.groupsArray[695].getSize());
+		// The rows' fall asked the resource manager for its effect (sound 10).
+		assertTrue(Platform.getFactory().getResourceManager().getPlayedSounds().contains(10));
 		assertTrue(Variables.global_intCloud[LVL_1_1_TIME] > 0);
 		assertEquals(Variables.global_intVolatile[89], Variables.global_intCloud[LVL_1_1_TIME]);
 		assertEquals(2880, Variables.global_intCloud[LVL_1_1_DONE]);

@@ -128,7 +128,7 @@ public class UiEventsTest {
 	}
 
 	@Test
-	public void theShareAndRateUsDialogsHoldTheGameUntilTheirNoThanksWhichGoesOn() {
+	public void theShareAndRateUsDialogsHoldTheGameUntilNoThanksShareOrRateWhichGoOn() {
 		toBoard();
 		// As timer 182 does after a level: the share (save-the-birds) dialog, then the rate-us dialog.
 		CustomEventHandler._show_facebok_like_dialog__640(first(640));
@@ -145,6 +145,25 @@ public class UiEventsTest {
 		assertEquals(2880, Variables.global_intVolatile[177]);
 		touch(first(577));
 		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/rating/no_thanks"));
+		untilRoom(BasicCanvas.LOADING_ROOM);
+		untilRoom(3);
+		assertEquals(0, GameManager.groupsArray[575].getSize());
+		// Share reports the yes, lets the game go on and takes the dialog away.
+		play(1500);
+		CustomEventHandler._show_facebok_like_dialog__640(first(640));
+		play(200);
+		touch(first(573));
+		assertEquals(0, Variables.global_intVolatile[177]);
+		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/facebook_popup/yes"));
+		play(1500);
+		assertEquals(0, GameManager.groupsArray[571].getSize());
+		// Rate reports the yes, remembers that the player rated, and goes on with the level anew.
+		CustomEventHandler._show_support_us_dialog__640(first(640));
+		play(200);
+		touch(first(576));
+		assertEquals(0, Variables.global_intVolatile[177]);
+		assertEquals(2880, Variables.global_intCloud[107]);
+		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/rating/yes"));
 		untilRoom(BasicCanvas.LOADING_ROOM);
 		untilRoom(3);
 		assertEquals(0, GameManager.groupsArray[575].getSize());
