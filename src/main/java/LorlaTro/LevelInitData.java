@@ -9194,8 +9194,9 @@ public final class LevelInitData implements SpriteFactory {
 			int defaultAnimation, boolean addInitActions) {
 		BasicSprite backup;
 		BasicSprite newAnimatableSprite;
-		// The types differ only in their short row (the group list). The size is the art's, which
-		// is not in the tree, so every type takes 144000 by 144000 (50 × 2880) but the backdrop,
+		// The types differ in their short row (the group list); a few also draw canvas items (see
+		// 459). The size is the art's, which is not in the tree, so every type takes 144000 by
+		// 144000 (50 × 2880) but the backdrop,
 		// and all share int row 13 as their hitbox row. No type has init actions of its own; its
 		// groups' defaults come with append, so addInitActions changes nothing here.
 		int groupsRow;

@@ -393,7 +393,7 @@ public class SubFunctions_2 {
         reset(235, __fingerId, 0, 3, 104);
     }
 
-    /** Main-menu exit button 236, started. */
+    /** Main-menu start-over button 236, started. */
     public static final void __partialMethod57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }

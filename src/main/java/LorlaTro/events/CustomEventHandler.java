@@ -29,11 +29,9 @@ public class CustomEventHandler {
     /** The named arguments of the next event call; every value is also passed directly. */
     public static final EventArgs customEventArgs = new EventArgs();
 
-    private static BasicCanvas myCanvas;
     private static GameManager myManager;
 
     public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
-        myCanvas = canvas;
         myManager = manager;
     }
 
@@ -785,7 +783,7 @@ public class CustomEventHandler {
     }
 
     /** The dialog starts above the screen; its No thanks (572, which keeps it in InstProp[1]) stands, as the sound dialog's
-     *  parts do, where the dialog comes to rest. Its Share (573) waits for a factory case. */
+     *  parts do, where the dialog comes to rest. */
     public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         placeInRow(createButton(572, 568, sprite), 0).InstProp[1].addSprite(sprite);

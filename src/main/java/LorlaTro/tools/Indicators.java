@@ -135,7 +135,7 @@ public final class Indicators {
 					Platform.getFactory().getStorage().setProperty(FIRST_LAUNCH_PROPERTY,
 							ByteBuffer.allocate(8).putLong(sFirstLaunchTime).array());
 				} catch (IOException e) {
-					// Counted from this run's start until storing works.
+					// Counted from this run's start; the next run tries to store it again.
 				}
 			}
 		}
