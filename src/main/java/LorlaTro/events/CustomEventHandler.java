@@ -940,7 +940,7 @@ public class CustomEventHandler {
     }
 
     public static final void _update_count__207(BasicSprite sprite) {
-        // The power-up button (type 207) is drawn by its animation only, with no canvas item to show its count (NumProp[93]) on.
+        sprite.myCanvasManager.setText(1, MemorySupport.Strings.get().append(Defines.unPrecise(sprite.NumProp[93])), true);
     }
 
     public static final void _act__40(BasicSprite sprite) {
