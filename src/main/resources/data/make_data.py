@@ -224,6 +224,9 @@ def main():
             # The canvas texts go to items 1 to 4; type 589's title and body to items 0 and 1. The
             # animatables' cases give no size: they are 50 x 50 units.
             int2d[init_row] = canvas_items(width or 50 * UNIT, height or 50 * UNIT, [0, 1] if t == 589 else [1, 2, 3, 4])
+    # The exit dialog 243 stands in front of its own OK and Cancel (Z +100 against their +1): its
+    # panel is see-through, only its border shows.
+    int2d[cases[243][3]][0][6] = FILL & 0xFFFFFF
     # Room 3's canvas 28 takes init row 206 from createScene3 only.
     int2d[206] = canvas_items(cases[28][1], cases[28][2], [1, 2, 3, 4])
     # One touch tester: DPI, sprite, animation, 40 x 40 units, for a 480 x 800 screen.

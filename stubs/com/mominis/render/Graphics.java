@@ -22,7 +22,7 @@ public final class Graphics {
 		return new ArrayList<String>(myFrameLog);
 	}
 
-	/** The alpha byte is ignored: every colour draws opaque. */
+	/** 0xAARRGGBB; a fill that is not opaque records its alpha. */
 	public final void setColor(int argb) {
 		myColor = argb;
 	}
@@ -43,7 +43,8 @@ public final class Graphics {
 	}
 
 	public final void fillRect(int x, int y, int w, int h) {
-		record(x, y, w, h, String.format("fill #%06X", myColor & 0xFFFFFF));
+		int alpha = myColor >>> 24;
+		record(x, y, w, h, String.format("fill #%06X", myColor & 0xFFFFFF) + (alpha == 0xFF ? "" : String.format(" alpha %02X", alpha)));
 	}
 
 	public final void drawString(String text, int x, int y) {

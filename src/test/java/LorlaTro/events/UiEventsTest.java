@@ -7,12 +7,16 @@ import static LorlaTro.GameHarness.toMainMenu;
 import static LorlaTro.GameHarness.touch;
 import static LorlaTro.GameHarness.untilRoom;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.mominis.platform.Platform;
+import com.mominis.render.Render;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameHarness;
@@ -167,5 +171,49 @@ public class UiEventsTest {
 		untilRoom(BasicCanvas.LOADING_ROOM);
 		untilRoom(3);
 		assertEquals(0, GameManager.groupsArray[575].getSize());
+	}
+
+	@Test
+	public void theExitDialogsOkAndCancelShowOverItsPanel() {
+		toMainMenu();
+		myGame.keyPressed(4);
+		play(700);
+		List<String> log = Render.getFactory().getGraphics().getFrameLog();
+		for (String word : new String[] { "OK", "Cancel" }) {
+			int text = indexOfText(log, word);
+			assertTrue(word + " is not drawn", text >= 0);
+			int[] box = bounds(log.get(text));
+			// No opaque fill drawn after the word covers it.
+			for (String line : log.subList(text + 1, log.size())) {
+				if (line.startsWith("fill") && !line.contains("alpha")) {
+					int[] fill = bounds(line);
+					assertFalse(line, fill[0] <= box[0] && fill[1] <= box[1] && fill[0] + fill[2] >= box[0] + box[2] && fill[1] + fill[3] >= box[1] + box[3]);
+				}
+			}
+		}
+	}
+
+	@Test
+	public void theExitDialogsBackdropIsRecordedAsSeeThrough() {
+		toMainMenu();
+		myGame.keyPressed(4);
+		play(700);
+		assertTrue(Render.getFactory().getGraphics().getFrameLog().contains("fill #000000 alpha 99 at 0,0 size 480x800"));
+	}
+
+	private static int indexOfText(List<String> log, String word) {
+		for (int i = 0; i < log.size(); i++) {
+			if (log.get(i).startsWith("text \"" + word + "\"")) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** X, Y, width and height of a frame record line. */
+	private static int[] bounds(String line) {
+		String[] at = line.split(" at ")[1].split(" size ");
+		String[] xy = at[0].split(","), wh = at[1].split("x");
+		return new int[] { Integer.parseInt(xy[0]), Integer.parseInt(xy[1]), Integer.parseInt(wh[0]), Integer.parseInt(wh[1]) };
 	}
 }
