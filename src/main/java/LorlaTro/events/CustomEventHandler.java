@@ -1252,7 +1252,7 @@ public class CustomEventHandler {
             BasicSprite b = createButton(types[i], labels[i], sprite);
             b.InstProp[1].addSprite(sprite);
             sprite.InstProp[3 + 2 * i].addSprite(b);
-            Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + i * Indicators.getSpriteWidth(sprite) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
+            Actions.setPosition(b, Indicators.getSpritePositionX(sprite) + (2 * i + 1) * Indicators.getSpriteWidth(sprite) / 4 - Indicators.getSpriteWidth(b) / 2, Indicators.getSpritePositionY(sprite) + Indicators.getSpriteHeight(sprite) - Indicators.getSpriteHeight(b));
         }
     }
 
@@ -1525,12 +1525,12 @@ public class CustomEventHandler {
     }
 
     /** The game-over dialog, down in the middle of the screen, with its back button (202, to the map) and, with lives left,
-     *  its restart button (205); both have the dialog in their InstProp[1] (its own InstProp[4] and [6] hold the birds of
+     *  its restart button (205), labelled as the pause dialog's map and restart buttons; both have the dialog in their InstProp[1] (its own InstProp[4] and [6] hold the birds of
      *  timer 81). With no life left, over it the offer to continue for bucks (dialog 678: back 473, continue 474). */
     public static final void _do_action__200(BasicSprite sprite) {
         Actions.setPositionY(sprite, centredY(sprite));
-        placeInGrid(createChild(202, sprite), sprite, 0, 3, 1, 4).InstProp[1].addSprite(sprite);
-        if (sprite.NumProp[0] == 2880) placeInGrid(createChild(205, sprite), sprite, 0, 2, 1, 4).InstProp[1].addSprite(sprite);
+        placeInGrid(createButton(202, 124, sprite), sprite, 0, 3, 1, 4).InstProp[1].addSprite(sprite);
+        if (sprite.NumProp[0] == 2880) placeInGrid(createButton(205, 116, sprite), sprite, 0, 2, 1, 4).InstProp[1].addSprite(sprite);
         if (sprite.NumProp[0] == 5760) {
             BasicSprite offer = createChild(678, sprite);
             Actions.setPosition(offer, centredX(offer), Indicators.getSpritePositionY(sprite));

@@ -10,9 +10,11 @@ import org.junit.Test;
 import com.mominis.platform.Billing;
 import com.mominis.platform.Platform;
 import com.mominis.platform.PlatformFactory;
+import com.mominis.render.Render;
 import com.mominis.runtime.BasicSpriteLinkIterator;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 /** The shop, reached from the start (the last life lost, then continue without the bucks for it), and the power-ups
@@ -127,5 +129,27 @@ public class ShopTest {
 		buy(456);
 		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("20_bucks/BuyProductResult/Already_purchased"));
 		assertEquals(57600, Variables.global_intCloud[BUCKS]);
+	}
+
+	@Test
+	public void theBuyBoxAndTheGameOverDialogShowTheirButtonsWordsOnTheScreen() throws Exception {
+		toFirstLevel();
+		touch(powerUp(1));
+		play(700);
+		for (int button : new int[] { 639, 641 }) {
+			assertTrue(Indicators.getSpritePositionX(first(button)) >= 0);
+			assertTrue(Indicators.getSpritePositionX(first(button)) + Indicators.getSpriteWidth(first(button)) <= Indicators.getCanvasWidth(game));
+		}
+		touch(first(641));
+		Variables.global_intCloud[3] = 5760;
+		tutorialsSeenFrom(2);
+		for (int i = 0; i < 3000 && GameManager.groupsArray[200].getSize() == 0; i++) {
+			frames(1);
+		}
+		play(1000);
+		// Its map (202) and restart (205) buttons, with a life left.
+		String log = Render.getFactory().getGraphics().getFrameLog().toString();
+		assertTrue(log.contains("text \"Map\" at 211,554"));
+		assertTrue(log.contains("text \"Restart level\" at 151,434"));
 	}
 }
