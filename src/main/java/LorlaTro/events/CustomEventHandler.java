@@ -964,6 +964,8 @@ public class CustomEventHandler {
     private static final int[] SHOP_BUTTONS = {456, 457, 463, 464, 465, 459, 460, 675};
     private static final int[] SHOP_SLOTS = {7, 9, 11, 13, 15, 17, 20, 23};
     private static final int SHOP_CANVAS_BUTTONS = 5;
+    /** The free-coins video's and back buttons' labels, which their touches set again; the others have none. */
+    private static final int[] SHOP_LABELS = {0, 0, 0, 0, 0, 336, 326, 0};
 
     private static final void reportPage(String page) {
         Platform.getFactory().getAnalytics().reportGameAnalyticsPageView(page);
@@ -1134,6 +1136,7 @@ public class CustomEventHandler {
         for (int i = 0; i < SHOP_BUTTONS.length; i++) {
             BasicSprite b = placeInGrid(i < SHOP_CANVAS_BUTTONS ? createChild(SHOP_BUTTONS[i], sprite) : createAnimatableChild(SHOP_BUTTONS[i], sprite), sprite, i % 2, i / 2, 2, 4);
             sprite.InstProp[SHOP_SLOTS[i]].addSprite(b);
+            if (SHOP_LABELS[i] != 0) setLabel(b, SHOP_LABELS[i]);
             _enable__99(b);
         }
         _update_user_money__469(sprite);

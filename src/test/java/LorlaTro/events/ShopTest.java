@@ -152,4 +152,12 @@ public class ShopTest {
 		assertTrue(log.contains("text \"Map\" at 211,554"));
 		assertTrue(log.contains("text \"Restart level\" at 151,434"));
 	}
+
+	@Test
+	public void theShopsVideoAndBackButtonsShowTheirWords() throws Exception {
+		toShop();
+		String log = Render.getFactory().getGraphics().getFrameLog().toString();
+		assertTrue(log.contains("text \"Free\" at 336,470"));
+		assertTrue(log.contains("text \"Back\" at 96,660"));
+	}
 }
