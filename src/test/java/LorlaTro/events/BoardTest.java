@@ -15,6 +15,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.mominis.render.Render;
+
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.GameHarness;
@@ -333,5 +335,20 @@ public class BoardTest {
 			if (it.next().IsDying) n++;
 		}
 		return n;
+	}
+
+	@Test
+	public void theResultsBoxShowsTheLevelsTime() {
+		birdsLanded();
+		paint(NO_LINES);
+		// A line destroyer on the bottom row wins the level at once.
+		makePowerUp(3, 7, Variables.global_intVolatile[47]);
+		tap(3, 7);
+		tap(3, 7);
+		for (int i = 0; i < 100 && GameManager.groupsArray[695].getSize() == 0; i++) {
+			frames(1);
+		}
+		play(1000);
+		assertTrue(Render.getFactory().getGraphics().getFrameLog().toString().matches(".*text \"\\d+:\\d\\d\" at .*"));
 	}
 }
