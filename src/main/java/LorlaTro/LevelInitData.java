@@ -9280,6 +9280,10 @@ public final class LevelInitData implements SpriteFactory {
 		case 632: groupsRow = 340; break;
 		case 633: groupsRow = 341; break;
 		case 634: groupsRow = 342; break;
+		// The tutorial demo's jewels 121, marks 155 (selection frame, match flash) and hand 652 take rows 630 to 632.
+		case 121: groupsRow = 630; break;
+		case 155: groupsRow = 631; break;
+		case 652: groupsRow = 632; break;
 		case 642: groupsRow = 343; break;
 		case 643: groupsRow = 344; break;
 		case 644: groupsRow = 345; break;

@@ -1608,7 +1608,7 @@ public class CustomEventHandler {
      *  destruction unfreezes). */
     public static final void _ShowTutorial__34(BasicSprite sprite, long ___tutor_number) {
         int n = (int) (___tutor_number / 2880);
-        if (n < 1 || n > 20 || Variables.global_intCloud[85 + n] != 0 || Variables.global_intVolatile[197] != 0) return;
+        if (n < 1 || n > 20 || Variables.global_intCloud[85 + n] != 0 || Variables.global_intVolatile[197] != 0 || Variables.global_intVolatile[183] != 0) return;
         Variables.global_intCloud[85 + n] = 2880;
         Variables.global_intVolatile[183] = 2880;
         Variables.savePersistentVariables();
@@ -1619,17 +1619,20 @@ public class CustomEventHandler {
         Variables.fatherSprite = sprite;
         Variables.firstSprite = dlg;
         // Its OK button (610; active while NumProp[7] is set) closes it.
-        BasicSprite ok = placeInGrid(createChild(610, dlg), dlg, 0, 3, 1, 4);
+        BasicSprite ok = placeInGrid(createButton(610, LABEL_OK, dlg), dlg, 0, 3, 1, 4);
         dlg.InstProp[2].addSprite(ok);
         dlg.InstProp[11].addSprite(ok);
         if (n <= 2) {
             BasicSprite board = createChild(589, dlg);
+            Actions.setPosition(board, Indicators.getSpritePositionX(dlg), Indicators.getSpritePositionY(dlg));
             dlg.InstProp[9].addSprite(board);
             board.NumProp[163] = (int) ___tutor_number;
             setProperty(board, 162, board.NumProp[162] + 2880, 25);
         } else SubFunctions_1.__partialMethod2(___tutor_number);
         Variables.firstSprite = saved;
         Variables.fatherSprite = dad;
+        // Its state_changed (timer 143) places its parts on it: the panel 589 or the comics, and the OK.
+        negateProperty(dlg, 160, 24);
     }
 
     public static final void _read_help__88(BasicSprite sprite) {
@@ -1642,12 +1645,18 @@ public class CustomEventHandler {
             forEachInGroup(252, d -> sprite.NumProp[111] = d.NumProp[111]);
     }
 
+    /** Demo jewel id moves at velocity (x, y); the hand's conditions stop a drag with (0, 0). */
     public static final void _move__121(BasicSprite sprite, long ___x, long ___y, long ___id) {
-        if (sprite.NumProp[0] == ___id) Actions.setPosition(sprite, Indicators.getSpritePositionX(sprite) + (int) ___x, Indicators.getSpritePositionY(sprite) + (int) ___y);
+        if (sprite.NumProp[0] == ___id) Actions.setVelocity(sprite, (int) ___x, (int) ___y);
     }
 
+    /** Demo jewel id changes cell with its neighbour: the left one goes right until condition 24 (NumProp[168], [169]) stops both. */
     public static final void _switch__121(BasicSprite sprite, long ___left, long ___id) {
-        if (sprite.NumProp[0] == ___id) Actions.setPositionX(sprite, Indicators.getSpritePositionX(sprite) + (___left != 0 ? -1 : 1) * Indicators.getSpriteWidth(sprite));
+        if (sprite.NumProp[0] == ___id) {
+            sprite.NumProp[168] = ___left != 0 ? 2880 : 0;
+            sprite.NumProp[169] = Indicators.getSpritePositionX(sprite) + DEMO_CELL;
+            Actions.setVelocityX(sprite, ___left != 0 ? DEMO_SPEED : -DEMO_SPEED);
+        }
     }
 
     public static final void _visible__121(BasicSprite sprite, long ___on, long ___id) {
@@ -1658,39 +1667,83 @@ public class CustomEventHandler {
         if (sprite.NumProp[0] == ___id) Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
+    // The tutorial demo (panel 589): a board of 5 x 5 cells of 57 units (the step of timer 169) below the panel's title.
+    // Its jewels (group 121) take their first cell r x 5 + c as id and the kind in DEMO_KINDS as animation, so that the
+    // first tutorial's swap of 6 and 11 lines up 10, 6 and 12, and the switch of 18 and 19 lines up 14, 18 and 24.
+    private static final int DEMO_CELL = 164160;
+    private static final int DEMO_SPEED = 216000;
+    private static final String DEMO_KINDS = "3453441353151425342534512";
+
+    private static final int demoX(BasicSprite panel, long c) {
+        return (int) (Indicators.getSpritePositionX(panel) + (Indicators.getSpriteWidth(panel) - 5L * DEMO_CELL) / 2 + c / 2880 * DEMO_CELL);
+    }
+
+    private static final int demoY(BasicSprite panel, long r) {
+        return (int) (Indicators.getSpritePositionY(panel) + 150L * 2880 + r / 2880 * DEMO_CELL);
+    }
+
+    /** A piece of the type on cell (r, c) of the panel, over the dialog, in InstProp[3] (timer 146 clears it). */
+    private static final BasicSprite demoPiece(BasicSprite panel, int type, long r, long c, int animation) {
+        BasicSprite piece = createAnimatableChild(type, panel);
+        Actions.setPositionZ(myManager, piece, Integer.MAX_VALUE, false);
+        Actions.setAnimationSequence(myManager, piece, animation);
+        Actions.setPosition(piece, demoX(panel, c), demoY(panel, r));
+        panel.InstProp[3].addSprite(piece);
+        return piece;
+    }
+
+    /** The hand 652 (InstProp[5], and [3] to go with the board) on the jewel its tutorial moves first: 6, or 18 for the second. */
     public static final void _create_hand__589(BasicSprite sprite) {
-        sprite.NumProp[8] = 2880;
+        int cell = sprite.NumProp[163] == 5760 ? 8640 : 2880;
+        sprite.InstProp[5].addSprite(demoPiece(sprite, 652, cell, cell, 1));
     }
 
+    /** The demo board's jewels, over the second tutorial's blue tiles 141 (ids 19 and 24) that its match clears. */
     public static final void _create_tiles__589(BasicSprite sprite) {
-        sprite.NumProp[9] = 2880;
+        for (int id = 19; sprite.NumProp[163] == 5760 && id < 25; id += 5) {
+            demoPiece(sprite, 141, id / 5 * 2880, id % 5 * 2880, 1).NumProp[0] = id * 2880;
+        }
+        for (int id = 0; id < 25; id++) {
+            demoPiece(sprite, 121, id / 5 * 2880, id % 5 * 2880, DEMO_KINDS.charAt(id) - '0').NumProp[0] = id * 2880;
+        }
     }
 
+    /** A new jewel falls n_tiles cells into cell (r, c), stopped there by condition 25 (NumProp[169], [170]). */
     public static final void _drop_jewel__589(BasicSprite sprite, long ___r, long ___c, long ___n_tiles) {
-        sprite.NumProp[0] = (int) ___r;
-        sprite.NumProp[1] = (int) ___c;
+        BasicSprite jewel = demoPiece(sprite, 121, ___r - ___n_tiles, ___c, DEMO_KINDS.charAt((int) (___r + ___c) / 2880) - '0');
+        jewel.NumProp[0] = -2880;
+        jewel.NumProp[169] = demoY(sprite, ___r);
+        jewel.NumProp[170] = 2880;
+        Actions.setVelocityY(jewel, DEMO_SPEED);
     }
 
     public static final void _hide_all_jewels__589(BasicSprite sprite) {
         forEachInGroup(121, s -> Actions.setVisibility(s, false));
     }
 
+    /** A flash (155, animation 2, or 3 on a blue tile) on cell (r, c) that fades out. */
     public static final void _match_found_fx__589(BasicSprite sprite, long ___r, long ___c, long ___blue_tile) {
-        sprite.NumProp[0] = (int) ___r;
-        sprite.NumProp[1] = (int) ___c;
+        BasicSprite flash = demoPiece(sprite, 155, ___r, ___c, ___blue_tile != 0 ? 3 : 2);
+        Actions.setTint(flash, flash.TintRed, flash.TintGreen, flash.TintBlue, 0, true, 864000);
     }
 
+    /** After the switch the hands go on to the match (condition 10). */
     public static final void _on_switch_end__589(BasicSprite sprite) {
-        sprite.NumProp[10] = 2880;
+        BasicSpriteLinkIterator hands = sprite.InstProp[5].getSpriteIterator();
+        while (hands.hasNext()) {
+            _go__652(hands.next(), 57600);
+        }
     }
 
+    /** The selection frame (155, which the second tap of the hand removes) on cell (r, c). */
     public static final void _set_selection_frame__589(BasicSprite sprite, long ___r, long ___c) {
-        sprite.NumProp[0] = (int) ___r;
-        sprite.NumProp[1] = (int) ___c;
+        demoPiece(sprite, 155, ___r, ___c, 1);
     }
 
+    /** The demo starts with timer 144 once its jewels have come in. */
     public static final void _start__589(BasicSprite sprite) {
         Actions.setVisibility(sprite, true);
+        Actions.addTimedTask(144, sprite, 1000, false);
     }
 
     public static final void _create_comics__591(BasicSprite sprite) {
@@ -1737,13 +1790,33 @@ public class CustomEventHandler {
         Actions.setVisibility(sprite, true);
     }
 
+    /** Step n (NumProp[2]) of the demo hand: 2880 drags jewel 6 down over 11 (condition 12); 5760 taps jewel 18 (animation
+     *  105); 8640 goes from 18 to 19 as timer 169 does (condition 11); 57600, after a switch, leads on to its match
+     *  (condition 10). */
     public static final void _go__652(BasicSprite sprite, long ___n) {
-        sprite.NumProp[163] = (int) ___n;
+        sprite.NumProp[2] = (int) ___n;
+        Actions.setTint(sprite, sprite.TintRed, sprite.TintGreen, sprite.TintBlue, 734400, false, 0);
+        if (___n == 2880) {
+            sprite.NumProp[0] = Indicators.getSpritePositionY(sprite) + DEMO_CELL;
+            Actions.setVelocityY(sprite, DEMO_SPEED);
+            forEachInGroup(121, j -> {
+                if (j.NumProp[0] == 17280 || j.NumProp[0] == 31680) Actions.setVelocityY(j, j.NumProp[0] == 17280 ? DEMO_SPEED : -DEMO_SPEED);
+            });
+        } else if (___n == 57600) {
+            sprite.NumProp[0] = Indicators.getSpritePositionX(sprite);
+            Actions.setVelocityX(sprite, DEMO_SPEED);
+        } else {
+            forEachInGroup(121, j -> {
+                if (j.NumProp[0] == 51840) Actions.setPosition(sprite, Indicators.getSpritePositionX(j), Indicators.getSpritePositionY(j));
+            });
+            if (___n == 5760) Actions.setAnimationSequenceRunOnce(myManager, sprite, 105, true);
+            else Actions.addTimedTask(169, sprite, 250, false);
+        }
     }
 
-    /** Press now, go to step n after delay (timer 167). */
+    /** Go to step n after delay (timer 167 reads it from NumProp[2]). */
     public static final void _press_n_go__652(BasicSprite sprite, long ___delay, long ___n) {
-        sprite.NumProp[163] = (int) ___n;
+        sprite.NumProp[2] = (int) ___n;
         Actions.addTimedTask(167, sprite, Defines.unPrecise((int) ___delay), false);
     }
 
