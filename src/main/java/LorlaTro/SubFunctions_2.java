@@ -474,6 +474,7 @@ public class SubFunctions_2 {
             Actions.setPosition(pages, Indicators.getSpritePositionX(help), Indicators.getSpritePositionY(help));
             Actions.setPositionZ(BasicCanvas.Canvas.Manager, pages, Indicators.getSpritePositionZ(help), false);
             help.InstProp[1].addSprite(pages);
+            CustomEventHandler.createHelpPages(pages, help, text.NumProp[111] / 2880);
             BasicSpriteLinkIterator iterator = help.InstProp[3].getSpriteIterator();
             while (iterator.hasNext()) {
                 iterator.next().InstProp[113].addSprite(pages);

@@ -1820,13 +1820,36 @@ public class CustomEventHandler {
         Actions.addTimedTask(167, sprite, Defines.unPrecise((int) ___delay), false);
     }
 
+    /** The help's pages (683): a part 681 a page in InstProp[1] (and in the dialog's, which takes them with it), showing
+     *  the page's number; the page NumProp[2] shows. */
+    public static final void createHelpPages(BasicSprite pages, BasicSprite dialog, int count) {
+        for (int page = 1; page <= count; page++) {
+            BasicSprite part = createChild(681, pages);
+            Actions.setPosition(part, Indicators.getSpritePositionX(pages), Indicators.getSpritePositionY(pages));
+            Actions.setPositionZ(myManager, part, Indicators.getSpritePositionZ(pages) + 2880, false);
+            part.myCanvasManager.setText(1, MemorySupport.Strings.get().append(page), true);
+            pages.InstProp[1].addSprite(part);
+            dialog.InstProp[1].addSprite(part);
+        }
+        showHelpPage(pages);
+    }
+
+    private static final void showHelpPage(BasicSprite pages) {
+        int page = 0;
+        for (BasicSpriteLinkIterator parts = pages.InstProp[1].getSpriteIterator(); parts.hasNext(); page += 2880) {
+            Actions.setVisibility(parts.next(), page == pages.NumProp[2]);
+        }
+    }
+
     /** Next page (NumProp[2], from 0) while below the page count help_page. */
     public static final void _help_menu_next__683(BasicSprite sprite, long ___help_page) {
         if (sprite.NumProp[2] + 2880 < ___help_page) sprite.NumProp[2] += 2880;
+        showHelpPage(sprite);
     }
 
     public static final void _help_menu_prev__683(BasicSprite sprite, long ___help_page) {
         if (sprite.NumProp[2] > 0) sprite.NumProp[2] -= 2880;
+        showHelpPage(sprite);
     }
 
     // ---- 4.9 Analytics (group 15), social, badges, pause, QA, test

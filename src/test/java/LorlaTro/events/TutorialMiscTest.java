@@ -4,9 +4,12 @@ import static LorlaTro.GameHarness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import com.mominis.platform.Platform;
+import com.mominis.render.Render;
 import com.mominis.runtime.BasicSpriteLinkIterator;
 
 import LorlaTro.AbstractCanvas;
@@ -120,19 +123,19 @@ public class TutorialMiscTest {
 		assertEquals(0, GameManager.groupsArray[588].getSize());
 	}
 
-	@Test
-	public void theHelpTurnsItsPagesForwardAndBackWithinItsBounds() throws Exception {
-		start();
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		fromMapToFirstLevel();
+	/** The pause dialog's help (239): its page buttons turn the pages 683 of the help 252 (4 pages). */
+	private static void toTheHelp() throws Exception {
+		toTheFirstTutorial();
 		touch(first(610));
-		// The pause dialog's help (239): its page buttons turn the pages 683 of the help 252 (4 pages).
 		game.keyPressed(AbstractCanvas.KEYCODE_BACK);
 		play(1500);
 		touch(first(239));
 		play(700);
+	}
+
+	@Test
+	public void theHelpTurnsItsPagesForwardAndBackWithinItsBounds() throws Exception {
+		toTheHelp();
 		BasicSprite pages = first(683);
 		for (int i = 0; i < 5; i++) {
 			touch(first(253));
@@ -142,6 +145,15 @@ public class TutorialMiscTest {
 			touch(first(254));
 		}
 		assertEquals(0, pages.NumProp[2]);
+	}
+
+	@Test
+	public void theHelpShowsThePageItTurnsTo() throws Exception {
+		toTheHelp();
+		touch(first(253));
+		List<String> drawn = Render.getFactory().getGraphics().getFrameLog();
+		assertTrue(drawn.stream().anyMatch(line -> line.startsWith("text \"2\"")));
+		assertTrue(drawn.stream().noneMatch(line -> line.startsWith("text \"1\"")));
 	}
 
 	@Test
