@@ -1708,13 +1708,17 @@ public class CustomEventHandler {
         }
     }
 
-    /** A new jewel falls n_tiles cells into cell (r, c), stopped there by condition 25 (NumProp[169], [170]). */
+    /** The jewels of column c from row r up fall n_tiles cells, each stopped there by condition 25 (NumProp[169], [170]). */
     public static final void _drop_jewel__589(BasicSprite sprite, long ___r, long ___c, long ___n_tiles) {
-        BasicSprite jewel = demoPiece(sprite, 121, ___r - ___n_tiles, ___c, DEMO_KINDS.charAt((int) (___r + ___c) / 2880) - '0');
-        jewel.NumProp[0] = -2880;
-        jewel.NumProp[169] = demoY(sprite, ___r);
-        jewel.NumProp[170] = 2880;
-        Actions.setVelocityY(jewel, DEMO_SPEED);
+        BasicSpriteLinkIterator pieces = sprite.InstProp[3].getSpriteIterator();
+        while (pieces.hasNext()) {
+            BasicSprite jewel = pieces.next();
+            if (jewel.isInGroup((short) 121) && Indicators.getSpritePositionX(jewel) == demoX(sprite, ___c) && Indicators.getSpritePositionY(jewel) <= demoY(sprite, ___r)) {
+                jewel.NumProp[169] = Indicators.getSpritePositionY(jewel) + (int) (___n_tiles / 2880) * DEMO_CELL;
+                jewel.NumProp[170] = 2880;
+                Actions.setVelocityY(jewel, DEMO_SPEED);
+            }
+        }
     }
 
     public static final void _hide_all_jewels__589(BasicSprite sprite) {
