@@ -4,8 +4,6 @@ import static LorlaTro.GameHarness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import com.mominis.platform.Platform;
@@ -151,9 +149,10 @@ public class TutorialMiscTest {
 	public void theHelpShowsThePageItTurnsTo() throws Exception {
 		toTheHelp();
 		touch(first(253));
-		List<String> drawn = Render.getFactory().getGraphics().getFrameLog();
-		assertTrue(drawn.stream().anyMatch(line -> line.startsWith("text \"2\"")));
-		assertTrue(drawn.stream().noneMatch(line -> line.startsWith("text \"1\"")));
+		// Its parts, a page each: the second shows its number, the first is gone.
+		BasicSpriteLinkIterator parts = first(683).InstProp[1].getSpriteIterator();
+		assertTrue(!visible(parts.next()) && visible(parts.next()));
+		assertTrue(Render.getFactory().getGraphics().getFrameLog().stream().anyMatch(line -> line.startsWith("text \"2\"")));
 	}
 
 	@Test
