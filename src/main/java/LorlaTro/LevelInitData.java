@@ -8832,6 +8832,35 @@ public final class LevelInitData implements SpriteFactory {
 			}
 			break;
 
+		// The board's power-up trigger 83 (one over each of the hammer, feather and egg), the cancel button 189 and the
+		// power-up menu 215 take short rows 510 to 512 and init rows 60 to 62.
+		case 83:
+			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[510],
+					288000, 144000, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[5], isStatic));
+
+			if (addInitActions) {
+				Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[60]);
+			}
+			break;
+
+		case 189:
+			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[511],
+					288000, 144000, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[5], isStatic));
+
+			if (addInitActions) {
+				Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[61]);
+			}
+			break;
+
+		case 215:
+			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[512],
+					1152000, 489600, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[5], isStatic));
+
+			if (addInitActions) {
+				Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[62]);
+			}
+			break;
+
 		case 615:
 			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[552],
 					325440, 204480, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[5], isStatic));
@@ -9310,6 +9339,21 @@ public final class LevelInitData implements SpriteFactory {
 			break;
 		case 674: groupsRow = 362; break;
 		case 675: groupsRow = 363; break;
+		// The board's power-up parts: the charge bars 188 (hammer), 191 (feather) and 193 (egg), the pieces 704, 192 and
+		// 194 they charge, the ready icons 190 and the power-up menu 700, 110 units wide for the word it shows on canvas
+		// item 2 of init row 59, take rows 502 to 509.
+		case 188: groupsRow = 502; break;
+		case 190: groupsRow = 503; break;
+		case 191: groupsRow = 504; break;
+		case 192: groupsRow = 505; break;
+		case 193: groupsRow = 506; break;
+		case 194: groupsRow = 507; break;
+		case 704: groupsRow = 508; break;
+		case 700:
+			groupsRow = 509;
+			width = 316800;
+			canvasItems = Variables.__arraydataInt2D[59];
+			break;
 		case 740: groupsRow = 352; break;
 		case 742: groupsRow = 353; break;
 		case 743: groupsRow = 354; break;

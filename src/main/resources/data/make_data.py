@@ -152,6 +152,9 @@ FAMILIES = {
     136: [153, 158, 160, 162, 306], 716: [717, 718, 719],
 }
 
+# The power-up cancel button 189 takes the touch of group 615 (TouchEventHandler: its release ends the mode).
+FAMILIES[615] = [189]
+
 
 def groups_of(t):
     """The type, the families it is in, then theirs, each once."""
@@ -226,6 +229,8 @@ def main():
             int2d[init_row] = canvas_items(width or 50 * UNIT, height or 50 * UNIT, [0, 1] if t == 589 else [1, 2, 3, 4])
     # Room 3's canvas 28 takes init row 206 from createScene3 only.
     int2d[206] = canvas_items(cases[28][1], cases[28][2], [1, 2, 3, 4])
+    # The power-up menu 700 is 110 units wide, for its word.
+    int2d[cases[700][3]] = canvas_items(110 * UNIT, 50 * UNIT, [1, 2, 3, 4])
     # One touch tester: DPI, sprite, animation, 40 x 40 units, for a 480 x 800 screen.
     int2d[225] = [[160, 0, 0, 40 * UNIT, 40 * UNIT, 480, 800]]
 

@@ -2333,6 +2333,23 @@ public class CustomEventHandler {
     public static final void _create_ordered_power_up__130(BasicSprite sprite, long ___type) {
         Variables.global_intVolatile[152] = 0;
         placePowerUp(___type);
+        usePowerUp(___type);
+    }
+
+    /** The power-up buttons' types in the order of their numbers 1 to 6 (group 105's NumProp[94] to [99]): bomb, row,
+     *  time stopper, line destroyer, column, lightning. */
+    private static final int[] BOUGHT_POWER_UPS = {43, 49, 55, 47, 52, 48};
+
+    /** A bought power-up of the type is used: its count (cloud 74 to 79, its buttons' VarId 49) goes down by one, saved. */
+    private static final void usePowerUp(long type) {
+        for (int k = 1; k <= 6; k++) {
+            if (type == Variables.global_intVolatile[BOUGHT_POWER_UPS[k - 1]] && Variables.global_intCloud[73 + k] > 0) {
+                int number = k;
+                Variables.global_intCloud[73 + k] -= 2880;
+                forEachInGroup(105, b -> { if (b.NumProp[92] == number * 2880) setProperty(b, 93, Variables.global_intCloud[73 + number], 49); });
+                Variables.savePersistentVariables();
+            }
+        }
     }
 
     public static final void _start_level_timer__130(BasicSprite sprite) {
@@ -2519,6 +2536,8 @@ public class CustomEventHandler {
         int c = columnOf(sprite), r = rowOf(sprite);
         long mode = Variables.global_intVolatile[51];
         Variables.global_intVolatile[51] = 0;
+        setGroupVisible(189, false);
+        usePowerUp(mode);
         if (mode == Variables.global_intVolatile[49]) {
             for (int i = 0; i < BOARD_COLS; i++) target(i, r);
         } else if (mode == Variables.global_intVolatile[52]) {
@@ -2917,7 +2936,10 @@ public class CustomEventHandler {
     }
 
     /** The power-up buttons (type 207, group 105): power-ups 1 to 6 with their counts (cloud 74 to 79, the count property
-     *  VarId 49), in a row across the canvas at the panel's height (NumProp[4]). */
+     *  VarId 49), in a row across the canvas at the panel's height (NumProp[4]). Above the board, a column each for the
+     *  hammer, feather and egg (types global 60, 64, 65): its charge bar (InstProp[17], [13], [15]), its piece, its
+     *  ready icon (190) and its trigger (83); and the power-up menu (700), closed (animation 25). Icons and menu are
+     *  at the triggers' Z (global 61), behind the dialogs. */
     public static final void _create_pw_buttons__125(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
         for (int k = 1; k <= 6; k++) {
@@ -2926,18 +2948,47 @@ public class CustomEventHandler {
             setProperty(b, 93, Variables.global_intCloud[73 + k], 49);
             Actions.setPosition(b, Indicators.getCanvasWidth(BasicCanvas.Canvas) / 12 * (2 * k - 1) - Indicators.getSpriteWidth(b) / 2, sprite.NumProp[4]);
         }
+        int[][] parts = {{188, 704, 60, 17}, {191, 192, 64, 13}, {193, 194, 65, 15}};
+        String[] words = {"Hammer", "Feather", "Egg"};
+        int y = powerUpRowY();
+        for (int i = 0; i < 3; i++) {
+            int x = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 3 * i + 14400;
+            BasicSprite bar = createAnimatableChild(parts[i][0], sprite);
+            sprite.InstProp[parts[i][3]].addSprite(bar);
+            BasicSprite icon = createAnimatableChild(190, sprite);
+            icon.NumProp[2] = Variables.global_intVolatile[parts[i][2]];
+            Actions.setPositionZ(myManager, icon, Variables.global_intVolatile[61], false);
+            BasicSprite trigger = createChild(83, sprite);
+            trigger.NumProp[2] = Variables.global_intVolatile[parts[i][2]];
+            trigger.myCanvasManager.setText(2, MemorySupport.Strings.get().append(words[i]), false);
+            for (BasicSprite part : new BasicSprite[] {bar, createAnimatableChild(parts[i][1], sprite), icon}) {
+                Actions.setPosition(part, x, y);
+            }
+            Actions.setPosition(trigger, x + Indicators.getSpriteWidth(bar), y);
+        }
+        BasicSprite menu = createAnimatableChild(700, sprite);
+        Actions.setAnimationSequence(myManager, menu, 25);
+        Actions.setPositionZ(myManager, menu, Variables.global_intVolatile[61], false);
+        menu.myCanvasManager.setText(2, MemorySupport.Strings.get().append("Power-ups"), false);
+        Actions.setPosition(menu, 14400, y - Indicators.getSpriteHeight(menu) - 14400);
+    }
+
+    /** The Y of the hammer, feather and egg row: between the top bar and the birds, two rows above the board. */
+    private static final int powerUpRowY() {
+        return Variables.global_intVolatile[22] - 10 * Variables.global_intVolatile[0];
     }
 
     public static final void _set_hammer_progress__125(BasicSprite sprite, long ___value) {
+        setFill(sprite.InstProp[17], ___value);
+    }
+
+    /** The feather's bar is in InstProp[13] and the egg's in [15]: their handlers hide those when charged. */
+    public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
         setFill(sprite.InstProp[13], ___value);
     }
 
-    public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
-        setFill(sprite.InstProp[15], ___value);
-    }
-
     public static final void _set_egg_progress__125(BasicSprite sprite, long ___value) {
-        setFill(sprite.InstProp[17], ___value);
+        setFill(sprite.InstProp[15], ___value);
     }
 
     public static final void _draw_hummer_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {
@@ -2990,10 +3041,15 @@ public class CustomEventHandler {
         Variables.global_intVolatile[51] = 0;
     }
 
-    /** The trigger button arms the hammer when charged; the next jewel touched is destroyed. */
+    /** A trigger (its power-up's type in NumProp[2]) fires its charged power-up, as the checks of 704, 192 and 194 found
+     *  them: the hammer is armed (the next jewel touched is destroyed), the feather and egg destroy their jewels. */
     public static final void _act__83(BasicSprite sprite) {
-        if (charged(22, 2) == 2880) {
+        int type = sprite.NumProp[2];
+        if (type == Variables.global_intVolatile[60] && Variables.global_intVolatile[240] == 2880) {
             Variables.global_intVolatile[51] = Variables.global_intVolatile[46];
+        } else if (type == Variables.global_intVolatile[64] && Variables.global_intVolatile[241] == 2880
+                || type == Variables.global_intVolatile[65] && Variables.global_intVolatile[242] == 2880) {
+            forEachInGroup(125, panel -> _egg_or_feather_destruction__125(panel, type));
         }
     }
 
@@ -3006,12 +3062,13 @@ public class CustomEventHandler {
         Variables.global_intVolatile[240] = charged(22, 2);
     }
 
+    /** 192 is the feather's piece and 194 the egg's, as the panel's charge handlers animate them. */
     public static final void _check_if_is_active__194(BasicSprite sprite) {
-        Variables.global_intVolatile[242] = charged(23, 1);
+        Variables.global_intVolatile[242] = charged(24, 0);
     }
 
     public static final void _check_if_is_active__192(BasicSprite sprite) {
-        Variables.global_intVolatile[241] = charged(24, 0);
+        Variables.global_intVolatile[241] = charged(23, 1);
     }
 
     public static final void _make_self_active__190(BasicSprite sprite, long ___type) {
@@ -3022,7 +3079,12 @@ public class CustomEventHandler {
         if (sprite.NumProp[2] == ___type) Actions.setVisibility(sprite, false);
     }
 
+    /** The cancel button (189, in group 615 whose release ends the mode), made once, beside the power-up menu. */
     public static final void _create_cancel_button__105(BasicSprite sprite) {
+        BasicSprite menu = firstInGroup(700);
+        if (GameManager.groupsArray[189].getSize() == 0 && menu != null) {
+            Actions.setPosition(createButton(189, LABEL_CANCEL, sprite), Indicators.getSpritePositionX(menu) + Indicators.getSpriteWidth(menu) + 14400, Indicators.getSpritePositionY(menu));
+        }
         setGroupVisible(189, true);
     }
 
@@ -3030,17 +3092,24 @@ public class CustomEventHandler {
         Actions.setVisibility(sprite, false);
     }
 
+    /** The menu, opening (animation 109), stands open (111) at NumProp[1]. */
     public static final void _show_menu__700(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        Actions.setVelocityY(sprite, 0);
+        Actions.setPositionY(sprite, sprite.NumProp[1]);
+        Actions.setAnimationSequence(myManager, sprite, 111);
     }
 
+    /** An open menu goes back down to closed (animation 25). */
     public static final void _hide__700(BasicSprite sprite) {
-        Actions.setVisibility(sprite, false);
+        if (Indicators.getSpriteAnimationId(sprite) != 25) {
+            Actions.setPositionY(sprite, sprite.NumProp[1] + 86400);
+            Actions.setAnimationSequence(myManager, sprite, 25);
+        }
     }
 
     /** Closes the menu; timer 185 then opens the shop (type = global 147) or orders the power-up. */
     public static final void _hide_with_action__700(BasicSprite sprite, long ___type) {
-        Actions.setVisibility(sprite, false);
+        _hide__700(sprite);
         sprite.NumProp[0] = (int) ___type;
         Actions.addTimedTask(185, sprite, 1, false);
     }

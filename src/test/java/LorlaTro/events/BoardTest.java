@@ -319,6 +319,70 @@ public class BoardTest {
 		assertEquals(6, GameManager.groupsArray[145].getSize() - countDying(145));
 	}
 
+	/** The member of group whose NumProp[slot] is value. */
+	private static BasicSprite withProp(int group, int slot, int value) {
+		for (com.mominis.runtime.BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator(); it.hasNext();) {
+			BasicSprite s = it.next();
+			if (s.NumProp[slot] == value) {
+				return s;
+			}
+		}
+		throw new AssertionError("none in group " + group);
+	}
+
+	@Test
+	public void chargedHammerFeatherAndEggFireByTouchingTheirTriggers() {
+		paint(NO_LINES);
+		BasicSprite panel = first(125);
+		BasicSprite hammer = withProp(83, 2, Variables.global_intVolatile[60]);
+		BasicSprite feather = withProp(83, 2, Variables.global_intVolatile[64]);
+		BasicSprite egg = withProp(83, 2, Variables.global_intVolatile[65]);
+		// The level's time runs (the triggers act only then); not yet charged, a trigger does nothing.
+		play(1000);
+		touch(hammer);
+		assertEquals(0, Variables.global_intVolatile[51]);
+		// Charged (as the debug button charges them), the hammer's trigger arms it and the next jewel touched goes.
+		CustomEventHandler._draw_hummer_powerup_reminder__125(panel, 2880);
+		assertTrue(withProp(190, 2, Variables.global_intVolatile[60]).myPhysicalSprite.IsVisible);
+		touch(hammer);
+		assertEquals(Variables.global_intVolatile[46], Variables.global_intVolatile[51]);
+		int before = jewels();
+		tap(0, 7);
+		settle();
+		assertTrue(jewels() < before);
+		assertEquals(0, panel.NumProp[22]);
+		// The feather takes the bottom row (7 jewels), the egg a 3 x 3 (those of it that hold jewels); each starts
+		// charging again.
+		int score = Variables.global_intVolatile[150];
+		CustomEventHandler._draw_feather_powerup_reminder__125(panel, 2880);
+		touch(feather);
+		settle();
+		assertTrue(Variables.global_intVolatile[150] >= score + 7 * 28800);
+		assertTrue(panel.NumProp[23] < panel.NumProp[1]);
+		score = Variables.global_intVolatile[150];
+		CustomEventHandler._draw_egg_powerup_reminder__125(panel, 2880);
+		touch(egg);
+		settle();
+		assertTrue(Variables.global_intVolatile[150] > score);
+		assertTrue(panel.NumProp[24] < panel.NumProp[0]);
+	}
+
+	@Test
+	public void theCancelButtonEndsABoughtPowerUpsModeAndKeepsIt() {
+		BasicSprite row = withProp(105, 92, 2 * 2880);
+		Variables.global_intCloud[75] = 2880;
+		row.NumProp[93] = 2880;
+		touch(row);
+		assertEquals(Variables.global_intVolatile[49], Variables.global_intVolatile[51]);
+		BasicSprite cancel = first(189);
+		assertTrue(cancel.myPhysicalSprite.IsVisible);
+		play(500);
+		touch(cancel);
+		assertEquals(0, Variables.global_intVolatile[51]);
+		assertFalse(cancel.myPhysicalSprite.IsVisible);
+		assertEquals(2880, Variables.global_intCloud[75]);
+	}
+
 	/** Timer 54 puts a bird on each of the seven columns right after the start's fill. */
 	private static void birdsLanded() {
 		for (int i = 0; i < 100 && GameManager.groupsArray[145].getSize() == 0; i++) {

@@ -85,25 +85,54 @@ public class ShopTest {
 		throw new AssertionError("no power-up button " + k);
 	}
 
+	/** Touches the button of power-up k, none owned, and the OK of the box that asks to buy one. */
+	private static void buyPowerUp(int k) {
+		touch(powerUp(k));
+		play(700);
+		touch(first(639));
+	}
+
 	@Test
 	public void aPowerUpIsBoughtWithEnoughCoinsAndWithoutThemItsOkOpensTheShop() throws Exception {
 		toFirstLevel();
 		Variables.global_intCloud[COINS] = 288000;
 		// None owned: the button asks to buy one (638), and its OK (639) takes the coins and gives the item.
-		touch(powerUp(1));
-		play(700);
-		touch(first(639));
+		buyPowerUp(1);
 		play(500);
 		assertEquals(0, Variables.global_intCloud[COINS]);
 		assertEquals(2880, Variables.global_intCloud[BOMBS]);
 		assertEquals(2880, powerUp(1).NumProp[93]);
 		assertEquals(0, GameManager.groupsArray[639].getSize());
-		touch(powerUp(2));
-		play(700);
-		touch(first(639));
+		buyPowerUp(2);
 		play(1000);
 		assertEquals(0, Variables.global_intCloud[BOMBS + 1]);
 		assertEquals(1, GameManager.groupsArray[469].getSize());
+	}
+
+	@Test
+	public void aBoughtPowerUpComesOntoTheBoardByItsButtonAndItsCountGoesDownSaved() throws Exception {
+		toFirstLevel();
+		Variables.global_intCloud[COINS] = 288000;
+		buyPowerUp(1);
+		play(500);
+		// Touched, the bought bomb comes onto the board, and the count goes down for good.
+		int bombs = GameManager.groupsArray[153].getSize();
+		touch(powerUp(1));
+		play(1500);
+		assertEquals(bombs + 1, GameManager.groupsArray[153].getSize());
+		assertEquals(0, powerUp(1).NumProp[93]);
+		restart();
+		assertEquals(0, Variables.global_intCloud[BOMBS]);
+	}
+
+	@Test
+	public void aPowerUpButtonWithNoneLeftOnlyAsksToBuyOne() throws Exception {
+		toFirstLevel();
+		touch(powerUp(2));
+		play(700);
+		assertEquals(1, GameManager.groupsArray[638].getSize());
+		assertEquals(0, Variables.global_intVolatile[51]);
+		assertEquals(0, GameManager.groupsArray[189].getSize());
 	}
 
 	@Test
