@@ -2979,16 +2979,31 @@ public class CustomEventHandler {
     }
 
     public static final void _set_hammer_progress__125(BasicSprite sprite, long ___value) {
-        setFill(sprite.InstProp[17], ___value);
+        setCharge(sprite.InstProp[17], 704, Variables.global_intVolatile[60], ___value);
     }
 
     /** The feather's bar is in InstProp[13] and the egg's in [15]: their handlers hide those when charged. */
     public static final void _set_feather_progress__125(BasicSprite sprite, long ___value) {
-        setFill(sprite.InstProp[13], ___value);
+        setCharge(sprite.InstProp[13], 192, Variables.global_intVolatile[64], ___value);
     }
 
     public static final void _set_egg_progress__125(BasicSprite sprite, long ___value) {
-        setFill(sprite.InstProp[15], ___value);
+        setCharge(sprite.InstProp[15], 194, Variables.global_intVolatile[65], ___value);
+    }
+
+    /** A charge below full, as after its power-up is used: its bar shows again at the value, back in the power-up row
+     *  (the charged handlers hide it and move it to the panel's NumProp[4]), its piece (group piece) goes back to
+     *  animation 1 and its ready icon (190, the type) goes out. */
+    private static final void setCharge(SpriteCollection bar, int piece, int type, long value) {
+        BasicSpriteLinkIterator iterator = bar.getSpriteIterator();
+        while (iterator.hasNext()) {
+            BasicSprite part = iterator.next();
+            Actions.setVisibility(part, true);
+            Actions.setPositionY(part, powerUpRowY());
+        }
+        setFill(bar, value);
+        forEachInGroup(piece, p -> Actions.setAnimationSequence(myManager, p, 1));
+        forEachInGroup(190, icon -> _make_self_inactive__190(icon, type));
     }
 
     public static final void _draw_hummer_powerup_reminder__125(BasicSprite sprite, long ___dbg_mode) {

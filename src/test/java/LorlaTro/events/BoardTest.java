@@ -343,7 +343,8 @@ public class BoardTest {
 		assertEquals(0, Variables.global_intVolatile[51]);
 		// Charged (as the debug button charges them), the hammer's trigger arms it and the next jewel touched goes.
 		CustomEventHandler._draw_hummer_powerup_reminder__125(panel, 2880);
-		assertTrue(withProp(190, 2, Variables.global_intVolatile[60]).myPhysicalSprite.IsVisible);
+		BasicSprite ready = withProp(190, 2, Variables.global_intVolatile[60]);
+		assertTrue(ready.myPhysicalSprite.IsVisible);
 		touch(hammer);
 		assertEquals(Variables.global_intVolatile[46], Variables.global_intVolatile[51]);
 		int before = jewels();
@@ -351,6 +352,7 @@ public class BoardTest {
 		settle();
 		assertTrue(jewels() < before);
 		assertEquals(0, panel.NumProp[22]);
+		assertFalse(ready.myPhysicalSprite.IsVisible);
 		// The feather takes the bottom row (7 jewels), the egg a 3 x 3 (those of it that hold jewels); each starts
 		// charging again.
 		int score = Variables.global_intVolatile[150];
