@@ -3107,18 +3107,29 @@ public class CustomEventHandler {
         Actions.setVisibility(sprite, false);
     }
 
-    /** The menu, opening (animation 109), stands open (111) at NumProp[1]. */
+    /** The menu, opening (animation 109), stands open (111) at NumProp[1], with the power-up menu 215 (InstProp[3]). */
     public static final void _show_menu__700(BasicSprite sprite) {
         Actions.setVelocityY(sprite, 0);
         Actions.setPositionY(sprite, sprite.NumProp[1]);
         Actions.setAnimationSequence(myManager, sprite, 111);
+        sprite.InstProp[3].addSprite(createChild(215, sprite));
     }
 
-    /** An open menu goes back down to closed (animation 25). */
+    /** An open menu goes back down to closed (animation 25); its power-up menu goes, with its buttons. */
     public static final void _hide__700(BasicSprite sprite) {
         if (Indicators.getSpriteAnimationId(sprite) != 25) {
             Actions.setPositionY(sprite, sprite.NumProp[1] + 86400);
             Actions.setAnimationSequence(myManager, sprite, 25);
+            BasicSpriteLinkIterator menus = sprite.InstProp[3].getSpriteIterator();
+            while (menus.hasNext()) {
+                BasicSprite menu = menus.next();
+                BasicSpriteLinkIterator buttons = menu.InstProp[1].getSpriteIterator();
+                while (buttons.hasNext()) {
+                    Actions.destroySpriteDrawing(myManager, buttons.next(), true);
+                }
+                Actions.destroySpriteDrawing(myManager, menu, true);
+            }
+            sprite.InstProp[3].clear();
         }
     }
 
@@ -3138,12 +3149,29 @@ public class CustomEventHandler {
         sprite.NumProp[10] = randomBetween(0, Indicators.getSpriteHeight(sprite) / 2880) * 2880;
     }
 
+    /** The power-up menu, in from the right edge (NumProp[2] from it), holds (InstProp[1]) the buttons (207, group 105)
+     *  1 to 8: power-ups 1 to 6 with their counts, as the panel's row, 7 the shop and 8 back (the buttons' NumProp[100]
+     *  and [101] branches; their count is set to pass the none-left test). */
     public static final void _create_buttons__215(BasicSprite sprite) {
-        Actions.setVisibility(sprite, true);
+        Actions.setPositionX(sprite, Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite) - sprite.NumProp[2]);
+        sprite.NumProp[87] = nextIdentifier();
+        for (int k = 1; k <= 8; k++) {
+            BasicSprite b = placeInGrid(createAnimatableChild(207, sprite), sprite, (k - 1) % 4, (k - 1) / 4, 4, 2);
+            b.NumProp[92] = k * 2880;
+            if (k > 6) {
+                b.NumProp[93] = 2880;
+                b.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[k == 7 ? 379 : 160]), false);
+            } else {
+                setProperty(b, 93, Variables.global_intCloud[73 + k], 49);
+            }
+            sprite.InstProp[1].addSprite(b);
+        }
     }
 
+    /** Back closes the power-up menu as its menu (700) does. */
     public static final void _back_button_action__215(BasicSprite sprite) {
-        destroyDialog(sprite);
+        Variables.global_intVolatile[151] = 0;
+        forEachInGroup(700, CustomEventHandler::_hide__700);
     }
 
     // ---- Power-up effects: the effect (146) of a power-up jewel, the explosion (152), the beams (group 82)
