@@ -3094,11 +3094,12 @@ public class CustomEventHandler {
         if (sprite.NumProp[2] == ___type) Actions.setVisibility(sprite, false);
     }
 
-    /** The cancel button (189, in group 615 whose release ends the mode), made once, beside the power-up menu. */
+    /** The cancel button (189, in group 615 whose release ends the mode), made once, beside the closed power-up menu. */
     public static final void _create_cancel_button__105(BasicSprite sprite) {
         BasicSprite menu = firstInGroup(700);
         if (GameManager.groupsArray[189].getSize() == 0 && menu != null) {
-            Actions.setPosition(createButton(189, LABEL_CANCEL, sprite), Indicators.getSpritePositionX(menu) + Indicators.getSpriteWidth(menu) + 14400, Indicators.getSpritePositionY(menu));
+            BasicSprite cancel = createButton(189, LABEL_CANCEL, sprite);
+            Actions.setPosition(cancel, Indicators.getSpritePositionX(menu) + Indicators.getSpriteWidth(menu) + 14400, powerUpRowY() - Indicators.getSpriteHeight(cancel) - 14400);
         }
         setGroupVisible(189, true);
     }

@@ -126,6 +126,34 @@ public class ShopTest {
 	}
 
 	@Test
+	public void thePowerUpMenuOpensWithItsButtonsAndClosesByBackOrByAPowerUpUsed() throws Exception {
+		toFirstLevel();
+		Variables.global_intCloud[BOMBS + 2] = 2880;
+		// Its button acts once the level's time runs.
+		play(3000);
+		touch(first(700));
+		play(500);
+		BasicSprite menu = first(215);
+		assertEquals(8, menu.InstProp[1].countValidSprites());
+		touch(powerUp(8));
+		play(500);
+		assertEquals(0, GameManager.groupsArray[215].getSize());
+		// Opened again, its time stopper (power-up 3, one owned) closes it and comes onto the board.
+		touch(first(700));
+		play(500);
+		BasicSprite timeStopper = null;
+		for (BasicSpriteLinkIterator it = first(215).InstProp[1].getSpriteIterator(); it.hasNext();) {
+			BasicSprite b = it.next();
+			timeStopper = b.NumProp[92] == 3 * 2880 ? b : timeStopper;
+		}
+		touch(timeStopper);
+		play(1500);
+		assertEquals(0, GameManager.groupsArray[215].getSize());
+		assertEquals(1, GameManager.groupsArray[162].getSize());
+		assertEquals(0, Variables.global_intCloud[BOMBS + 2]);
+	}
+
+	@Test
 	public void aPowerUpButtonWithNoneLeftOnlyAsksToBuyOne() throws Exception {
 		toFirstLevel();
 		touch(powerUp(2));
