@@ -8832,7 +8832,7 @@ public final class LevelInitData implements SpriteFactory {
 			}
 			break;
 
-		// The board's power-up trigger 83 (one over each of the hammer, feather and egg), the cancel button 189 and the
+		// The board's power-up trigger 83 (one beside each of the hammer, feather and egg), the cancel button 189 and the
 		// power-up menu 215 take short rows 510 to 512 and init rows 60 to 62.
 		case 83:
 			Variables.groupElementIndex = myManager.append(BasicSprite.CreateOnlyCanvas(Variables.__arraydataShort[510],
@@ -9225,7 +9225,7 @@ public final class LevelInitData implements SpriteFactory {
 		BasicSprite newAnimatableSprite;
 		// The types differ in their short row (the group list); a few also draw canvas items (see
 		// 459). The size is the art's, which is not in the tree, so every type takes 144000 by
-		// 144000 (50 × 2880) but the backdrop,
+		// 144000 (50 × 2880) but the backdrop and the menu 700,
 		// and all share int row 13 as their hitbox row. No type has init actions of its own; its
 		// groups' defaults come with append, so addInitActions changes nothing here.
 		int groupsRow;
