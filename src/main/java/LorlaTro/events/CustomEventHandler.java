@@ -544,9 +544,9 @@ public class CustomEventHandler {
     }
 
     public static final void _create_sound_dialog__645(BasicSprite sprite, long ___x, long ___y) {
-        // Music (InstProp[7]) and effects (InstProp[9]) slider knobs of type 271 over the canvas middle, each dragged
+        // Music (InstProp[3]) and effects (InstProp[5]) slider knobs of type 271 over the canvas middle, each dragged
         // between NumProp[2] and NumProp[3] (SubFunctions_3.__partialMethod107) and placed at its stored volume; OK
-        // button 268 (InstProp[11]) below.
+        // button 268 (InstProp[11]) below. Timer 163 keeps the dialog's own parts in InstProp[7] and [9].
         int midX = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2 + (int) ___x;
         int midY = Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + (int) ___y;
         for (int i = 0; i < 2; i++) {
@@ -555,7 +555,7 @@ public class CustomEventHandler {
             knob.NumProp[2] = midX - 2 * width;
             knob.NumProp[3] = midX + width;
             Actions.setPosition(knob, (int) (knob.NumProp[2] + 3L * width * Variables.global_intCloud[82 + i] / 288000L), midY - (2 - i) * 2 * Indicators.getSpriteHeight(knob));
-            sprite.InstProp[7 + 2 * i].addSprite(knob);
+            sprite.InstProp[3 + 2 * i].addSprite(knob);
         }
         BasicSprite ok = createButton(268, LABEL_OK, sprite);
         Actions.setPosition(ok, midX - Indicators.getSpriteWidth(ok) / 2, midY + Indicators.getSpriteHeight(ok));
@@ -581,14 +581,16 @@ public class CustomEventHandler {
 
     public static final void _ok_action__645(BasicSprite sprite) {
         // Keeps the volumes the sliders were set to, applies them and closes the dialog (timers 11 and 12).
-        Variables.global_intCloud[82] = sliderVolume(sprite.InstProp[7]);
-        Variables.global_intCloud[83] = sliderVolume(sprite.InstProp[9]);
+        Variables.global_intCloud[82] = sliderVolume(sprite.InstProp[3]);
+        Variables.global_intCloud[83] = sliderVolume(sprite.InstProp[5]);
         _update_volume_levels__20(sprite);
-        BasicSpriteLinkIterator iterator = sprite.InstProp[11].getSpriteIterator();
-        while (iterator.hasNext()) {
-            BasicSprite button = iterator.next();
-            if (GameManager.isVisibleToLogic(button)) {
-                close(button, 11, 12);
+        for (int slot : new int[] { 3, 5, 11 }) {
+            BasicSpriteLinkIterator iterator = sprite.InstProp[slot].getSpriteIterator();
+            while (iterator.hasNext()) {
+                BasicSprite button = iterator.next();
+                if (GameManager.isVisibleToLogic(button)) {
+                    close(button, 11, 12);
+                }
             }
         }
         close(sprite, 11, 12);

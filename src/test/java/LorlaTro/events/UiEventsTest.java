@@ -52,25 +52,28 @@ public class UiEventsTest {
 	}
 
 	@Test
-	public void theSoundDialogOpensChangesTheMusicVolumeAndCloses() {
+	public void theSoundDialogsKnobsShowChangeTheMusicVolumeAndCloseWithIt() {
 		toMainMenu();
 		touch(first(234));
 		assertEquals(1, GameManager.groupsArray[645].getSize());
 		play(700);
-		// The music slider's knob dragged to the left end, then OK.
-		BasicSprite knob = first(645).InstProp[7].retrieveFirstSprite();
+		// The music slider's knob, on the screen, dragged to the right end, then OK; the effects volume stays.
+		int effects = Variables.global_intCloud[83];
+		BasicSprite knob = first(271);
 		int y = (Indicators.getSpritePositionY(knob) + Indicators.getSpriteHeight(knob) / 2) / 2880;
 		int x = (Indicators.getSpritePositionX(knob) + Indicators.getSpriteWidth(knob) / 2) / 2880;
 		myGame.pointerPressed(x, y, 0);
 		frames(1);
-		myGame.pointerDragged(0, y, 0);
+		myGame.pointerDragged(479, y, 0);
 		frames(1);
-		myGame.pointerReleased(0, y, 0);
+		myGame.pointerReleased(479, y, 0);
 		frames(1);
 		touch(first(268));
 		play(700);
-		assertEquals(0, Variables.global_intCloud[82]);
-		assertEquals(0, Platform.getFactory().getResourceManager().getCategoryVolume(1));
+		assertEquals(288000, Variables.global_intCloud[82]);
+		assertEquals(effects, Variables.global_intCloud[83]);
+		assertEquals(100, Platform.getFactory().getResourceManager().getCategoryVolume(1));
+		assertEquals(0, GameManager.groupsArray[271].getSize());
 		assertEquals(0, GameManager.groupsArray[645].getSize());
 	}
 
