@@ -683,6 +683,7 @@ public class CustomEventHandler {
 
     public static final void _set_new_game_text__233(BasicSprite sprite) {
         setLabel(sprite, 98);
+        sprite.NumProp[0] = 0;
     }
 
     public static final void _on_button_back_click__450(BasicSprite sprite) {

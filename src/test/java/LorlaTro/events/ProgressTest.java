@@ -125,16 +125,21 @@ public class ProgressTest {
 	}
 
 	@Test
-	public void startingOverClearsTheSavedProgress() throws Exception {
+	public void startingOverClearsTheSavedProgressAndPlayIsANewGameAgain() throws Exception {
 		start();
-		toMainMenu();
 		Variables.global_intCloud[LVL_1_1_TIME] = 86400;
+		toMainMenu();
+		assertTrue(drawn("Continue"));
 		Variables.global_intCloud[LVL_1_1_DONE] = 2880;
 		Variables.global_intCloud[LEVEL] = 5760;
 		touch(first(236));
 		play(700);
 		touch(first(690));
 		assertEquals(0, GameManager.groupsArray[244].getSize());
+		// In the same run, play is a new game again: its dialog (689) comes first.
+		play(700);
+		touch(first(233));
+		assertEquals(1, GameManager.groupsArray[689].getSize());
 		restart();
 		toMainMenu();
 		assertEquals(0, Variables.global_intCloud[LVL_1_1_TIME]);
