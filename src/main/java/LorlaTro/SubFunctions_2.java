@@ -324,6 +324,7 @@ public class SubFunctions_2 {
     public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 1)) {
             if (Variables.firstSprite.NumProp[0] == 2880L) {
+                Variables.global_intVolatile[149] = 2880;
                 CustomEventHandler.leaveFor(4);
             } else {
                 openDialog(689, new int[] {246, 247}, 148, 50);

@@ -50,6 +50,18 @@ public class ProgressTest {
 		assertTrue(drawn("1-1"));
 	}
 
+	@Test
+	public void continueLeadsToTheMapAsANewGameDoesWithItsBackButtonToTheMainMenu() throws Exception {
+		start();
+		Variables.global_intCloud[LVL_1_1_TIME] = 86400;
+		toMainMenu();
+		touch(first(233));
+		untilRoom(4);
+		play(500);
+		touch("Back");
+		untilRoom(2);
+	}
+
 	/** Nobody plays: the columns fill up and the last bird is lost. */
 	private static void loseTheLevel() {
 		tutorialsSeenFrom(2);
