@@ -774,6 +774,8 @@ public class CustomEventHandler {
     }
 
     public static final void _save_the_birds_dialog_entering_scene__103(BasicSprite sprite) {
+        // The dialog (not its buttons, of the same family) comes down from where its init put it; its parts follow it.
+        if (sprite.isInGroup((short) 571)) Actions.setPositionY(sprite, centredY(sprite));
         negateProperty(sprite, 134, 30);
     }
 
@@ -810,6 +812,8 @@ public class CustomEventHandler {
     }
 
     public static final void _rate_us_dialog_entering_scene__104(BasicSprite sprite) {
+        // The dialog (not its buttons, of the same family) comes down from where its init put it; its parts follow it.
+        if (sprite.isInGroup((short) 575)) Actions.setPositionY(sprite, centredY(sprite));
         negateProperty(sprite, 131, 28);
     }
 

@@ -130,6 +130,12 @@ public class UiEventsTest {
 		assertEquals(0, Variables.global_intVolatile[177]);
 	}
 
+	private static void assertOnScreen(BasicSprite sprite) {
+		int y = Indicators.getSpritePositionY(sprite);
+		assertTrue(y >= 0 && y + Indicators.getSpriteHeight(sprite) <= 800 * 2880);
+	}
+
+	/** Each dialog comes into view, its body (the parts of timers 139 and 141) with it. */
 	@Test
 	public void theShareAndRateUsDialogsHoldTheGameUntilNoThanksShareOrRateWhichGoOn() {
 		toBoard();
@@ -137,6 +143,7 @@ public class UiEventsTest {
 		CustomEventHandler._show_facebok_like_dialog__640(first(640));
 		play(200);
 		assertEquals(2880, Variables.global_intVolatile[177]);
+		assertOnScreen(first(571).InstProp[3].retrieveFirstSprite());
 		touch(first(572));
 		assertEquals(0, Variables.global_intVolatile[177]);
 		untilRoom(BasicCanvas.LOADING_ROOM);
@@ -146,6 +153,7 @@ public class UiEventsTest {
 		CustomEventHandler._show_support_us_dialog__640(first(640));
 		play(200);
 		assertEquals(2880, Variables.global_intVolatile[177]);
+		assertOnScreen(first(575).InstProp[1].retrieveFirstSprite());
 		touch(first(577));
 		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/rating/no_thanks"));
 		untilRoom(BasicCanvas.LOADING_ROOM);
