@@ -56,25 +56,28 @@ public class UiEventsTest {
 	}
 
 	@Test
-	public void theSoundDialogOpensChangesTheMusicVolumeAndCloses() {
+	public void theSoundDialogsKnobsShowChangeTheMusicVolumeAndCloseWithIt() {
 		toMainMenu();
 		touch(first(234));
 		assertEquals(1, GameManager.groupsArray[645].getSize());
 		play(700);
-		// The music slider's knob dragged to the left end, then OK.
-		BasicSprite knob = first(645).InstProp[7].retrieveFirstSprite();
+		// The music slider's knob, on the screen, dragged to the right end, then OK; the effects volume stays.
+		int effects = Variables.global_intCloud[83];
+		BasicSprite knob = first(271);
 		int y = (Indicators.getSpritePositionY(knob) + Indicators.getSpriteHeight(knob) / 2) / 2880;
 		int x = (Indicators.getSpritePositionX(knob) + Indicators.getSpriteWidth(knob) / 2) / 2880;
 		myGame.pointerPressed(x, y, 0);
 		frames(1);
-		myGame.pointerDragged(0, y, 0);
+		myGame.pointerDragged(479, y, 0);
 		frames(1);
-		myGame.pointerReleased(0, y, 0);
+		myGame.pointerReleased(479, y, 0);
 		frames(1);
 		touch(first(268));
 		play(700);
-		assertEquals(0, Variables.global_intCloud[82]);
-		assertEquals(0, Platform.getFactory().getResourceManager().getCategoryVolume(1));
+		assertEquals(288000, Variables.global_intCloud[82]);
+		assertEquals(effects, Variables.global_intCloud[83]);
+		assertEquals(100, Platform.getFactory().getResourceManager().getCategoryVolume(1));
+		assertEquals(0, GameManager.groupsArray[271].getSize());
 		assertEquals(0, GameManager.groupsArray[645].getSize());
 	}
 
@@ -131,6 +134,12 @@ public class UiEventsTest {
 		assertEquals(0, Variables.global_intVolatile[177]);
 	}
 
+	private static void assertOnScreen(BasicSprite sprite) {
+		int y = Indicators.getSpritePositionY(sprite);
+		assertTrue(y >= 0 && y + Indicators.getSpriteHeight(sprite) <= 800 * 2880);
+	}
+
+	/** Each dialog comes into view, its body (the parts of timers 139 and 141) with it. */
 	@Test
 	public void theShareAndRateUsDialogsHoldTheGameUntilNoThanksShareOrRateWhichGoOn() {
 		toBoard();
@@ -138,6 +147,7 @@ public class UiEventsTest {
 		CustomEventHandler._show_facebok_like_dialog__640(first(640));
 		play(200);
 		assertEquals(2880, Variables.global_intVolatile[177]);
+		assertOnScreen(first(571).InstProp[3].retrieveFirstSprite());
 		touch(first(572));
 		assertEquals(0, Variables.global_intVolatile[177]);
 		untilRoom(BasicCanvas.LOADING_ROOM);
@@ -147,6 +157,7 @@ public class UiEventsTest {
 		CustomEventHandler._show_support_us_dialog__640(first(640));
 		play(200);
 		assertEquals(2880, Variables.global_intVolatile[177]);
+		assertOnScreen(first(575).InstProp[1].retrieveFirstSprite());
 		touch(first(577));
 		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/rating/no_thanks"));
 		untilRoom(BasicCanvas.LOADING_ROOM);
