@@ -1159,7 +1159,8 @@ public class CustomEventHandler {
                 Actions.destroySpriteDrawing(myManager, it.next(), true);
         Actions.destroySpriteDrawing(myManager, sprite, true);
         Variables.global_intVolatile[246] = 0;
-        if (sprite.NumProp[3] == 5760) freezeGame(false);
+        // Opened from the game-over dialog's continue offer (src volatile[232]), the game stays held under that dialog.
+        if (sprite.NumProp[3] == 5760 && sprite.NumProp[2] != Variables.global_intVolatile[232]) freezeGame(false);
         forEachInGroup(99, CustomEventHandler::_enable__99);
     }
 

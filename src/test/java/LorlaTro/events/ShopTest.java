@@ -74,6 +74,16 @@ public class ShopTest {
 		assertEquals(coins + 288000, Variables.global_intCloud[COINS]);
 	}
 
+	@Test
+	public void closingTheShopOpenedFromTheGameOverDialogLeavesTheGameHeldUnderIt() throws Exception {
+		toShop();
+		touch(first(460));
+		play(1000);
+		assertEquals(0, GameManager.groupsArray[469].getSize());
+		assertEquals(1, GameManager.groupsArray[200].getSize());
+		assertEquals(2880, Variables.global_intVolatile[177]);
+	}
+
 	/** The power-up button (group 105) of power-up k. */
 	private static BasicSprite powerUp(int k) {
 		for (BasicSpriteLinkIterator it = GameManager.groupsArray[105].linkIterator(); it.hasNext();) {
@@ -104,6 +114,10 @@ public class ShopTest {
 		play(1000);
 		assertEquals(0, Variables.global_intCloud[BOMBS + 1]);
 		assertEquals(1, GameManager.groupsArray[469].getSize());
+		// Closing that shop lets the game go on.
+		touch(first(460));
+		play(1000);
+		assertEquals(0, Variables.global_intVolatile[177]);
 	}
 
 	@Test
