@@ -9341,8 +9341,15 @@ public final class LevelInitData implements SpriteFactory {
 			groupsRow = 361;
 			canvasItems = Variables.__arraydataInt2D[227];
 			break;
-		case 674: groupsRow = 362; break;
-		case 675: groupsRow = 363; break;
+		// 674 and 675 show their word on the items of init rows 231 and 232.
+		case 674:
+			groupsRow = 362;
+			canvasItems = Variables.__arraydataInt2D[231];
+			break;
+		case 675:
+			groupsRow = 363;
+			canvasItems = Variables.__arraydataInt2D[232];
+			break;
 		// The board's power-up parts: the charge bars 188 (hammer), 191 (feather) and 193 (egg), the pieces 704, 192 and
 		// 194 they charge, the ready icons 190 and the power-up menu 700, 110 units wide for the word it shows on canvas
 		// item 2 of init row 59, take rows 502 to 509.

@@ -467,6 +467,7 @@ public class CustomEventHandler {
         }
         // The no-ads button 674 in the panel's corner (its creation logic takes it away once no-ads is bought).
         BasicSprite noAds = createAnimatableChild(674, panel);
+        noAds.myCanvasManager.setText(2, MemorySupport.Strings.get().append(SHOP_WORDS[7]), false);
         Actions.setPosition(noAds, Indicators.getSpritePositionX(panel) + Indicators.getSpriteWidth(panel) - Indicators.getSpriteWidth(noAds), Indicators.getSpritePositionY(panel) + Indicators.getSpriteHeight(panel) - Indicators.getSpriteHeight(noAds));
         panel.InstProp[3].addSprite(noAds);
     }
@@ -973,6 +974,8 @@ public class CustomEventHandler {
     private static final int SHOP_CANVAS_BUTTONS = 5;
     /** The free-coins video's and back buttons' labels, which their touches set again; the others have none. */
     private static final int[] SHOP_LABELS = {0, 0, 0, 0, 0, 336, 326, 0};
+    /** The words the packs and the no-ads button show on their placeholders: what each buys. */
+    private static final String[] SHOP_WORDS = {"20 bucks", "120 bucks", "350 bucks", "800 bucks", "5000 coins", null, null, "No ads"};
 
     private static final void reportPage(String page) {
         Platform.getFactory().getAnalytics().reportGameAnalyticsPageView(page);
@@ -1144,6 +1147,7 @@ public class CustomEventHandler {
             BasicSprite b = placeInGrid(i < SHOP_CANVAS_BUTTONS ? createChild(SHOP_BUTTONS[i], sprite) : createAnimatableChild(SHOP_BUTTONS[i], sprite), sprite, i % 2, i / 2, 2, 4);
             sprite.InstProp[SHOP_SLOTS[i]].addSprite(b);
             if (SHOP_LABELS[i] != 0) setLabel(b, SHOP_LABELS[i]);
+            if (SHOP_WORDS[i] != null) b.myCanvasManager.setText(2, MemorySupport.Strings.get().append(SHOP_WORDS[i]), false);
             _enable__99(b);
         }
         _update_user_money__469(sprite);

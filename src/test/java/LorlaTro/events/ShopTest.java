@@ -225,10 +225,12 @@ public class ShopTest {
 	}
 
 	@Test
-	public void theShopsVideoAndBackButtonsShowTheirWords() throws Exception {
+	public void theShopsButtonsShowTheirWords() throws Exception {
 		toShop();
 		String log = Render.getFactory().getGraphics().getFrameLog().toString();
 		assertTrue(log.contains("text \"Free\" at 336,470"));
 		assertTrue(log.contains("text \"Back\" at 96,660"));
+		assertTrue(log.contains("text \"20 bucks\" at 72,76"));
+		assertTrue(log.contains("text \"ads\" at 342,684"));
 	}
 }
