@@ -74,6 +74,16 @@ public final class GameHarness {
 		untilRoom(2);
 	}
 
+	/** From the start through a new game (its dialog's OK, 247) and the map's first episode to the board. */
+	public static void toFirstLevel() {
+		toMainMenu();
+		touch(first(233));
+		touch(first(247));
+		untilRoom(4);
+		touch(first(50));
+		untilRoom(3);
+	}
+
 	/** Marks the tutorials from the nth on as seen before (cloud 85 + n), so none comes up over the board. */
 	public static void tutorialsSeenFrom(int n) {
 		for (; n <= 20; n++) {

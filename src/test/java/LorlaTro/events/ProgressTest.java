@@ -19,16 +19,6 @@ import LorlaTro.tools.Variables;
 public class ProgressTest {
 	private static final int LEVEL = 1, EPISODE = 2, LIVES = 3, BUCKS = 4, LVL_1_1_TIME = 5, COINS = 80, LVL_1_1_DONE = 122;
 
-	/** From the start through a new game (its dialog's OK, 247) and the map's first episode to the board. */
-	private static void toFirstLevel() {
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		untilRoom(4);
-		touch(first(50));
-		untilRoom(3);
-	}
-
 	private static boolean drawn(String text) {
 		for (String line : Render.getFactory().getGraphics().getFrameLog()) {
 			if (line.startsWith("text \"" + text + "\"")) {

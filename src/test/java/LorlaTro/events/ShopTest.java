@@ -13,6 +13,7 @@ import com.mominis.platform.PlatformFactory;
 import com.mominis.render.Render;
 import com.mominis.runtime.BasicSpriteLinkIterator;
 
+import LorlaTro.GameHarness;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
@@ -30,12 +31,7 @@ public class ShopTest {
 	/** From the start through a new game to the first level, its tutorial closed. */
 	private static void toFirstLevel() throws Exception {
 		start();
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		untilRoom(4);
-		touch(first(50));
-		untilRoom(3);
+		GameHarness.toFirstLevel();
 		play(2000);
 		touch(first(610));
 	}

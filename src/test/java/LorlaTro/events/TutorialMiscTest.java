@@ -28,10 +28,8 @@ public class TutorialMiscTest {
 
 	private static void toTheFirstTutorial() throws Exception {
 		start();
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		fromMapToFirstLevel();
+		toFirstLevel();
+		play(2000);
 	}
 
 	/** The demo jewel of the tutorial panel with the id (its first cell, r x 5 + c). */
@@ -104,11 +102,7 @@ public class TutorialMiscTest {
 
 	@Test
 	public void theFirstLevelsTutorialShowsTheFirstTimeOnly() throws Exception {
-		start();
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		fromMapToFirstLevel();
+		toTheFirstTutorial();
 		assertEquals(1, GameManager.groupsArray[588].getSize());
 		assertEquals(2880, Variables.global_intCloud[TUTOR_1_OCCURED]);
 		touch(first(610));
@@ -157,11 +151,7 @@ public class TutorialMiscTest {
 
 	@Test
 	public void aLevelStartReportsItsEpisodeAndLevel() throws Exception {
-		start();
-		toMainMenu();
-		touch(first(233));
-		touch(first(247));
-		fromMapToFirstLevel();
+		toTheFirstTutorial();
 		assertTrue(Platform.getFactory().getAnalytics().getPageViews().contains("/custom/level_started/1/1/type/2"));
 	}
 
