@@ -236,6 +236,12 @@ public class CustomEventHandler {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
+    /** Destroys every member of the collection (a dialog's parts). */
+    private static final void destroyAll(SpriteCollection parts) {
+        for (BasicSpriteLinkIterator it = parts.getSpriteIterator(); it.hasNext(); )
+            Actions.destroySpriteDrawing(myManager, it.next(), true);
+    }
+
     /** Destroys every logic-visible member of group (dialog roots). */
     private static final void destroyDialogs(int group) {
         forEachInGroup(group, CustomEventHandler::destroyDialog);
@@ -1162,8 +1168,7 @@ public class CustomEventHandler {
     public static final void _close__469(BasicSprite sprite) {
         forEachInGroup(511, s -> Actions.destroySpriteDrawing(myManager, s, true));
         for (int slot : SHOP_SLOTS)
-            for (BasicSpriteLinkIterator it = sprite.InstProp[slot].getSpriteIterator(); it.hasNext(); )
-                Actions.destroySpriteDrawing(myManager, it.next(), true);
+            destroyAll(sprite.InstProp[slot]);
         Actions.destroySpriteDrawing(myManager, sprite, true);
         Variables.global_intVolatile[246] = 0;
         // Opened from the game-over dialog's continue offer (src volatile[232]), the game stays held under that dialog.
@@ -1242,8 +1247,7 @@ public class CustomEventHandler {
      *  timer 151 (InstProp[7], [9]); its stop (timer 33) and end (timer 34) follow. */
     private static final void closeStoreConfirmation(BasicSprite dialog) {
         for (int slot = 3; slot <= 5; slot += 2)
-            for (BasicSpriteLinkIterator it = dialog.InstProp[slot].getSpriteIterator(); it.hasNext(); )
-                Actions.destroySpriteDrawing(myManager, it.next(), true);
+            destroyAll(dialog.InstProp[slot]);
         close(dialog, 33, 34);
     }
 
@@ -3239,10 +3243,7 @@ public class CustomEventHandler {
             BasicSpriteLinkIterator menus = sprite.InstProp[3].getSpriteIterator();
             while (menus.hasNext()) {
                 BasicSprite menu = menus.next();
-                BasicSpriteLinkIterator buttons = menu.InstProp[1].getSpriteIterator();
-                while (buttons.hasNext()) {
-                    Actions.destroySpriteDrawing(myManager, buttons.next(), true);
-                }
+                destroyAll(menu.InstProp[1]);
                 Actions.destroySpriteDrawing(myManager, menu, true);
             }
             sprite.InstProp[3].clear();
