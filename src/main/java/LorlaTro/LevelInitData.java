@@ -9326,9 +9326,10 @@ public final class LevelInitData implements SpriteFactory {
 		// Types 207 (the power-up buttons of group 105), 459 and 460 (the shop's free-coins video and
 		// back buttons) and 674 and 675 (the no-ads buttons of the main menu and the shop), which
 		// only the custom events create, take rows 359 to 363.
-		// 207 shows its count on canvas item 1 of init row 230.
+		// 207, 76 units wide, shows its count on canvas item 1 of init row 230 and its word on item 2.
 		case 207:
 			groupsRow = 359;
+			width = 218880;
 			canvasItems = Variables.__arraydataInt2D[230];
 			break;
 		// Their touch handlers write their labels on canvas items 2 and 3, so 459, 460, 573 and 576

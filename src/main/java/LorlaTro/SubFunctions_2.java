@@ -461,9 +461,9 @@ public class SubFunctions_2 {
     }
 
     /**
-     * Button 239, ended: the help dialog 249 with its back (248) and page buttons (254 back, 253 on), the help text 252
-     * (its page count in NumProp[111], which the page buttons take) and the pages 683 that the page buttons turn (their
-     * InstProp[113]).
+     * Button 239, ended: the help dialog 249 with its back (248) and page buttons (254 back, 253 on, each with its word),
+     * the help text 252 (its page count in NumProp[111], which the page buttons take) and the pages 683 that the page
+     * buttons turn (their InstProp[113]).
      */
     public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
@@ -478,7 +478,9 @@ public class SubFunctions_2 {
             CustomEventHandler.createHelpPages(pages, help, text.NumProp[111] / 2880);
             BasicSpriteLinkIterator iterator = help.InstProp[3].getSpriteIterator();
             while (iterator.hasNext()) {
-                iterator.next().InstProp[113].addSprite(pages);
+                BasicSprite button = iterator.next();
+                button.InstProp[113].addSprite(pages);
+                button.myCanvasManager.setText(2, MemorySupport.Strings.get().append(button.mySpriteTypeId == 254 ? "Previous" : "Next"), false);
             }
         }
     }

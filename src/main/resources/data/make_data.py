@@ -236,6 +236,9 @@ def main():
     int2d[206] = canvas_items(cases[28][1], cases[28][2], [1, 2, 3, 4])
     # The power-up menu 700 is 110 units wide, for its word.
     int2d[cases[700][3]] = canvas_items(110 * UNIT, 50 * UNIT, [1, 2, 3, 4])
+    # The power-up buttons 207 are 76 units wide: the word over the box, the count on its lower half.
+    int2d[cases[207][3]] = canvas_items(76 * UNIT, 50 * UNIT, [1, 2, 3, 4])
+    int2d[cases[207][3]][1][2:5] = [26 * UNIT, 76 * UNIT, 24 * UNIT]
     # One touch tester: DPI, sprite, animation, 40 x 40 units, for a 480 x 800 screen.
     int2d[225] = [[160, 0, 0, 40 * UNIT, 40 * UNIT, 480, 800]]
 

@@ -587,10 +587,11 @@ public class CustomEventHandler {
     }
 
     public static final void _ok_action__645(BasicSprite sprite) {
-        // Keeps the volumes the sliders were set to, applies them and closes the dialog (timers 11 and 12).
+        // Keeps the volumes the sliders were set to, saved, applies them and closes the dialog (timers 11 and 12).
         Variables.global_intCloud[82] = sliderVolume(sprite.InstProp[3]);
         Variables.global_intCloud[83] = sliderVolume(sprite.InstProp[5]);
         _update_volume_levels__20(sprite);
+        Variables.savePersistentVariables();
         for (int slot : new int[] { 3, 5, 11 }) {
             BasicSpriteLinkIterator iterator = sprite.InstProp[slot].getSpriteIterator();
             while (iterator.hasNext()) {
@@ -980,8 +981,9 @@ public class CustomEventHandler {
     private static final int SHOP_CANVAS_BUTTONS = 5;
     /** The free-coins video's and back buttons' labels, which their touches set again; the others have none. */
     private static final int[] SHOP_LABELS = {0, 0, 0, 0, 0, 336, 326, 0};
-    /** The words the packs and the no-ads button show on their placeholders: what each buys. */
-    private static final String[] SHOP_WORDS = {"20 bucks", "120 bucks", "350 bucks", "800 bucks", "5000 coins", null, null, "No ads"};
+    /** The words the packs and the no-ads button show on their placeholders: what each buys (the labels that the releases
+     *  of 457, 464 and 465 write again). */
+    private static final String[] SHOP_WORDS = {"20 bucks", ResourceManager.Strings[333], "350 bucks", ResourceManager.Strings[353], ResourceManager.Strings[359], null, null, "No ads"};
 
     private static final void reportPage(String page) {
         Platform.getFactory().getAnalytics().reportGameAnalyticsPageView(page);
@@ -3014,7 +3016,7 @@ public class CustomEventHandler {
     }
 
     /**
-     * On a settled board the hint (this sprite) shows on a jewel of a move. With no move left the plain jewels give way
+     * On a settled board the hint (this sprite) shows on a jewel of a move, while no dialog holds the game (global 177). With no move left the plain jewels give way
      * to new ones, held in InstProp[1] while global 69 holds the board, until timer 40 drops them. Timer 41 comes again.
      */
     public static final void _no_more_moves_test__126(BasicSprite sprite) {
@@ -3024,7 +3026,9 @@ public class CustomEventHandler {
             settled = columnSprite(c).NumProp[22] == 2880;
         }
         BasicSprite move = settled ? moveAt() : null;
-        if (move != null) {
+        if (Variables.global_intVolatile[177] != 0) {
+            Actions.setVisibility(sprite, false);
+        } else if (move != null) {
             Actions.setPosition(sprite, Indicators.getSpritePositionX(move), Indicators.getSpritePositionY(move));
             Actions.setVisibility(sprite, true);
         } else if (settled) {
@@ -3057,14 +3061,13 @@ public class CustomEventHandler {
     /** The power-up buttons (type 207, group 105): power-ups 1 to 6 with their counts (cloud 74 to 79, the count property
      *  VarId 49), in a row across the canvas at the panel's height (NumProp[4]). Above the board, a column each for the
      *  hammer, feather and egg (types global 60, 64, 65): its charge bar (InstProp[17], [13], [15]), its piece, its
-     *  ready icon (190) and its trigger (83); and the power-up menu (700), closed (animation 25). Icons and menu are
-     *  at the triggers' Z (global 61), behind the dialogs. */
+     *  ready icon (190) and its trigger (83); and the power-up menu (700), closed (animation 25). The row, icons and
+     *  menu are at the triggers' Z (global 61), behind the dialogs. */
     public static final void _create_pw_buttons__125(BasicSprite sprite) {
         Variables.global_intVolatile[51] = 0;
         for (int k = 1; k <= 6; k++) {
-            BasicSprite b = createAnimatableChild(207, sprite);
-            b.NumProp[92] = k * 2880;
-            setProperty(b, 93, Variables.global_intCloud[73 + k], 49);
+            BasicSprite b = createPowerUpButton(k, sprite);
+            Actions.setPositionZ(myManager, b, Variables.global_intVolatile[61], false);
             Actions.setPosition(b, Indicators.getCanvasWidth(BasicCanvas.Canvas) / 12 * (2 * k - 1) - Indicators.getSpriteWidth(b) / 2, sprite.NumProp[4]);
         }
         int[][] parts = {{188, 704, 60, 17}, {191, 192, 64, 13}, {193, 194, 65, 15}};
@@ -3273,16 +3276,27 @@ public class CustomEventHandler {
         Actions.setPositionX(sprite, Indicators.getCanvasWidth(BasicCanvas.Canvas) - Indicators.getSpriteWidth(sprite) - sprite.NumProp[2]);
         sprite.NumProp[87] = nextIdentifier();
         for (int k = 1; k <= 8; k++) {
-            BasicSprite b = placeInGrid(createAnimatableChild(207, sprite), sprite, (k - 1) % 4, (k - 1) / 4, 4, 2);
-            b.NumProp[92] = k * 2880;
+            BasicSprite b = placeInGrid(k > 6 ? createAnimatableChild(207, sprite) : createPowerUpButton(k, sprite), sprite, (k - 1) % 4, (k - 1) / 4, 4, 2);
             if (k > 6) {
+                b.NumProp[92] = k * 2880;
                 b.NumProp[93] = 2880;
                 b.myCanvasManager.setText(2, MemorySupport.Strings.get().append(ResourceManager.Strings[k == 7 ? 379 : 160]), false);
-            } else {
-                setProperty(b, 93, Variables.global_intCloud[73 + k], 49);
             }
             sprite.InstProp[1].addSprite(b);
         }
+    }
+
+    /** The word of each power-up button 1 to 6, in BOUGHT_POWER_UPS' order. */
+    private static final String[] POWER_UP_WORDS = {"Bomb", "Row", "Time", "Line", "Column", "Bolt"};
+
+    /** Power-up button k (207) of father: its word on canvas item 2 and its count (cloud 73 + k) on item 1 from the start. */
+    private static final BasicSprite createPowerUpButton(int k, BasicSprite father) {
+        BasicSprite b = createAnimatableChild(207, father);
+        b.NumProp[92] = k * 2880;
+        b.NumProp[93] = Variables.global_intCloud[73 + k];
+        b.myCanvasManager.setText(2, MemorySupport.Strings.get().append(POWER_UP_WORDS[k - 1]), false);
+        _update_count__207(b);
+        return b;
     }
 
     /** Back closes the power-up menu as its menu (700) does. */

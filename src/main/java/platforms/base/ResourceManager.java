@@ -11,7 +11,8 @@ public class ResourceManager {
 	/**
 	 * Indexed by string id. Filled are the built-in menu and command labels, the badge caption and
 	 * the button labels whose button's action tells them: a button's label pair X, X + 1 goes to
-	 * its canvas items 2 and 3, and the text is X's. Every other entry is "", among them the
+	 * its canvas items 2 and 3, and the text is X's (the shop's packs 457, 464 and 465 take theirs the
+	 * other way round: 333, 353 and 359 on item 2). Every other entry is "", among them the
 	 * pressed-state pairs (52/53, 96/97, 570/571, 576/577) that many buttons share. 790 and 824
 	 * must differ, because the yes/no box tells its two questions apart by comparing them.
 	 */
@@ -47,7 +48,10 @@ public class ResourceManager {
 		Strings[148] = "Cancel";
 		Strings[160] = "Back";
 		Strings[326] = "Back";
+		Strings[333] = "120 bucks";
 		Strings[336] = "Free coins";
+		Strings[353] = "800 bucks";
+		Strings[359] = "5000 coins";
 		Strings[379] = "Get more";
 		Strings[387] = "Continue";
 		Strings[568] = "No thanks";

@@ -168,6 +168,10 @@ public class BoardTest {
 		assertTrue(hint.myPhysicalSprite.IsVisible);
 		assertEquals(Indicators.getSpritePositionY(jewel(4, 3)), Indicators.getSpritePositionY(hint));
 		assertEquals(Indicators.getSpritePositionX(jewel(4, 3)), Indicators.getSpritePositionX(hint));
+		// Under the pause dialog, which holds the game, it goes.
+		myGame.keyPressed(4);
+		play(2100);
+		assertFalse(hint.myPhysicalSprite.IsVisible);
 	}
 
 	@Test

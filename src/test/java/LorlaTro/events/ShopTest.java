@@ -166,8 +166,15 @@ public class ShopTest {
 	}
 
 	@Test
-	public void aPowerUpButtonWithNoneLeftOnlyAsksToBuyOne() throws Exception {
-		toFirstLevel();
+	public void aPowerUpButtonWithNoneLeftOnlyAsksToBuyOneAndNotThroughADialog() throws Exception {
+		start();
+		GameHarness.toFirstLevel();
+		play(2000);
+		// Under the first tutorial, the button takes no touch.
+		touch(powerUp(2));
+		play(700);
+		assertEquals(0, GameManager.groupsArray[638].getSize());
+		touch(first(610));
 		touch(powerUp(2));
 		play(700);
 		assertEquals(1, GameManager.groupsArray[638].getSize());
@@ -221,12 +228,32 @@ public class ShopTest {
 	}
 
 	@Test
-	public void theShopsButtonsShowTheirWords() throws Exception {
+	public void theShopsButtonsShowTheirWordsAlsoAfterATouch() throws Exception {
 		toShop();
+		// A release anywhere runs the packs' release handlers, which write their labels again.
+		game.pointerPressed(240, 790, 0);
+		frames(1);
+		game.pointerReleased(240, 790, 0);
+		frames(1);
 		String log = Render.getFactory().getGraphics().getFrameLog().toString();
 		assertTrue(log.contains("text \"Free\" at 336,470"));
 		assertTrue(log.contains("text \"Back\" at 96,660"));
 		assertTrue(log.contains("text \"20 bucks\" at 72,76"));
 		assertTrue(log.contains("text \"ads\" at 342,684"));
+		for (String pack : new String[] { "120 bucks", "800 bucks", "5000" }) {
+			assertTrue(pack, log.contains("text \"" + pack + "\""));
+		}
+	}
+
+	@Test
+	public void thePowerUpButtonsShowTheirWordsAndCountsFromTheStart() throws Exception {
+		toFirstLevel();
+		frames(1);
+		String log = Render.getFactory().getGraphics().getFrameLog().toString();
+		BasicSprite bomb = powerUp(1);
+		int x = Indicators.getSpritePositionX(bomb) / 2880, y = Indicators.getSpritePositionY(bomb) / 2880;
+		assertTrue(log.contains("text \"Bomb\" at " + (x + 14) + "," + y));
+		assertTrue(log.contains("text \"0\" at " + (x + 32) + "," + (y + 26)));
+		assertTrue(log.contains("text \"Bolt\""));
 	}
 }

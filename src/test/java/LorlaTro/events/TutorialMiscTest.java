@@ -142,6 +142,10 @@ public class TutorialMiscTest {
 	@Test
 	public void theHelpShowsThePageItTurnsTo() throws Exception {
 		toTheHelp();
+		// Its page buttons show their words.
+		for (String word : new String[] { "Previous", "Next" }) {
+			assertTrue(Render.getFactory().getGraphics().getFrameLog().stream().anyMatch(line -> line.startsWith("text \"" + word + "\"")));
+		}
 		touch(first(253));
 		// Its parts, a page each: the second shows its number, the first is gone.
 		BasicSpriteLinkIterator parts = first(683).InstProp[1].getSpriteIterator();

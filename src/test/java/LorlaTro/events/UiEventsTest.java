@@ -56,7 +56,7 @@ public class UiEventsTest {
 	}
 
 	@Test
-	public void theSoundDialogsKnobsShowChangeTheMusicVolumeAndCloseWithIt() {
+	public void theSoundDialogsKnobsShowChangeTheMusicVolumeKeptAndCloseWithIt() throws Exception {
 		toMainMenu();
 		touch(first(234));
 		assertEquals(1, GameManager.groupsArray[645].getSize());
@@ -79,6 +79,9 @@ public class UiEventsTest {
 		assertEquals(100, Platform.getFactory().getResourceManager().getCategoryVolume(1));
 		assertEquals(0, GameManager.groupsArray[271].getSize());
 		assertEquals(0, GameManager.groupsArray[645].getSize());
+		// Kept for the next start.
+		GameHarness.restart();
+		assertEquals(288000, Variables.global_intCloud[82]);
 	}
 
 	@Test
