@@ -232,6 +232,8 @@ def main():
     # The exit dialog 243 stands in front of its own OK and Cancel (Z +100 against their +1): its
     # panel is see-through, only its border shows.
     int2d[cases[243][3]][0][6] = FILL & 0xFFFFFF
+    # The shop's purchase receiver 511, at the top Z, only takes the billing's answers: it draws nothing.
+    int2d[cases[511][3]] = []
     # Room 3's canvas 28 takes init row 206 from createScene3 only.
     int2d[206] = canvas_items(cases[28][1], cases[28][2], [1, 2, 3, 4])
     # The power-up menu 700 is 110 units wide, for its word.

@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import static LorlaTro.GameHarness.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -243,6 +244,8 @@ public class ShopTest {
 		for (String pack : new String[] { "120 bucks", "800 bucks", "5000" }) {
 			assertTrue(pack, log.contains("text \"" + pack + "\""));
 		}
+		// Its purchase receiver (511), at the top Z, draws no square over it.
+		assertFalse(log.contains("size 6x6"));
 	}
 
 	@Test
