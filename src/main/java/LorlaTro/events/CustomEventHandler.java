@@ -3016,8 +3016,9 @@ public class CustomEventHandler {
     }
 
     /**
-     * On a settled board the hint (this sprite) shows on a jewel of a move, while no dialog holds the game (global 177). With no move left the plain jewels give way
-     * to new ones, held in InstProp[1] while global 69 holds the board, until timer 40 drops them. Timer 41 comes again.
+     * On a settled board the hint (this sprite) shows on a jewel of a move, while no dialog holds the game (global 177).
+     * With no move left the plain jewels give way to new ones, held in InstProp[1] while global 69 holds the board, until
+     * timer 40 drops them. Timer 41 comes again.
      */
     public static final void _no_more_moves_test__126(BasicSprite sprite) {
         boolean settled = myBoardCells != null && Variables.global_intVolatile[40] == 0 && Variables.global_intVolatile[6] == 0 && Variables.global_intVolatile[69] == 0;
