@@ -2341,10 +2341,11 @@ public class CustomEventHandler {
     }
 
     /** A random resting plain jewel gives its cell to a new, hidden power-up jewel of the type (POWER_UP_JEWELS, whose
-     *  creation logic sets its kind and type); its show timer (72, 74, 76 or 78) brings it out. */
-    private static final void placePowerUp(long type) {
+     *  creation logic sets its kind and type); its show timer (72, 74, 76 or 78) brings it out.
+     *  False when none was placed. */
+    private static final boolean placePowerUp(long type) {
         if (myBoardCells == null || Variables.global_intVolatile[40] != 0) {
-            return;
+            return false;
         }
         int k = type == Variables.global_intVolatile[43] ? 0 : type == Variables.global_intVolatile[47] ? 1 : type == Variables.global_intVolatile[48] ? 2 : 3;
         for (int tries = 0; tries < 20; tries++) {
@@ -2357,9 +2358,10 @@ public class CustomEventHandler {
                 _anihilate_itself__136(j);
                 _update_neighbors__136(p);
                 Actions.addTimedTask(72 + 2 * k, p, POWER_UP_SHOW_MS, false);
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     // ---- Group 130: the board controller
@@ -2453,8 +2455,9 @@ public class CustomEventHandler {
 
     public static final void _create_ordered_power_up__130(BasicSprite sprite, long ___type) {
         Variables.global_intVolatile[152] = 0;
-        placePowerUp(___type);
-        usePowerUp(___type);
+        if (placePowerUp(___type)) {
+            usePowerUp(___type);
+        }
     }
 
     /** The power-up buttons' types in the order of their numbers 1 to 6 (group 105's NumProp[94] to [99]): bomb, row,

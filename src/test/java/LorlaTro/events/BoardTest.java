@@ -391,6 +391,21 @@ public class BoardTest {
 		assertEquals(2880, Variables.global_intCloud[75]);
 	}
 
+	@Test
+	public void aBoughtBombThatFindsNoRestingJewelIsKept() {
+		BasicSprite bomb = withProp(105, 92, 2880);
+		Variables.global_intCloud[74] = 2880;
+		bomb.NumProp[93] = 2880;
+		// Every jewel is about to go, so none rests where the bomb could be placed.
+		for (com.mominis.runtime.BasicSpriteLinkIterator it = GameManager.groupsArray[136].linkIterator(); it.hasNext();) {
+			it.next().NumProp[205] = 2880;
+		}
+		touch(bomb);
+		play(1100);
+		assertEquals(0, Variables.global_intVolatile[152]);
+		assertEquals(2880, Variables.global_intCloud[74]);
+	}
+
 	/** Timer 54 puts a bird on each of the seven columns right after the start's fill. */
 	private static void birdsLanded() {
 		for (int i = 0; i < 100 && GameManager.groupsArray[145].getSize() == 0; i++) {
