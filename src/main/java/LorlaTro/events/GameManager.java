@@ -479,7 +479,7 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 
 	/**
 	 * The first exclusion since the last freezeAll fills the map with every updated sprite, and
-	 * each exclusion then takes one out. Only this method fills the map.
+	 * each exclusion then takes one out. freezeAll fills the map the same way when no exclusion came first.
 	 */
 	public final void excludeFromFreeze(BasicSprite sprite)
 	{
@@ -503,6 +503,10 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 		// Freezing walks only mInstancesToFreeze; thawing walks every sprite in the update vector,
 		// so a thaw also clears sprites that were excluded. Either way the map is emptied and the
 		// next exclusion starts from all sprites again.
+		if (isFrozen && mFirstTimeExcludeInThisIteration)
+		{
+			populateInstancesToFreezeWithAllInstances();
+		}
 		GenericIterator<BasicSprite> iter = isFrozen ? mInstancesToFreeze.keys() : myUpdateVector.iterator();
 		while (iter.hasNext()) {
 			BasicSprite sp = iter.next();
@@ -1414,9 +1418,8 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 	}
 	
 	/**
-	 * movePrecise(0, 0) refreshes each sprite's position against the new world origin. This runs
-	 * only while a sprite is tracked, and skips that sprite because updateWorldPosition already
-	 * did it.
+	 * movePrecise(0, 0) refreshes each sprite's position against the new world origin. It skips
+	 * the tracked sprite, if any, because updateWorldPosition already did it.
 	 */
 	private void syncObjectsWithWorld()
 	{
@@ -1430,7 +1433,7 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 			if (sp != null)
 			{
 				//Don't call the following for myRelativeSprite because we already call it in updateWorldPosition
-				if (sp != myRelativeSprite && myRelativeSprite != null)
+				if (sp != myRelativeSprite)
 				{
 					if (sp.myPhysicalSprite != null)
 					{
