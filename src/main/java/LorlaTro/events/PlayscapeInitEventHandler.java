@@ -28,6 +28,8 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 	
 	private BasicCanvas myCanvas;
 	
+	private int lastStatus = INIT_PROGRESS_NO_INIT;
+	
 	public PlayscapeInitEventHandler(BasicCanvas aCanvas,GameManager aManager){
 		myManager=aManager;
 		myCanvas=aCanvas;
@@ -36,9 +38,13 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 	
 	@Override
 	public void update(long timeElapsed) {
-		// Polled on every update; the platform status is not reset here, so a finished status
-		// dispatches its event again on each later update.
+		// Polled on every update; the platform status is not reset here, so an event is only
+		// dispatched when the status changes.
 		int status=Platform.getFactory().getPlayscape().getPlayscapeInitStatus();
+		if (status == lastStatus) {
+			return;
+		}
+		lastStatus = status;
 		switch (status) {
 		case INIT_PROGRESS_NO_INIT:
 		case INIT_PROGRESS_ONGOING:
