@@ -517,6 +517,9 @@ public final class PositionEventHandler implements IUpdatable
 		if (sprite.PositionContext.UpdateMark != mUpdateMark) {
 			sprite.PositionContext.PreviousState = sprite.PositionContext.CurrentState;
 			sprite.PositionContext.CurrentState = this.getCurrentState(sprite);
+			if (hasUpdated == 0) {
+				sprite.PositionContext.PreviousState = sprite.PositionContext.CurrentState;
+			}
 			sprite.PositionContext.UpdateMark = mUpdateMark;
 		}
 		
