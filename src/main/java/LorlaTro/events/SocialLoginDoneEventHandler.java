@@ -27,6 +27,7 @@ public class SocialLoginDoneEventHandler implements IUpdatable {
 
 	private SocialLoginDoneResultList mDelayedQueue;
 	private SocialLoginDoneResultList mToDispatch;
+	private final Object mQueueLock = new Object();
 	
 	public SocialLoginDoneEventHandler() {
 		mDelayedQueue = new SocialLoginDoneResultList(1);
@@ -51,7 +52,7 @@ public class SocialLoginDoneEventHandler implements IUpdatable {
 	        }
 	    }
 
-	    synchronized(mDelayedQueue)
+	    synchronized(mQueueLock)
 	    {
 	    	SocialLoginDoneResultList temp = mDelayedQueue;
 	    	// After the swap, results added since the last update become the list dispatched next
@@ -62,7 +63,7 @@ public class SocialLoginDoneEventHandler implements IUpdatable {
 	}
 	
 	public void addToQueue(SocialLoginDoneResult result) {
-		synchronized(mDelayedQueue)
+		synchronized(mQueueLock)
 		{
 			mDelayedQueue.pushBack(result);
 		}
