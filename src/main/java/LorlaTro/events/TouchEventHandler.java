@@ -888,10 +888,9 @@ public class TouchEventHandler implements IUpdatable {
 										- 2880L * Variables.global_intVolatile[0] / 5760L && __worldTouchY
 										< Variables.firstSprite.NumProp[2]
 										+ 2880L * Variables.global_intVolatile[0] / 5760L) {
-									// This side compares against Indicators.getSpritePositionX,
-									// the sprite's left edge, while the opposite side at the check
-									// below compares against the stored centre NumProp[1].
-									if (Indicators.getSpritePositionX(Variables.firstSprite)
+									// This side compares against the stored centre NumProp[1],
+									// like the opposite side at the check below.
+									if (Variables.firstSprite.NumProp[1]
 											> __worldTouchX + 2880L * Variables.global_intVolatile[0] / 11520L
 											&& (Variables.firstSprite.InstProp[4].retrieveFirstSprite() == null ? 0L
 											: Variables.firstSprite.InstProp[4].retrieveFirstSprite().NumProp[260]) == 0L) {
@@ -2811,9 +2810,9 @@ public class TouchEventHandler implements IUpdatable {
 					}
 				}
 				else if (touchType == TOUCH_EVENT_ENDED) {
-					// Every recorded type is at most TOUCH_EVENT_ENDED, so any end after a started
-					// sequence is queued as its own event.
-					if (mPreviousTouchEvent.Type <= TOUCH_EVENT_ENDED) {
+					// An end after a start or move is queued as its own event. An end that
+					// follows an end is a duplicate and is not queued.
+					if (mPreviousTouchEvent.Type < TOUCH_EVENT_ENDED) {
 						internalPushNewEvent(x, y, TOUCH_EVENT_ENDED);
 					}
 					

@@ -103,16 +103,17 @@ public class BoardTest {
 		touch(cell(c, r));
 	}
 
-	/** Presses the cell and drags the finger one cell down (a swipe, not two taps). */
-	private void swipeDown(int c, int r) {
+	/** Presses the cell's middle, drags the finger dx, dy pixels and lifts it where it began, so only the
+	 *  move can switch. */
+	private void swipe(int c, int r, int dx, int dy) {
 		BasicSprite s = cell(c, r);
 		int x = (Indicators.getSpritePositionX(s) + Indicators.getSpriteWidth(s) / 2) / 2880;
 		int y = (Indicators.getSpritePositionY(s) + Indicators.getSpriteHeight(s) / 2) / 2880;
 		myGame.pointerPressed(x, y, 0);
 		frames(1);
-		myGame.pointerDragged(x, y + Variables.global_intVolatile[0] / 2880, 0);
+		myGame.pointerDragged(x + dx, y + dy, 0);
 		frames(1);
-		myGame.pointerReleased(x, y + Variables.global_intVolatile[0] / 2880, 0);
+		myGame.pointerReleased(x, y, 0);
 		frames(1);
 	}
 
@@ -175,10 +176,20 @@ public class BoardTest {
 	}
 
 	@Test
+	public void aSwipeOfTwoThirdsOfACellToTheLeftSwitches() {
+		paint(NO_LINES);
+		BasicSprite neighbour = jewel(2, 6);
+		int x = Indicators.getSpritePositionX(neighbour);
+		swipe(3, 6, -Variables.global_intVolatile[0] / 2880 * 2 / 3, 0);
+		frames(2);
+		assertTrue(Indicators.getSpritePositionX(neighbour) > x);
+	}
+
+	@Test
 	public void aFallThatMakesANewLineClearsItToo() {
 		paint("1234512", "3451234", "3552144", "2315231", "1124512");
 		int score = Variables.global_intVolatile[150];
-		swipeDown(2, 6);
+		swipe(2, 6, 0, Variables.global_intVolatile[0] / 2880);
 		settle();
 		// Row 7's 1 1 1 goes; columns 0 to 2 fall and bring 5 5 next to the 5 of column 3.
 		assertEquals(score + 6 * 28800, Variables.global_intVolatile[150]);
