@@ -84,15 +84,15 @@ public class TitlesScreen extends BasicScreen implements CommandListener
             int triY = (CONST_TITLES_BORDER-triHeight)/2;
             myCursorPoints=new int[]{triX, triY, triX-triWidth/2, triY+triHeight, triWidth/2+triX, triY+triHeight};
         }
-        // Ceiling division: text 250 over a box of 100 gives 2 + 1 = 3 pages. Both myTextBoxHeight
-        // and myTextHeight must be nonzero here.
+        // Ceiling division: text 250 over a box of 100 gives 2 + 1 = 3 pages. myTextBoxHeight
+        // must be nonzero here.
         int pages=myTextHeight/myTextBoxHeight;
         myNumberOfPages =pages + (myTextHeight%myTextBoxHeight==0 ? 0 : 1);
         myCurrentPage=1;
         
         // The thumb is at least two lines tall. Otherwise it scales with the visible fraction: box
         // 100 and text 400 give 25.
-        mScrollRectHeight = Math.max(myFont.getHeight() * 2, myTextBoxHeight * myTextBoxHeight / myTextHeight);
+        mScrollRectHeight = Math.max(myFont.getHeight() * 2, myTextBoxHeight * myTextBoxHeight / Math.max(myTextHeight, 1));
     }
     
     public final boolean isEmpty(){
@@ -209,8 +209,8 @@ public class TitlesScreen extends BasicScreen implements CommandListener
                 str.append(currentStr);
                 myFont.draw(g, str, 0, myImageY+y, myTextBoxWidth, myTextBoxHeight, myTextAlignment
                         , true, true, -1);
+                y+=myFont.stringHeight(str, 0, myTextBoxWidth);
                 MemorySupport.Strings.recycle(str);
-                y+=CONST_LINE_HEIGHT;
             }
         }
     }
