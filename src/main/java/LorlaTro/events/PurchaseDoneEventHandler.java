@@ -61,10 +61,11 @@ public class PurchaseDoneEventHandler implements IUpdatable {
     }
 
     /**
-     * Results from addToQueue land here. update() swaps this list with mToDispatch, and the list
-     * currently held here is the object locked around queue and storage changes.
+     * Results from addToQueue land here. update() swaps this list with mToDispatch under
+     * mQueueLock, which also guards queue and storage changes.
      */
     private PurchaseResultList mDelayedQueue = new PurchaseResultList(1);
+    private final Object mQueueLock = new Object();
     /**
      * This holds the batch dispatched in the current update; at its end it holds the results no
      * sprite accepted.
@@ -647,7 +648,7 @@ public class PurchaseDoneEventHandler implements IUpdatable {
                 mToDispatch.pushFront(result);
             } else {
                 // If the event was already handled, remove it from the "persistent queue".
-                synchronized (mDelayedQueue) {
+                synchronized (mQueueLock) {
                     // This must run before the release below, because it reads the result's id and
                     // state. Only the first stored record with the same id and state is dropped,
                     // so two identical pending results need two handled deliveries.
@@ -661,7 +662,7 @@ public class PurchaseDoneEventHandler implements IUpdatable {
         // Swapping makes the results enqueued since the last swap the next batch. It also moves
         // this update's unhandled results into mDelayedQueue, where new results join them. An
         // unhandled result is therefore tried again on the update after next, not on the next one.
-        synchronized(mDelayedQueue) {
+        synchronized(mQueueLock) {
             PurchaseResultList temp = mDelayedQueue;
             mDelayedQueue = mToDispatch;
             mToDispatch = temp;
@@ -688,7 +689,7 @@ public class PurchaseDoneEventHandler implements IUpdatable {
      */
     public void addToQueue(PurchaseResult result, boolean storePersistently) {
         // Queue this for processing the next time update() is called.
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             mDelayedQueue.pushFront(result);
             if (storePersistently) {
                 // This is done inside the lock, so the read, append and write of the stored queue
