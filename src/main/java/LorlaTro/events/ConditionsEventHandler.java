@@ -1133,7 +1133,7 @@ public final class ConditionsEventHandler implements IUpdatable,ConditionEventKe
 		}//end of group clause;
 		Variables.groupElementIndex = elementBackup;
 		Actions.setScaleSpeed(Variables.firstSprite, 0, Variables.firstSprite.myPhysicalSprite.YScaleSpeed);
-		CustomEventHandler.customEventArgs.put("percent3534hg35235", 288000L);
+		CustomEventHandler.customEventArgs.put("percent", 288000L);
 		// The fill is set only after all scaling on X has stopped.
 		CustomEventHandler._set_fill__9(Variables.firstSprite, 288000L);
 		Variables.firstSprite = backupSpriteRef;

@@ -299,9 +299,9 @@ public class CustomEventHandler {
         }
     }
 
-    public static final void _set_fill__9(BasicSprite sprite, long ___percent3534hg35235) {
-        sprite.NumProp[4] = (int) ___percent3534hg35235;
-        setFill(sprite.InstProp[3], ___percent3534hg35235);
+    public static final void _set_fill__9(BasicSprite sprite, long ___percent) {
+        sprite.NumProp[4] = (int) ___percent;
+        setFill(sprite.InstProp[3], ___percent);
     }
 
     public static final void _set_fill__730(BasicSprite sprite, long ___percent_75744) {

@@ -67,17 +67,17 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 	
 	
 	private final void dispatchSuccessEvent(){		
-		sync_master_4645645_initSuccess()
+		sync_master_initSuccess()
 		;
 	}
 	
 	private final void dispatchFailedEvent(){		
-		sync_master_4645645_initFailure()
+		sync_master_initFailure()
 		;
 	}
 	
 	private final void dispatchTimeoutEvent(){		
-		sync_master_4645645_initTimeout()
+		sync_master_initTimeout()
 		;
 	}
 
@@ -85,7 +85,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 	 * Same steps as the failure path: red on group 723, then on_done for each visible group-7
 	 * sprite.
 	 */
-	private void sync_master_4645645_initTimeout(){
+	private void sync_master_initTimeout(){
 
 	BasicSpriteLinkIterator loopIt0 = GameManager.groupsArray[ 7 ].linkIterator();
 	while( loopIt0.hasNext() ){
@@ -116,7 +116,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 			}
 		
 	}
-	private void sync_master_4645645_initFailure(){
+	private void sync_master_initFailure(){
 
 	BasicSpriteLinkIterator loopIt0 = GameManager.groupsArray[ 7 ].linkIterator();
 	while( loopIt0.hasNext() ){
@@ -145,7 +145,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 			}
 		
 	}
-	private void sync_master_4645645_initSuccess(){
+	private void sync_master_initSuccess(){
 
 	BasicSpriteLinkIterator loopIt0 = GameManager.groupsArray[ 7 ].linkIterator();
 	while( loopIt0.hasNext() ){
@@ -162,8 +162,8 @@ public class PlayscapeInitEventHandler implements IUpdatable {
 			if( GameManager.isVisibleToLogic( s9 ) ){
 				// sync set variable groupElementIndex = s9
 				Variables.groupElementIndex = s9;
-			// sync custom event ( groupElementIndex  , percent3534hg35235 )
-			CustomEventHandler.customEventArgs.put( "percent3534hg35235" , 288000L );
+			// sync custom event ( groupElementIndex  , percent )
+			CustomEventHandler.customEventArgs.put( "percent" , 288000L );
 			CustomEventHandler._set_fill__9( Variables.groupElementIndex , 288000L );
 				}
 			}
