@@ -1585,7 +1585,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 			// re-runs this handler with equal values, so the full branch repeats once. The nested
 			// run cannot recurse further because its clamp changes nothing.
 			int oldValue=Variables.firstSprite.NumProp[22];
-			int newValue=(int)(Variables.firstSprite.NumProp[2]);
+			int newValue=Variables.firstSprite.NumProp[2];
 			Variables.firstSprite.NumProp[22]=newValue;
 			if (oldValue!=newValue) {
 				Canvas.variableChangedEvent(57,currentVariableId);
@@ -1687,7 +1687,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 			
 			BasicSprite currentVariableId=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[23];
-			int newValue=(int)(Variables.firstSprite.NumProp[1]);
+			int newValue=Variables.firstSprite.NumProp[1];
 			Variables.firstSprite.NumProp[23]=newValue;
 			if (oldValue!=newValue) {
 				// The clamp raises VarId 56 only if NumProp[23] was above NumProp[1]. The nested
@@ -1784,7 +1784,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 			
 			BasicSprite currentVariableId=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[24];
-			int newValue=(int)(Variables.firstSprite.NumProp[0]);
+			int newValue=Variables.firstSprite.NumProp[0];
 			Variables.firstSprite.NumProp[24]=newValue;
 			if (oldValue!=newValue) {
 				// A clamp from above raises VarId 55, which re-enters this handler once with equal
@@ -1841,7 +1841,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 * slot sees the new value even if the checks below do nothing.
 	 */
 	private final void varHandler_property_n_tiles_129__129(){   //property n_tiles handler
-		Variables.global_intVolatile[198]=(int)(Variables.firstSprite.NumProp[2]);
+		Variables.global_intVolatile[198]=Variables.firstSprite.NumProp[2];
 		// When the count reaches 0, an end-game jewel is attempted only if global_intVolatile[30]
 		// is 2880. gameStarting sets that slot to 0.
 		if (Variables.firstSprite.NumProp[2] ==0 &&Variables.global_intVolatile[30] ==2880) {
@@ -1878,7 +1878,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 * and 14400. 2880 gives -28800 and 28800. Any other value leaves both unchanged.
 	 */
 	private final void varHandler_property_N_BIRDS_130__130(){   //property N_BIRDS handler
-		Variables.global_intVolatile[193]=(int)(Variables.firstSprite.NumProp[3]);
+		Variables.global_intVolatile[193]=Variables.firstSprite.NumProp[3];
 		if (Variables.firstSprite.NumProp[3] ==20160) {
 			Variables.firstSprite.NumProp[11]=0;
 			Variables.firstSprite.NumProp[9]=0;

@@ -4304,7 +4304,7 @@ public final class LevelInitData implements SpriteFactory {
 					// delayed task 46 from being scheduled.
 					Variables.global_intCloud[181] = 5760;
 					Variables.global_intCloud[182] = 0;
-					Variables.global_intCloud[180] = (int)Variables.firstSprite.NumProp[2];
+					Variables.global_intCloud[180] = Variables.firstSprite.NumProp[2];
 					break;
 				}
 
@@ -4903,7 +4903,7 @@ public final class LevelInitData implements SpriteFactory {
 					// when the value actually changed, so 0 raises no event, nor does
 					// Integer.MIN_VALUE, which narrows back to itself.
 					Variables.firstSprite.NumProp[137] = (int)(0L - (long)Variables.firstSprite.NumProp[137]);
-					if (backUpNumProp2 != (int)Variables.firstSprite.NumProp[137])
+					if (backUpNumProp2 != Variables.firstSprite.NumProp[137])
 						BasicCanvas.Canvas.variableChangedEvent(37, backup);
 					break;
 				}
@@ -4915,7 +4915,7 @@ public final class LevelInitData implements SpriteFactory {
 					// Same rule as case 99: event 32 fires only if the negated value differs from
 					// the old one.
 					Variables.firstSprite.NumProp[148] = (int)(0L - (long)Variables.firstSprite.NumProp[148]);
-					if (backUpNumProp2 != (int)Variables.firstSprite.NumProp[148])
+					if (backUpNumProp2 != Variables.firstSprite.NumProp[148])
 						BasicCanvas.Canvas.variableChangedEvent(32, backup);
 					break;
 				}
@@ -5009,7 +5009,7 @@ public final class LevelInitData implements SpriteFactory {
 					int backUpNumProp2 = Variables.firstSprite.NumProp[2];
 					BasicSprite backup = Variables.firstSprite;
 					Variables.firstSprite.NumProp[2] = 0;
-					if (backUpNumProp2 != (int)Variables.firstSprite.NumProp[2])
+					if (backUpNumProp2 != Variables.firstSprite.NumProp[2])
 						BasicCanvas.Canvas.variableChangedEvent(54, backup);
 					CustomEventHandler.customEventArgs.put("level_layout", Variables.global_intVolatile[148]);
 					// Execute _create_layout_
@@ -5361,8 +5361,8 @@ public final class LevelInitData implements SpriteFactory {
 
 				case 204:
 				{
-					Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[4])), true);
-					Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[4])), true);
+					Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[4])), true);
+					Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[4])), true);
 					// The type-682 child is not passed to onNewSprite. It is added to this
 					// sprite's InstProp[3] and given Z volatile[90].
 					BasicSprite newSprite = Instance.createAnimatableSprite(682, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[682], true);
@@ -5781,7 +5781,7 @@ public final class LevelInitData implements SpriteFactory {
 					}
 					// The first task's delay comes from NumProp[153] through Defines.unPrecise;
 					// the second task is added with its last argument true.
-					Actions.addTimedTask(109, Variables.firstSprite, Defines.unPrecise((int)Variables.firstSprite.NumProp[153]), false);
+					Actions.addTimedTask(109, Variables.firstSprite, Defines.unPrecise(Variables.firstSprite.NumProp[153]), false);
 					Actions.addTimedTask(110, Variables.firstSprite, 3500, true);
 					break;
 				}
@@ -5906,9 +5906,9 @@ public final class LevelInitData implements SpriteFactory {
 					// Shows NumProp[141] when it is positive, otherwise NumProp[140]. The cases
 					// that follow repeat this rule, some writing text slot 2 instead of 4.
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
@@ -5974,261 +5974,261 @@ public final class LevelInitData implements SpriteFactory {
 				case 476:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 478:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 479:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 480:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 481:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 482:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 483:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 484:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 485:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 486:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 487:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 488:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 489:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 490:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 491:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 492:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 493:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 494:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 495:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 496:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 497:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 498:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 499:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 500:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(4, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 501:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 502:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 503:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 504:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 
 				case 505:
 				{
 					if (!(Variables.firstSprite.NumProp[141] > 0L))
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[140])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[140])), true);
 					else
-						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise((int)Variables.firstSprite.NumProp[141])), true);
+						Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append(Defines.unPrecise(Variables.firstSprite.NumProp[141])), true);
 					break;
 				}
 

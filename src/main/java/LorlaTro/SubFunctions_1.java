@@ -832,7 +832,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
         Variables.fatherSprite = __cloudSourceFatherBackup10;
         // Runs after the restore, so the timed task is attached to the original firstSprite, not
         // the new one.
-        Actions.addTimedTask((int)112, Variables.firstSprite, 130, false);
+        Actions.addTimedTask(112, Variables.firstSprite, 130, false);
         } else {
         // Same steps as the 2880 branch, with sprite type 446.
         if (Variables.global_intCloud[1] == 5760) {
@@ -857,7 +857,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
 
         Variables.firstSprite = __cloudSourceFirstBackup10;
         Variables.fatherSprite = __cloudSourceFatherBackup10;
-        Actions.addTimedTask((int)112, Variables.firstSprite, 130, false);
+        Actions.addTimedTask(112, Variables.firstSprite, 130, false);
         } else {
         // Same steps as the 2880 branch, with sprite type 447.
         if (Variables.global_intCloud[1] == 8640) {
@@ -882,7 +882,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
 
         Variables.firstSprite = __cloudSourceFirstBackup10;
         Variables.fatherSprite = __cloudSourceFatherBackup10;
-        Actions.addTimedTask((int)112, Variables.firstSprite, 130, false);
+        Actions.addTimedTask(112, Variables.firstSprite, 130, false);
         } else {
         // Same steps as the 2880 branch, with sprite type 448.
         if (Variables.global_intCloud[1] == 11520) {
@@ -907,7 +907,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
 
         Variables.firstSprite = __cloudSourceFirstBackup10;
         Variables.fatherSprite = __cloudSourceFatherBackup10;
-        Actions.addTimedTask((int)112, Variables.firstSprite, 130, false);
+        Actions.addTimedTask(112, Variables.firstSprite, 130, false);
         } else {
         // Fallback for any other global_intCloud[1] value, including values outside the 2880-step
         // series.
@@ -2006,16 +2006,16 @@ public static final void __partialMethod9() {
                 // 65 gives 32. Father's NumProp[0] becomes its X plus the new sprite's NumProp[1]
                 // plus that half width, so X 100 and NumProp[1] 0 give 132. This must run after
                 // onNewSprite, since it reads the new sprite's size and properties.
-                Variables.fatherSprite.NumProp[0] = (int)(int)(int)Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
-                Variables.fatherSprite.NumProp[1] = (int)(int)(int)Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Variables.firstSprite.NumProp[154] = (int)2880;
+                Variables.fatherSprite.NumProp[0] = Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
+                Variables.fatherSprite.NumProp[1] = Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Variables.firstSprite.NumProp[154] = 2880;
                 // This reads father's NumProp[0] and [1], so it has to follow the two writes
                 // above. Subtracting the half size centres the new sprite on that point: 132 - 32
                 // = 100.
-                Actions.setPosition(Variables.firstSprite, (int)(int)(int)Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int)(int)(int)Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Actions.setPosition(Variables.firstSprite, Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
                 // The sprite is layered 46080 below global_intVolatile[75]; a value of 50000 puts
                 // it at Z 3920.
-                Actions.setPositionZ(myManager, Variables.firstSprite, (int)((int)Variables.global_intVolatile[75] - (int)46080L), false);
+                Actions.setPositionZ(myManager, Variables.firstSprite, Variables.global_intVolatile[75] - 46080, false);
                 // Only members of group 96 that are visible to logic get the handler. Each one is
                 // passed through groupElementIndex, which is set just before the call.
                 BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[96].linkIterator();
@@ -2044,11 +2044,11 @@ public static final void __partialMethod9() {
                 Variables.fatherSprite = Variables.firstSprite;
                 Variables.firstSprite = newSprite;
                 LevelInitData.onNewSprite(newSprite);
-                Variables.fatherSprite.NumProp[0] = (int)(int)(int)Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
-                Variables.fatherSprite.NumProp[1] = (int)(int)(int)Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Variables.firstSprite.NumProp[154] = (int)2880;
-                Actions.setPosition(Variables.firstSprite, (int)(int)(int)Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int)(int)(int)Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Actions.setPositionZ(myManager, Variables.firstSprite, (int)((int)Variables.global_intVolatile[75] - (int)46080L), false);
+                Variables.fatherSprite.NumProp[0] = Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
+                Variables.fatherSprite.NumProp[1] = Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Variables.firstSprite.NumProp[154] = 2880;
+                Actions.setPosition(Variables.firstSprite, Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Actions.setPositionZ(myManager, Variables.firstSprite, Variables.global_intVolatile[75] - 46080, false);
                 BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[96].linkIterator();
                 while (groupIterator.hasNext())
                 {
@@ -2072,11 +2072,11 @@ public static final void __partialMethod9() {
                 Variables.fatherSprite = Variables.firstSprite;
                 Variables.firstSprite = newSprite;
                 LevelInitData.onNewSprite(newSprite);
-                Variables.fatherSprite.NumProp[0] = (int)(int)(int)Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
-                Variables.fatherSprite.NumProp[1] = (int)(int)(int)Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Variables.firstSprite.NumProp[154] = (int)2880;
-                Actions.setPosition(Variables.firstSprite, (int)(int)(int)Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int)(int)(int)Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Actions.setPositionZ(myManager, Variables.firstSprite, (int)((int)Variables.global_intVolatile[75] - (int)46080L), false);
+                Variables.fatherSprite.NumProp[0] = Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
+                Variables.fatherSprite.NumProp[1] = Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Variables.firstSprite.NumProp[154] = 2880;
+                Actions.setPosition(Variables.firstSprite, Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Actions.setPositionZ(myManager, Variables.firstSprite, Variables.global_intVolatile[75] - 46080, false);
                 BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[96].linkIterator();
                 while (groupIterator.hasNext())
                 {
@@ -2100,11 +2100,11 @@ public static final void __partialMethod9() {
                 Variables.fatherSprite = Variables.firstSprite;
                 Variables.firstSprite = newSprite;
                 LevelInitData.onNewSprite(newSprite);
-                Variables.fatherSprite.NumProp[0] = (int)(int)(int)Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
-                Variables.fatherSprite.NumProp[1] = (int)(int)(int)Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Variables.firstSprite.NumProp[154] = (int)2880;
-                Actions.setPosition(Variables.firstSprite, (int)(int)(int)Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int)(int)(int)Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Actions.setPositionZ(myManager, Variables.firstSprite, (int)((int)Variables.global_intVolatile[75] - (int)46080L), false);
+                Variables.fatherSprite.NumProp[0] = Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
+                Variables.fatherSprite.NumProp[1] = Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Variables.firstSprite.NumProp[154] = 2880;
+                Actions.setPosition(Variables.firstSprite, Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Actions.setPositionZ(myManager, Variables.firstSprite, Variables.global_intVolatile[75] - 46080, false);
                 BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[96].linkIterator();
                 while (groupIterator.hasNext())
                 {
@@ -2133,11 +2133,11 @@ public static final void __partialMethod9() {
                 // loop overwrites it, and it is restored after the loop.
                 Variables.groupElementIndex = newSprite;
                 LevelInitData.onNewSprite(newSprite);
-                Variables.fatherSprite.NumProp[0] = (int)(int)(int)Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
-                Variables.fatherSprite.NumProp[1] = (int)(int)(int)Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(int)(int)(int)((int)(int)Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Variables.firstSprite.NumProp[154] = (int)2880;
-                Actions.setPosition(Variables.firstSprite, (int)(int)(int)Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int)(int)(int)Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
-                Actions.setPositionZ(myManager, Variables.firstSprite, (int)((int)Variables.global_intVolatile[75] - (int)46080L), false);
+                Variables.fatherSprite.NumProp[0] = Indicators.getSpritePositionX(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[1] + (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L));
+                Variables.fatherSprite.NumProp[1] = Indicators.getSpritePositionY(Variables.fatherSprite) + (int)(Variables.firstSprite.NumProp[0] + (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Variables.firstSprite.NumProp[154] = 2880;
+                Actions.setPosition(Variables.firstSprite, Variables.fatherSprite.NumProp[0] - (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), Variables.fatherSprite.NumProp[1] - (int)(2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
+                Actions.setPositionZ(myManager, Variables.firstSprite, Variables.global_intVolatile[75] - 46080, false);
                 BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[96].linkIterator();
                 while (groupIterator.hasNext())
                 {
@@ -2200,7 +2200,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[1] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				// This subtracts the same rounded half-size that was added above, so the child's
 				// corner lands exactly at the parent's position plus the child's NumProp offsets.
 				// For example, parent X 100, offset 6 and width 41 give 126 - 20 = 106.
@@ -2239,7 +2239,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[1] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2270,7 +2270,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[1] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2306,7 +2306,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[1] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2349,7 +2349,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[0] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2380,7 +2380,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[0] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2411,7 +2411,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[0] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));
@@ -2446,7 +2446,7 @@ public static final void __partialMethod9() {
 						.getSpriteWidth(Variables.firstSprite) / 5760L)));
 				Variables.fatherSprite.NumProp[1] = ((int) (((long) Indicators.getSpritePositionY(Variables.fatherSprite) + Variables.firstSprite.NumProp[0] + 2880L * Indicators
 						.getSpriteHeight(Variables.firstSprite) / 5760L)));
-				Variables.firstSprite.NumProp[154] = ((int) 2880L);
+				Variables.firstSprite.NumProp[154] = 2880;
 				Actions.setPosition(Variables.firstSprite, (int) (Variables.fatherSprite.NumProp[0] - 2880L
 						* Indicators.getSpriteWidth(Variables.firstSprite) / 5760L), (int) (Variables.fatherSprite.NumProp[1] - 2880L
 						* Indicators.getSpriteHeight(Variables.firstSprite) / 5760L));

@@ -2954,7 +2954,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 					// clamped to NumProp[2]..NumProp[3]: with bounds 100..500, a touch at 620
 					// places it at 500 and a touch at 40 places it at 100.
 					if (Variables.firstSprite.NumProp[0] == 2880) {
-						if (__screenTouchX > Variables.firstSprite.NumProp[3]) Actions.setPositionX(Variables.firstSprite, (int) Variables.firstSprite.NumProp[3]); else if (__screenTouchX < Variables.firstSprite.NumProp[2]) Actions.setPositionX(Variables.firstSprite, (int) Variables.firstSprite.NumProp[2]); else Actions.setPositionX(Variables.firstSprite, __screenTouchX);
+						if (__screenTouchX > Variables.firstSprite.NumProp[3]) Actions.setPositionX(Variables.firstSprite, Variables.firstSprite.NumProp[3]); else if (__screenTouchX < Variables.firstSprite.NumProp[2]) Actions.setPositionX(Variables.firstSprite, Variables.firstSprite.NumProp[2]); else Actions.setPositionX(Variables.firstSprite, __screenTouchX);
 					}
 					// This loop runs even when NumProp[0] is not 2880, so linked sprites are
 					// refreshed from the current position on every matching touch.

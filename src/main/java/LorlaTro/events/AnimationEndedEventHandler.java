@@ -507,8 +507,8 @@ public class AnimationEndedEventHandler implements IUpdatable {
       Variables.groupElementIndex = group741Sprite;
       // The id passed to each group-741 sprite is the destroyed sprite's NumProp[14], read from
       // firstSprite, which the loop does not change.
-      CustomEventHandler.customEventArgs.put( "id_andJustALongName", (int)Variables.firstSprite.NumProp[14] );
-      CustomEventHandler._FadeOut__741( Variables.groupElementIndex,((int)Variables.firstSprite.NumProp[14]) );
+      CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
+      CustomEventHandler._FadeOut__741( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]) );
 
       	}
       }
@@ -549,7 +549,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
       // NumProp[14], the same value the group-737, 738 and 741 calls receive.
       final SpriteCollection children = Variables.fatherSprite.InstProp[1];
       children.addSprite( Variables.firstSprite );
-      Variables.firstSprite.NumProp[14] = (int)Variables.fatherSprite.NumProp[14];
+      Variables.firstSprite.NumProp[14] = Variables.fatherSprite.NumProp[14];
       // Restore all three globals together. Leaving any one of them pointing at the new sprite
       // would redirect the rest of this event's rules.
       Variables.firstSprite = savedFirstSprite;
@@ -561,14 +561,14 @@ public class AnimationEndedEventHandler implements IUpdatable {
         	BasicSprite group738Sprite = group738Iterator.next();
         	if (GameManager.isVisibleToLogic(group738Sprite)) {
     	  Variables.groupElementIndex = group738Sprite;
-    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", (int)Variables.firstSprite.NumProp[14] );
+    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
     	  // The x and y put into the map use the same arithmetic as the arguments to _Show__738:
     	  // position plus half the size plus 2880. Change both together.
     	  CustomEventHandler.customEventArgs.put( "x_someXValue", (int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  ) );
     	  CustomEventHandler.customEventArgs.put( "y_someXValue", (int)(Indicators.getSpritePositionY(Variables.firstSprite) + ((Indicators.getSpriteHeight(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  ) );
-    	  CustomEventHandler._Show__738( Variables.groupElementIndex,((int)Variables.firstSprite.NumProp[14]),((int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
+    	  CustomEventHandler._Show__738( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]),((int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  )),((int)(Indicators.getSpritePositionY(Variables.firstSprite) + ((Indicators.getSpriteHeight(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  )) );
 
@@ -622,10 +622,10 @@ public class AnimationEndedEventHandler implements IUpdatable {
         	BasicSprite group737Sprite = group737Iterator.next();
         	if (GameManager.isVisibleToLogic(group737Sprite)) {
     	  Variables.groupElementIndex = group737Sprite;
-    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", (int)Variables.firstSprite.NumProp[14] );
+    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
     	  // The group-737 call receives the event sprite's NumProp[14] for every visible group-737
     	  // sprite.
-    	  CustomEventHandler._kill__737( Variables.groupElementIndex,((int)Variables.firstSprite.NumProp[14]) );
+    	  CustomEventHandler._kill__737( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]) );
 
         	}
     	  }

@@ -792,12 +792,12 @@ public final class ConditionsEventHandler implements IUpdatable,ConditionEventKe
 		
 		}//end of group clause;
 		Variables.groupElementIndex = elementBackup;
-		CustomEventHandler.customEventArgs.put("x", (int) Variables.firstSprite.NumProp[194]);
-		CustomEventHandler.customEventArgs.put("y", (int) Variables.firstSprite.NumProp[195]);
+		CustomEventHandler.customEventArgs.put("x", Variables.firstSprite.NumProp[194]);
+		CustomEventHandler.customEventArgs.put("y", Variables.firstSprite.NumProp[195]);
 		CustomEventHandler.customEventArgs.put("slot_direction", 0L);
 		// This sprite is sent to its own NumProp[194] and NumProp[195]. Each partner below gets
 		// the coordinates stored on the first sprite of collection 209, not its own.
-		CustomEventHandler._update_pos__136(Variables.firstSprite, (int) Variables.firstSprite.NumProp[194], (int) Variables.firstSprite.NumProp[195], 0L);
+		CustomEventHandler._update_pos__136(Variables.firstSprite, Variables.firstSprite.NumProp[194], Variables.firstSprite.NumProp[195], 0L);
 		elementBackup = Variables.groupElementIndex;
 		final BasicSpriteLinkIterator posIter = Variables.firstSprite.InstProp[209].getSpriteIterator();
 		while (posIter.hasNext()) {

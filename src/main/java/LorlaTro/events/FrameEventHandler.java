@@ -406,17 +406,17 @@ public class FrameEventHandler implements IUpdatable
 					// t is the time since the start stamp in NumProp[2]. For example, a total of
 					// 5000 and a stamp of 4200 give t = 800. The long difference is cast to int.
 					CustomEventHandler.customEventArgs.put("t", (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]));
-					CustomEventHandler.customEventArgs.put("x0", (int) Variables.firstSprite.NumProp[5]);
-					CustomEventHandler.customEventArgs.put("T", (int) Variables.firstSprite.NumProp[3]);
-					CustomEventHandler.customEventArgs.put("dist", (int) Variables.firstSprite.NumProp[4]);
-					CustomEventHandler._ease_out__726(Variables.firstSprite, (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]), (int) Variables.firstSprite.NumProp[5], (int) Variables.firstSprite.NumProp[3], (int) Variables.firstSprite.NumProp[4]);
+					CustomEventHandler.customEventArgs.put("x0", Variables.firstSprite.NumProp[5]);
+					CustomEventHandler.customEventArgs.put("T", Variables.firstSprite.NumProp[3]);
+					CustomEventHandler.customEventArgs.put("dist", Variables.firstSprite.NumProp[4]);
+					CustomEventHandler._ease_out__726(Variables.firstSprite, (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]), Variables.firstSprite.NumProp[5], Variables.firstSprite.NumProp[3], Variables.firstSprite.NumProp[4]);
 				} else {
 					if (Variables.firstSprite.NumProp[1] == 2880L) {
 						CustomEventHandler.customEventArgs.put("t", (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]));
-						CustomEventHandler.customEventArgs.put("x0", (int) Variables.firstSprite.NumProp[5]);
-						CustomEventHandler.customEventArgs.put("T", (int) Variables.firstSprite.NumProp[3]);
-						CustomEventHandler.customEventArgs.put("dist", (int) Variables.firstSprite.NumProp[4]);
-						CustomEventHandler._ease_in__726(Variables.firstSprite, (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]), (int) Variables.firstSprite.NumProp[5], (int) Variables.firstSprite.NumProp[3], (int) Variables.firstSprite.NumProp[4]);
+						CustomEventHandler.customEventArgs.put("x0", Variables.firstSprite.NumProp[5]);
+						CustomEventHandler.customEventArgs.put("T", Variables.firstSprite.NumProp[3]);
+						CustomEventHandler.customEventArgs.put("dist", Variables.firstSprite.NumProp[4]);
+						CustomEventHandler._ease_in__726(Variables.firstSprite, (int)(Indicators.getTotalTimeElapsed(BasicCanvas.Canvas) -  Variables.firstSprite.NumProp[2]), Variables.firstSprite.NumProp[5], Variables.firstSprite.NumProp[3], Variables.firstSprite.NumProp[4]);
 					}
 				}
 			}

@@ -2339,9 +2339,9 @@ while(iterator.hasNext()) {
 						// The column passed to every group-145 sprite is NumProp[0] before this
 						// call's increment, cast to int. It is also stored in customEventArgs
 						// immediately before each call.
-						CustomEventHandler.customEventArgs.put("column",(int) Variables.firstSprite.NumProp[0]);
+						CustomEventHandler.customEventArgs.put("column",Variables.firstSprite.NumProp[0]);
 						{
-							CustomEventHandler._hit_my_head__145(Variables.groupElementIndex,(int) Variables.firstSprite.NumProp[0]);
+							CustomEventHandler._hit_my_head__145(Variables.groupElementIndex,Variables.firstSprite.NumProp[0]);
 						}
 					}
 				}
@@ -2421,10 +2421,10 @@ while(iterator.hasNext()) {
 					if (GameManager.isVisibleToLogic(Variables.groupElementIndex))
 					{
 						{
-							Actions.setPosition(Variables.groupElementIndex,(int) Indicators.getSpritePositionX(Variables.firstSprite),(int) Indicators.getSpritePositionY(Variables.firstSprite));
+							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,(int) Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,(int) Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2448,10 +2448,10 @@ while(iterator.hasNext()) {
 							// The InstProp[6] child is offset in X by 1440000 (500 × 2880) from
 							// the parent. Y, velocity and Z are handled the same way as for the
 							// InstProp[4] child.
-							Actions.setPosition(Variables.groupElementIndex,(int) (Indicators.getSpritePositionX(Variables.firstSprite) + 1440000L),(int) Indicators.getSpritePositionY(Variables.firstSprite));
+							Actions.setPosition(Variables.groupElementIndex,(int) (Indicators.getSpritePositionX(Variables.firstSprite) + 1440000L),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,(int) Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,(int) Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2500,10 +2500,10 @@ while(iterator.hasNext()) {
 					if (GameManager.isVisibleToLogic(Variables.groupElementIndex))
 					{
 						{
-							Actions.setPosition(Variables.groupElementIndex,(int) Indicators.getSpritePositionX(Variables.firstSprite),(int) Indicators.getSpritePositionY(Variables.firstSprite));
+							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,(int) Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,(int) Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2548,10 +2548,10 @@ while(iterator.hasNext()) {
 					if (GameManager.isVisibleToLogic(Variables.groupElementIndex))
 					{
 						{
-							Actions.setPosition(Variables.groupElementIndex,(int) Indicators.getSpritePositionX(Variables.firstSprite),(int) Indicators.getSpritePositionY(Variables.firstSprite));
+							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,(int) Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,(int) Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2596,10 +2596,10 @@ while(iterator.hasNext()) {
 					if (GameManager.isVisibleToLogic(Variables.groupElementIndex))
 					{
 						{
-							Actions.setPosition(Variables.groupElementIndex,(int) Indicators.getSpritePositionX(Variables.firstSprite),(int) Indicators.getSpritePositionY(Variables.firstSprite));
+							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,(int) Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,(int) Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -6400,7 +6400,7 @@ while(iterator.hasNext()) {
 				// owner's velocity and depth.
 				Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), (int)(Indicators.getSpritePositionY(Variables.firstSprite) - 1382400L));
 				Actions.setVelocity(Variables.groupElementIndex, 0 + Indicators.getSpriteVelocityX(Variables.firstSprite), 0 + Indicators.getSpriteVelocityY(Variables.firstSprite));
-				Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)Indicators.getSpritePositionZ(Variables.firstSprite), false);
+				Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
 			}
 		}
 		Variables.groupElementIndex = prevGroupIndex;
@@ -6414,7 +6414,7 @@ while(iterator.hasNext()) {
 				// Children in slot 9 use the same Y offset as slot 7 and are shifted 1442880 in X.
 				Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1442880L), (int)(Indicators.getSpritePositionY(Variables.firstSprite) - 1382400L));
 				Actions.setVelocity(Variables.groupElementIndex, 0 + Indicators.getSpriteVelocityX(Variables.firstSprite), 0 + Indicators.getSpriteVelocityY(Variables.firstSprite));
-				Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)Indicators.getSpritePositionZ(Variables.firstSprite), false);
+				Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
 			}
 		}
 		Variables.groupElementIndex = prevGroupIndex;
@@ -7644,7 +7644,7 @@ while(iterator.hasNext()) {
         }
         else
         {
-	        Variables.global_intVolatile[152] = (int) Variables.firstSprite.NumProp[0];
+	        Variables.global_intVolatile[152] = Variables.firstSprite.NumProp[0];
         }
 
         Variables.firstSprite = (BasicSprite)_firstSpriteBackup;
@@ -7707,7 +7707,7 @@ while(iterator.hasNext()) {
 		    Variables.firstSprite.NumProp[46] = 2880;
 		    // fatherSprite is the timer's sprite at this point, so this copies the NumProp[7]
 		    // chosen above.
-		    Variables.firstSprite.NumProp[21] = (int) Variables.fatherSprite.NumProp[7];
+		    Variables.firstSprite.NumProp[21] = Variables.fatherSprite.NumProp[7];
 		    Variables.global_intVolatile[178] += Variables.global_intVolatile[179];
 
             CustomEventHandler.customEventArgs.put("identifier", Variables.global_intVolatile[178]);CustomEventHandler._SetIdentifier__99 (Variables.firstSprite, ( Variables.global_intVolatile[178] ));
