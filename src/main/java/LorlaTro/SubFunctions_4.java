@@ -402,7 +402,7 @@ Variables.global_intVolatile[151] = 2880;
 Variables.firstSprite.NumProp[1] = (int)(Indicators.getSpritePositionY(Variables.firstSprite) - 86400L);
 // NumProp[1] was just set to the current Y minus 86400, which is 30 × 2880. The vertical velocity
 // is the negation of NumProp[11], so a positive NumProp[11] gives a negative velocity.
-Actions.setVelocityY(Variables.firstSprite,(int)(0L - Variables.firstSprite.NumProp[11]) + 0);
+Actions.setVelocityY(Variables.firstSprite,(int)(0L - Variables.firstSprite.NumProp[11]));
 BasicSpriteLinkIterator __groupIterator10 = GameManager.groupsArray[125].linkIterator();
 while (__groupIterator10.hasNext()) {
 BasicSprite elem10 = __groupIterator10.next();

@@ -2424,7 +2424,7 @@ while(iterator.hasNext()) {
 							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2451,7 +2451,7 @@ while(iterator.hasNext()) {
 							Actions.setPosition(Variables.groupElementIndex,(int) (Indicators.getSpritePositionX(Variables.firstSprite) + 1440000L),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2503,7 +2503,7 @@ while(iterator.hasNext()) {
 							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2551,7 +2551,7 @@ while(iterator.hasNext()) {
 							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2599,7 +2599,7 @@ while(iterator.hasNext()) {
 							Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
 						}
 						{
-							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+							Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
 						}
 						{
 							Actions.setPositionZ(myManager,Variables.groupElementIndex,(int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L),false);
@@ -2668,8 +2668,8 @@ while(iterator.hasNext()) {
 				// Members take the owner's velocity as well, so they move with it until the next
 				// reposition.
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				// Each member is placed 2880 lower than the owner on Z. For example, owner Z 10000
 				// gives 7120. The difference is taken in long and then cast to int.
 				Actions
@@ -2754,8 +2754,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -2779,8 +2779,8 @@ while(iterator.hasNext()) {
 				    (int) (Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -2830,8 +2830,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -2881,8 +2881,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -2932,8 +2932,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -2983,8 +2983,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -3034,8 +3034,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -3085,8 +3085,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -3136,8 +3136,8 @@ while(iterator.hasNext()) {
 				    Indicators.getSpritePositionX(Variables.firstSprite),
 				    Indicators.getSpritePositionY(Variables.firstSprite));
 				Actions.setVelocity(Variables.groupElementIndex,
-				    (Indicators.getSpriteVelocityX(Variables.firstSprite) + 0),
-				    (Indicators.getSpriteVelocityY(Variables.firstSprite) + 0));
+				    (Indicators.getSpriteVelocityX(Variables.firstSprite)),
+				    (Indicators.getSpriteVelocityY(Variables.firstSprite)));
 				Actions
 				    .setPositionZ(
 				        myManager,
@@ -3191,7 +3191,7 @@ while(iterator.hasNext()) {
             // Z.
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 // The long result is narrowed to int and wraps if it leaves int range. Example: an
                 // owner at Z 10000 puts the child at 7120.
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
@@ -3227,7 +3227,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3259,7 +3259,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3307,7 +3307,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3321,7 +3321,7 @@ while(iterator.hasNext()) {
                 // The long sum is narrowed to int. Example: an owner at X 100000 puts this child
                 // at X 1249120.
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1149120L), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3364,7 +3364,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3375,7 +3375,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1149120L), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3408,7 +3408,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3440,7 +3440,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3472,7 +3472,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -3539,7 +3539,7 @@ while(iterator.hasNext()) {
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) 
             {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 // Each child's Z is set to the parent's Z minus 2880. The long result is cast back
                 // to int, so a parent Z near Integer.MIN_VALUE would wrap.
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
@@ -3615,7 +3615,7 @@ while(iterator.hasNext()) {
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) 
             {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
             }
         }
@@ -3639,7 +3639,7 @@ while(iterator.hasNext()) {
                 // The long literal makes the addition happen in long. The int cast then wraps if
                 // the sum passes Integer.MAX_VALUE.
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
             }
         }
@@ -3722,7 +3722,7 @@ while(iterator.hasNext()) {
                 // none. The sum is done in long so a large position plus width cannot overflow
                 // before the int cast.
                 Actions.setPosition(Variables.groupElementIndex, (int)((long) Indicators.getSpritePositionX(Variables.firstSprite) + (Variables.firstSprite .InstProp[1 ] .retrieveFirstSprite( )== null ? 0  : Indicators.getSpriteWidth(Variables.firstSprite .InstProp[1 ] .retrieveFirstSprite()))) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
             }
         }
@@ -3796,7 +3796,7 @@ while(iterator.hasNext()) {
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) 
             {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
             }
         }
@@ -3847,7 +3847,7 @@ while(iterator.hasNext()) {
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) 
             {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite) , Indicators.getSpritePositionY(Variables.firstSprite) );
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite ) + 0 , Indicators.getSpriteVelocityY(Variables.firstSprite ));
                 Actions.setPositionZ(myManager , Variables.groupElementIndex , (int)(Indicators.getSpritePositionZ(Variables.firstSprite ) - 2880), false);
             }
         }
@@ -4775,7 +4775,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
                 // The owner's velocity is copied so members stay with it between ticks, not only
                 // when this timer fires.
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 // Members share the owner's exact Z.
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
             }
@@ -4790,7 +4790,7 @@ while(iterator.hasNext()) {
                 // The sum is done in long and then cast to int. An owner X above Integer.MAX_VALUE
                 // - 1399680 wraps to a negative X.
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
             }
         }
@@ -4907,7 +4907,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next(); 
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
             }
         }
@@ -4919,7 +4919,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next(); 
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, Indicators.getSpritePositionZ(Variables.firstSprite), false);
             }
         }
@@ -4955,7 +4955,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next(); 
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 // Worked value: an owner at Z 10000 puts members at 10000 - 12 * 240 = 7120.
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - (12 * 240)), false);
             }
@@ -5008,7 +5008,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next(); 
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - (12 * 240)), false);
             }
         }
@@ -5049,7 +5049,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next(); 
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - (36 * 240)), false);
             }
         }
@@ -5125,7 +5125,7 @@ while(iterator.hasNext()) {
                 // owner X 5000 and first-sprite width 300 give member X 5300. The sum is done in
                 // long and cast to int, so a result past the int range wraps.
                 Actions.setPosition(Variables.groupElementIndex, (int)((long)Indicators.getSpritePositionX(Variables.firstSprite) + (Variables.firstSprite.InstProp[3].retrieveFirstSprite() == null ? 0 : Indicators.getSpriteWidth(Variables.firstSprite.InstProp[3].retrieveFirstSprite()))), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - (12 * 240)), false);
             }
         }
@@ -5171,7 +5171,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
                 // The parent's velocity is copied so the child keeps moving with it between timer
                 // firings, not just snapping to it on each tick.
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 // The subtraction is done in long and narrowed to int; 8640 is 3 × 2880. A result
                 // outside the int range wraps.
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 8640L), false);
@@ -5207,7 +5207,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 8640L), false);
             }
         }
@@ -5346,7 +5346,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -5376,7 +5376,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -5409,7 +5409,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -5439,7 +5439,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = iterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
         }
@@ -5488,7 +5488,7 @@ while(iterator.hasNext()) {
                 // The left child sits 455040 (79 × 5760) left of the parent and 532800 above it,
                 // with the subtraction done in long and narrowed to int.
                 Actions.setPosition(Variables.groupElementIndex, (int) (Indicators.getSpritePositionX(Variables.firstSprite) - 79 * 5760L), (int) (Indicators.getSpritePositionY(Variables.firstSprite) - 532800L));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 // 10 × 5760 = 57600 below the parent's depth. Both children use the same depth.
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 10 * 5760L), false);
             }
@@ -5502,7 +5502,7 @@ while(iterator.hasNext()) {
                 // The right child's offset is 529920 (92 × 5760), so it is not a mirror image of
                 // the left child's 455040; the vertical offset of 532800 matches.
                 Actions.setPosition(Variables.groupElementIndex, (int) (Indicators.getSpritePositionX(Variables.firstSprite) + 92 * 5760L), (int) (Indicators.getSpritePositionY(Variables.firstSprite) - 532800L));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
                 Actions.setPositionZ(this.myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 10 * 5760L), false);
             }
         }
@@ -6037,7 +6037,7 @@ while(iterator.hasNext()) {
 				// Children copy the owner's position and velocity on each run. The "+ 0" adds no
 				// offset.
 				Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX( Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite) + 0), (Indicators.getSpriteVelocityY( Variables.firstSprite) + 0));
+				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite)), (Indicators.getSpriteVelocityY( Variables.firstSprite)));
 			}
 		}
 		Variables.groupElementIndex = savedGroupElement;
@@ -6109,7 +6109,7 @@ while(iterator.hasNext()) {
 			if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
 				// Child 7 sits 288000 above the owner at the same X.
 				Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX( Variables.firstSprite), (int) (Indicators.getSpritePositionY( Variables.firstSprite) - 288000));
-				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite) + 0), (Indicators.getSpriteVelocityY( Variables.firstSprite) + 0));
+				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite)), (Indicators.getSpriteVelocityY( Variables.firstSprite)));
 				// Both children are kept 5760 below the owner on the Z axis.
 				Actions.setPositionZ(myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 5760), false);
 			}
@@ -6123,7 +6123,7 @@ while(iterator.hasNext()) {
 			if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
 				// Child 9 sits at the same height as child 7 but 1440000 further along X.
 				Actions.setPosition(Variables.groupElementIndex, (int) (Indicators.getSpritePositionX( Variables.firstSprite) + 1440000), (int) (Indicators.getSpritePositionY( Variables.firstSprite) - 288000));
-				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite) + 0), (Indicators.getSpriteVelocityY( Variables.firstSprite) + 0));
+				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite)), (Indicators.getSpriteVelocityY( Variables.firstSprite)));
 				Actions.setPositionZ(myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 5760), false);
 			}
 		}
@@ -6153,7 +6153,7 @@ while(iterator.hasNext()) {
 			Variables.groupElementIndex = iterator.next();
 			if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
 				Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX( Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite) + 0), (Indicators.getSpriteVelocityY( Variables.firstSprite) + 0));
+				Actions.setVelocity(Variables.groupElementIndex, (Indicators.getSpriteVelocityX( Variables.firstSprite)), (Indicators.getSpriteVelocityY( Variables.firstSprite)));
 				// Same follow step as triggerTimer149, with the child kept 2880 below the owner on
 				// the Z axis.
 				Actions.setPositionZ(myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880), false);
@@ -6868,7 +6868,7 @@ while(iterator.hasNext()) {
                 // Slot-4 children share the owner's X, Y and velocity. Their Z is the owner's Z
                 // minus 2880, so an owner at Z 10000 puts them at 7120.
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -6883,7 +6883,7 @@ while(iterator.hasNext()) {
                 // Slot-6 children sit 4000 × 72 × 4 = 1152000 to the right of the owner. The cast
                 // narrows the sum to int.
                 Actions.setPosition(Variables.groupElementIndex,(int)(Indicators.getSpritePositionX(Variables.firstSprite) + 4000 * 72 * 4),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -6930,7 +6930,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator1.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -6941,7 +6941,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator2.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,(int)(Indicators.getSpritePositionX(Variables.firstSprite) + 4000 * 72 * 4),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -6988,7 +6988,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator1.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -6999,7 +6999,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator2.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,(int)(Indicators.getSpritePositionX(Variables.firstSprite) + 4000 * 72 * 4),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -7040,7 +7040,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator1.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -7076,7 +7076,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator1.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -7112,7 +7112,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = linkIterator1.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite) + 0,Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex,Indicators.getSpriteVelocityX(Variables.firstSprite),Indicators.getSpriteVelocityY(Variables.firstSprite));
                                 Actions.setPositionZ(myManager,Variables.groupElementIndex,(int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880),false);
             }
         }
@@ -7205,7 +7205,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
 
 
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
         		// Z is computed in long and then cast. The child ends up 2880 below the parent's
         		// Z.
         		Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
@@ -7227,7 +7227,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L), Indicators.getSpritePositionY(Variables.firstSprite));
 
 
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
         		Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
 
             }
@@ -7462,7 +7462,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
 
 
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
         		Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
 
                 }
@@ -7480,7 +7480,7 @@ while(iterator.hasNext()) {
                 Actions.setPosition(Variables.groupElementIndex, (int)(Indicators.getSpritePositionX(Variables.firstSprite) + 1399680L), Indicators.getSpritePositionY(Variables.firstSprite));
 
 
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
         		Actions.setPositionZ(myManager, Variables.groupElementIndex, (int)(Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
 
             }
@@ -8351,7 +8351,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = spriteIterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
 
                 // Members sit one unit (2880) below the owner in Z.
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
@@ -8391,7 +8391,7 @@ while(iterator.hasNext()) {
             Variables.groupElementIndex = spriteIterator.next();
             if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                 Actions.setPosition(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
-                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite) + 0, Indicators.getSpriteVelocityY(Variables.firstSprite) + 0);
+                Actions.setVelocity(Variables.groupElementIndex, Indicators.getSpriteVelocityX(Variables.firstSprite), Indicators.getSpriteVelocityY(Variables.firstSprite));
 
                 Actions.setPositionZ(myManager, Variables.groupElementIndex, (int) (Indicators.getSpritePositionZ(Variables.firstSprite) - 2880L), false);
             }
