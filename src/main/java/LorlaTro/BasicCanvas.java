@@ -1276,12 +1276,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
      */
     private final void varHandler_property_back_button_triggered_for_14__85(){   //property back_button_triggered handler
         if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-            BasicSprite currentVariableId=Variables.firstSprite;
+            BasicSprite changedSprite=Variables.firstSprite;
             int oldValue=Variables.firstSprite.NumProp[90];
             int newValue=(int)(0-Variables.firstSprite.NumProp[90]);
             Variables.firstSprite.NumProp[90]=newValue;
             if (oldValue!=newValue) {
-                Canvas.variableChangedEvent(48,currentVariableId);
+                Canvas.variableChangedEvent(48,changedSprite);
             }
         }
     }
@@ -1292,12 +1292,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__89(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[102];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[102]);
 			Variables.firstSprite.NumProp[102]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(6,currentVariableId);
+				Canvas.variableChangedEvent(6,changedSprite);
 			}
 		}
 	}
@@ -1307,12 +1307,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__92(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[105];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[105]);
 			Variables.firstSprite.NumProp[105]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(45,currentVariableId);
+				Canvas.variableChangedEvent(45,changedSprite);
 			}
 		}
 	}
@@ -1322,12 +1322,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__93(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[107];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[107]);
 			Variables.firstSprite.NumProp[107]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(12,currentVariableId);
+				Canvas.variableChangedEvent(12,changedSprite);
 			}
 		}
 	}
@@ -1337,12 +1337,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__94(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[108];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[108]);
 			Variables.firstSprite.NumProp[108]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(44,currentVariableId);
+				Canvas.variableChangedEvent(44,changedSprite);
 			}
 		}
 	}
@@ -1352,12 +1352,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__95(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[151];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[151]);
 			Variables.firstSprite.NumProp[151]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(19,currentVariableId);
+				Canvas.variableChangedEvent(19,changedSprite);
 			}
 		}
 	}
@@ -1367,12 +1367,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__97(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[156];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[156]);
 			Variables.firstSprite.NumProp[156]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(41,currentVariableId);
+				Canvas.variableChangedEvent(41,changedSprite);
 			}
 		}
 	}
@@ -1382,12 +1382,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__99(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[139];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[139]);
 			Variables.firstSprite.NumProp[139]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(35,currentVariableId);
+				Canvas.variableChangedEvent(35,changedSprite);
 			}
 		}
 	}
@@ -1397,12 +1397,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__100(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[159];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[159]);
 			Variables.firstSprite.NumProp[159]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(14,currentVariableId);
+				Canvas.variableChangedEvent(14,changedSprite);
 			}
 		}
 	}
@@ -1412,12 +1412,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__101(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[149];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[149]);
 			Variables.firstSprite.NumProp[149]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(34,currentVariableId);
+				Canvas.variableChangedEvent(34,changedSprite);
 			}
 		}
 	}
@@ -1427,12 +1427,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__103(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[135];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[135]);
 			Variables.firstSprite.NumProp[135]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(31,currentVariableId);
+				Canvas.variableChangedEvent(31,changedSprite);
 			}
 		}
 	}
@@ -1442,12 +1442,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__108(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[146];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[146]);
 			Variables.firstSprite.NumProp[146]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(47,currentVariableId);
+				Canvas.variableChangedEvent(47,changedSprite);
 			}
 		}
 	}
@@ -1457,12 +1457,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__109(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[161];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[161]);
 			Variables.firstSprite.NumProp[161]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(27,currentVariableId);
+				Canvas.variableChangedEvent(27,changedSprite);
 			}
 		}
 	}
@@ -1472,12 +1472,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__118(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[165];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[165]);
 			Variables.firstSprite.NumProp[165]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(16,currentVariableId);
+				Canvas.variableChangedEvent(16,changedSprite);
 			}
 		}
 	}
@@ -1487,12 +1487,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__119(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[166];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[166]);
 			Variables.firstSprite.NumProp[166]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(22,currentVariableId);
+				Canvas.variableChangedEvent(22,changedSprite);
 			}
 		}
 	}
@@ -1502,12 +1502,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__122(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[124];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[124]);
 			Variables.firstSprite.NumProp[124]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(51,currentVariableId);
+				Canvas.variableChangedEvent(51,changedSprite);
 			}
 		}
 	}
@@ -1517,12 +1517,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	 */
 	private final void varHandler_property_back_button_triggered_for_14__123(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[173];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[173]);
 			Variables.firstSprite.NumProp[173]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(46,currentVariableId);
+				Canvas.variableChangedEvent(46,changedSprite);
 			}
 		}
 	}
@@ -1580,7 +1580,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 			// Task 37 is scheduled with 8000 before the clamp. It is scheduled again if the
 			// clamp's nested call re-enters this branch.
 			Actions.addTimedTask(37,Variables.firstSprite,8000,false);
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			// If NumProp[22] was above NumProp[2], the clamp changes it and raises VarId 57. That
 			// re-runs this handler with equal values, so the full branch repeats once. The nested
 			// run cannot recurse further because its clamp changes nothing.
@@ -1588,7 +1588,7 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 			int newValue=Variables.firstSprite.NumProp[2];
 			Variables.firstSprite.NumProp[22]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(57,currentVariableId);
+				Canvas.variableChangedEvent(57,changedSprite);
 			}
 			
 			// global_intVolatile[265] makes the bonus effect play once, and also limits it to once
@@ -1685,14 +1685,14 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 				}
 			}
 			
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[23];
 			int newValue=Variables.firstSprite.NumProp[1];
 			Variables.firstSprite.NumProp[23]=newValue;
 			if (oldValue!=newValue) {
 				// The clamp raises VarId 56 only if NumProp[23] was above NumProp[1]. The nested
 				// run then repeats the full branch once with equal values.
-				Canvas.variableChangedEvent(56,currentVariableId);
+				Canvas.variableChangedEvent(56,changedSprite);
 			}
 			
 			// Plays the bonus effect at most once until gameStarting clears
@@ -1782,14 +1782,14 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 				}
 			}
 			
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[24];
 			int newValue=Variables.firstSprite.NumProp[0];
 			Variables.firstSprite.NumProp[24]=newValue;
 			if (oldValue!=newValue) {
 				// A clamp from above raises VarId 55, which re-enters this handler once with equal
 				// values.
-				Canvas.variableChangedEvent(55,currentVariableId);
+				Canvas.variableChangedEvent(55,changedSprite);
 			}
 			
 			// Plays the bonus effect at most once until gameStarting clears
@@ -2410,12 +2410,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 		// Resetting NumProp[4] to 0 raises VarId 36, which re-enters this handler. With NumProp[4]
 		// now 0, neither branch runs and the second reset changes nothing, so recursion stops
 		// after one level.
-		BasicSprite currentVariableId=Variables.firstSprite;
+		BasicSprite changedSprite=Variables.firstSprite;
 		int oldValue=Variables.firstSprite.NumProp[4];
 		int newValue=0;
 		Variables.firstSprite.NumProp[4]=newValue;
 		if (oldValue!=newValue) {
-			Canvas.variableChangedEvent(36,currentVariableId);
+			Canvas.variableChangedEvent(36,changedSprite);
 		}
 		// Both flags are cleared after the reset, so neither can fire again until something sets
 		// it to 2880.
@@ -2694,12 +2694,12 @@ public final class BasicCanvas  extends AbstractCanvas implements IMenuItemListe
 	
 	private final void varHandler_property_back_button_triggered_for_14__716(){   //property back_button_triggered handler
 		if (Variables.firstSprite.NumProp[88] ==Variables.firstSprite.NumProp[87]) {
-			BasicSprite currentVariableId=Variables.firstSprite;
+			BasicSprite changedSprite=Variables.firstSprite;
 			int oldValue=Variables.firstSprite.NumProp[286];
 			int newValue=(int)(0-Variables.firstSprite.NumProp[286]);
 			Variables.firstSprite.NumProp[286]=newValue;
 			if (oldValue!=newValue) {
-				Canvas.variableChangedEvent(4,currentVariableId);
+				Canvas.variableChangedEvent(4,changedSprite);
 			}
 		}
 	}

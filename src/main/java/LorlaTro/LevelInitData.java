@@ -4897,26 +4897,26 @@ public final class LevelInitData implements SpriteFactory {
 
 				case 99:
 				{
-					int backUpNumProp2 = Variables.firstSprite.NumProp[137];
-					BasicSprite backup = Variables.firstSprite;
+					int oldValue = Variables.firstSprite.NumProp[137];
+					BasicSprite changedSprite = Variables.firstSprite;
 					// The negation is done in long and narrowed back. The change event fires only
 					// when the value actually changed, so 0 raises no event, nor does
 					// Integer.MIN_VALUE, which narrows back to itself.
 					Variables.firstSprite.NumProp[137] = (int)(0L - (long)Variables.firstSprite.NumProp[137]);
-					if (backUpNumProp2 != Variables.firstSprite.NumProp[137])
-						BasicCanvas.Canvas.variableChangedEvent(37, backup);
+					if (oldValue != Variables.firstSprite.NumProp[137])
+						BasicCanvas.Canvas.variableChangedEvent(37, changedSprite);
 					break;
 				}
 
 				case 101:
 				{
-					int backUpNumProp2 = Variables.firstSprite.NumProp[148];
-					BasicSprite backup = Variables.firstSprite;
+					int oldValue = Variables.firstSprite.NumProp[148];
+					BasicSprite changedSprite = Variables.firstSprite;
 					// Same rule as case 99: event 32 fires only if the negated value differs from
 					// the old one.
 					Variables.firstSprite.NumProp[148] = (int)(0L - (long)Variables.firstSprite.NumProp[148]);
-					if (backUpNumProp2 != Variables.firstSprite.NumProp[148])
-						BasicCanvas.Canvas.variableChangedEvent(32, backup);
+					if (oldValue != Variables.firstSprite.NumProp[148])
+						BasicCanvas.Canvas.variableChangedEvent(32, changedSprite);
 					break;
 				}
 
@@ -5006,11 +5006,11 @@ public final class LevelInitData implements SpriteFactory {
 				{
 					Actions.setVisibility(Variables.firstSprite, false);
 					// Event 54 fires only if NumProp[2] was not already 0.
-					int backUpNumProp2 = Variables.firstSprite.NumProp[2];
-					BasicSprite backup = Variables.firstSprite;
+					int oldValue = Variables.firstSprite.NumProp[2];
+					BasicSprite changedSprite = Variables.firstSprite;
 					Variables.firstSprite.NumProp[2] = 0;
-					if (backUpNumProp2 != Variables.firstSprite.NumProp[2])
-						BasicCanvas.Canvas.variableChangedEvent(54, backup);
+					if (oldValue != Variables.firstSprite.NumProp[2])
+						BasicCanvas.Canvas.variableChangedEvent(54, changedSprite);
 					CustomEventHandler.customEventArgs.put("level_layout", Variables.global_intVolatile[148]);
 					// Execute _create_layout_
 					CustomEventHandler._create_layout__129(Variables.firstSprite, Variables.global_intVolatile[148]);

@@ -907,7 +907,7 @@ public final class TimerEventHandler implements IUpdatable {
 	private final void triggerTimer3(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		// Negation goes through long and is cast back to int. For 5 the result is -5 and event 7
 		// fires. For 0 and for Integer.MIN_VALUE, 0L - MIN_VALUE is 2147483648, which casts back
 		// to MIN_VALUE, so the value is unchanged and no event fires.
@@ -916,7 +916,7 @@ public final class TimerEventHandler implements IUpdatable {
 		Variables.firstSprite.NumProp[103] = newValue;
 		// Change events are raised only when the stored value actually differs.
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(7, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(7, changedSprite);
 		}
 		CustomEventHandler._stop__89(Variables.firstSprite);
 		Variables.firstSprite = tempValue;
@@ -937,12 +937,12 @@ public final class TimerEventHandler implements IUpdatable {
 	private final void triggerTimer5(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[125];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[125]);
 		Variables.firstSprite.NumProp[125] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(9, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(9, changedSprite);
 		}
 		CustomEventHandler._stop_pause_dialog__91(Variables.firstSprite);
 		Variables.firstSprite = tempValue;
@@ -956,12 +956,12 @@ public final class TimerEventHandler implements IUpdatable {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
 		Variables.global_intVolatile[151] = 0;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[125];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[125]);
 		Variables.firstSprite.NumProp[125] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(9, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(9, changedSprite);
 		}
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 		Variables.firstSprite = tempValue;
@@ -997,12 +997,12 @@ public final class TimerEventHandler implements IUpdatable {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
 		Actions.setVelocity(Variables.firstSprite, 0, 0);
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[110];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[110]);
 		Variables.firstSprite.NumProp[110] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(43, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(43, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1010,12 +1010,12 @@ public final class TimerEventHandler implements IUpdatable {
 	private final void triggerTimer11(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[150];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[150]);
 		Variables.firstSprite.NumProp[150] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(20, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(20, changedSprite);
 		}
 		CustomEventHandler._stop__95(Variables.firstSprite);
 		Variables.firstSprite = tempValue;
@@ -1024,12 +1024,12 @@ public final class TimerEventHandler implements IUpdatable {
 	private final void triggerTimer12(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[150];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[150]);
 		Variables.firstSprite.NumProp[150] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(20, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(20, changedSprite);
 		}
 		Variables.global_intVolatile[151] = 0;
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
@@ -1057,12 +1057,12 @@ public final class TimerEventHandler implements IUpdatable {
 	private final void triggerTimer15(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[152];
 		int newValue = Variables.firstSprite.NumProp[152] + 2880;
 		Variables.firstSprite.NumProp[152] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(38, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(38, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1102,12 +1102,12 @@ while(iterator.hasNext()) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
 		CustomEventHandler._episode_end_stop__98(Variables.firstSprite);
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[128];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[128]);
 		Variables.firstSprite.NumProp[128] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(39, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(39, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1123,12 +1123,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer21(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[137];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[137]);
 		Variables.firstSprite.NumProp[137] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(37, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(37, changedSprite);
 		}
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 		Variables.firstSprite = tempValue;
@@ -1141,12 +1141,12 @@ while(iterator.hasNext()) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
 		Actions.setVelocity(Variables.firstSprite, 0, 0);
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[137];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[137]);
 		Variables.firstSprite.NumProp[137] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(37, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(37, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1174,12 +1174,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer25(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[148];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[148]);
 		Variables.firstSprite.NumProp[148] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(32, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(32, changedSprite);
 		}
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 		Variables.firstSprite = tempValue;
@@ -1189,12 +1189,12 @@ while(iterator.hasNext()) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
 		Actions.setVelocity(Variables.firstSprite, 0, 0);
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[148];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[148]);
 		Variables.firstSprite.NumProp[148] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(32, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(32, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1207,21 +1207,21 @@ while(iterator.hasNext()) {
 	private final void triggerTimer26(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[134];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[134]);
 		Variables.firstSprite.NumProp[134] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(30, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(30, changedSprite);
 		}
 		CustomEventHandler._save_the_birds_dialog_stop__103(Variables.firstSprite);
 		// Re-read from the sprite, because the handler may have changed the property.
-		currentVariableId = Variables.firstSprite;
+		changedSprite = Variables.firstSprite;
 		oldValue = Variables.firstSprite.NumProp[134];
 		newValue = (int) (0L - Variables.firstSprite.NumProp[134]);
 		Variables.firstSprite.NumProp[134] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(30, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(30, changedSprite);
 		}
 		Variables.firstSprite = tempValue;
 	}
@@ -1229,12 +1229,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer27(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[134];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[134]);
 		Variables.firstSprite.NumProp[134] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(30, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(30, changedSprite);
 		}
 		Variables.global_intVolatile[151] = 0;
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
@@ -1251,12 +1251,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer29(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[131];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[131]);
 		Variables.firstSprite.NumProp[131] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(28, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(28, changedSprite);
 		}
 		Variables.global_intVolatile[151] = 0;
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
@@ -1298,12 +1298,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer33(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[167];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[167]);
 		Variables.firstSprite.NumProp[167] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(21, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(21, changedSprite);
 		}
 		CustomEventHandler._stop__119(Variables.firstSprite);
 		Variables.firstSprite = tempValue;
@@ -1312,12 +1312,12 @@ while(iterator.hasNext()) {
 	private final void triggerTimer34(BasicSprite spriteId) {
 		BasicSprite tempValue = Variables.firstSprite;
 		Variables.firstSprite = spriteId;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[167];
 		int newValue = (int) (0L - Variables.firstSprite.NumProp[167]);
 		Variables.firstSprite.NumProp[167] = newValue;
 		if (oldValue != newValue) {
-			BasicCanvas.Canvas.variableChangedEvent(21, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(21, changedSprite);
 		}
 		Variables.global_intVolatile[151] = 0;
 		Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
@@ -1939,16 +1939,16 @@ while(iterator.hasNext()) {
 		if (Variables.global_intVolatile[177] == 0L && Variables.global_intVolatile[40] == 0L)
 		{
 	 {
-	  BasicSprite currentVariableId = Variables.firstSprite;
+	  BasicSprite changedSprite = Variables.firstSprite;
 	  int oldValue = Variables.firstSprite.NumProp[279];
 	  int newValue = 2880;
 	  Variables.firstSprite.NumProp[279] = newValue;
 	  // The change event fires only when the stored value actually changes. Firing this timer
-	  // again while the value is already 2880 raises no second event. currentVariableId is
+	  // again while the value is already 2880 raises no second event. changedSprite is
 	  // captured before the write so the event names the sprite that was changed.
 	  if (oldValue != newValue)
 	  {
-	   BasicCanvas.Canvas.variableChangedEvent(52, currentVariableId);
+	   BasicCanvas.Canvas.variableChangedEvent(52, changedSprite);
 	  }
 	 }
 
@@ -5924,14 +5924,14 @@ while(iterator.hasNext()) {
 			BasicSprite groupSprite = iterator.next();
 			if (GameManager.isVisibleToLogic(groupSprite)) {
 				Variables.groupElementIndex = groupSprite;
-				BasicSprite currentVariableId = Variables.groupElementIndex;
+				BasicSprite changedSprite = Variables.groupElementIndex;
 				int oldValue = Variables.groupElementIndex.NumProp[7];
 				int newValue = 2880;
 				Variables.groupElementIndex.NumProp[7] = newValue;
 				// The change event fires only when the value actually changes, so members already
 				// at 2880 raise no event.
 				if(oldValue != newValue)
-					BasicCanvas.Canvas.variableChangedEvent(26, currentVariableId);
+					BasicCanvas.Canvas.variableChangedEvent(26, changedSprite);
 			}
 		}
 		Variables.firstSprite = previousFirstSprite; 
@@ -5950,14 +5950,14 @@ while(iterator.hasNext()) {
 			}
 		}
 		Variables.groupElementIndex = savedGroupElement;
-		BasicSprite currentVariableId = Variables.firstSprite;
+		BasicSprite changedSprite = Variables.firstSprite;
 		int oldValue = Variables.firstSprite.NumProp[162];
 		// Adding 2880 to an int always yields a different value, even when it wraps, so the change
 		// event below always fires.
 		int newValue = Variables.firstSprite.NumProp[162] + 2880;
 		Variables.firstSprite.NumProp[162] = newValue;
 		if(oldValue != newValue)
-			BasicCanvas.Canvas.variableChangedEvent(25, currentVariableId);
+			BasicCanvas.Canvas.variableChangedEvent(25, changedSprite);
 		Variables.firstSprite = previousFirstSprite; 
 	}
 
@@ -8153,13 +8153,13 @@ while(iterator.hasNext()) {
 			// value and _stop__716 runs with the sign flipped. variableChangedEvent(3, ...) fires
 			// only when negation changes the value: 5 becomes -5 and then 5 again, with two
 			// events, while 0 and Integer.MIN_VALUE negate to themselves and fire none.
-			BasicSprite currentVariableId = Variables.firstSprite;
+			BasicSprite changedSprite = Variables.firstSprite;
 			int oldValue = Variables.firstSprite.NumProp[287];
 			int newValue = (int) (0 - Variables.firstSprite.NumProp[287]);
 
 			Variables.firstSprite.NumProp[287] = newValue;
 			if (oldValue != newValue) {
-				BasicCanvas.Canvas.variableChangedEvent(3, currentVariableId);
+				BasicCanvas.Canvas.variableChangedEvent(3, changedSprite);
 			}
 		}
 
@@ -8169,13 +8169,13 @@ while(iterator.hasNext()) {
 		{
 			// This second negation restores the value from before this method; removing either
 			// block leaves the sign flipped after the timer.
-			BasicSprite currentVariableId = Variables.firstSprite;
+			BasicSprite changedSprite = Variables.firstSprite;
 			int oldValue = Variables.firstSprite.NumProp[287];
 			int newValue = (int) (0 - Variables.firstSprite.NumProp[287]);
 
 			Variables.firstSprite.NumProp[287] = newValue;
 			if (oldValue != newValue) {
-				BasicCanvas.Canvas.variableChangedEvent(3, currentVariableId);
+				BasicCanvas.Canvas.variableChangedEvent(3, changedSprite);
 			}
 		}
 
@@ -8190,13 +8190,13 @@ while(iterator.hasNext()) {
         Variables.global_intVolatile[151] = 0;
 
 		{
-			BasicSprite currentVariableId = Variables.firstSprite;
+			BasicSprite changedSprite = Variables.firstSprite;
 			int oldValue = Variables.firstSprite.NumProp[287];
 			int newValue = (int) (0 - Variables.firstSprite.NumProp[287]);
 
 			Variables.firstSprite.NumProp[287] = newValue;
 			if (oldValue != newValue) {
-				BasicCanvas.Canvas.variableChangedEvent(3, currentVariableId);
+				BasicCanvas.Canvas.variableChangedEvent(3, changedSprite);
 			}
 		}
 
@@ -8404,7 +8404,7 @@ while(iterator.hasNext()) {
         final BasicSprite tempValue = Variables.firstSprite;
         Variables.firstSprite = spriteId;
 
-        final BasicSprite currentVariableId = Variables.firstSprite;
+        final BasicSprite changedSprite = Variables.firstSprite;
         final int oldValue = Variables.firstSprite.NumProp[3];
         // Index 2 + 1 is the same slot as NumProp[3] read above; the step is 10 units. The change
         // event therefore always fires.
@@ -8412,7 +8412,7 @@ while(iterator.hasNext()) {
         Variables.firstSprite.NumProp[2 + 1] = newValue;
 
         if (oldValue != newValue) {
-            BasicCanvas.Canvas.variableChangedEvent(2, currentVariableId);
+            BasicCanvas.Canvas.variableChangedEvent(2, changedSprite);
         }
 
         Variables.firstSprite = tempValue;
@@ -8427,13 +8427,13 @@ while(iterator.hasNext()) {
             final BasicSprite sprite = iterator.next();
             if (GameManager.isVisibleToLogic(sprite)) {
                 Variables.groupElementIndex = sprite;
-                final BasicSprite currentVariableId = Variables.groupElementIndex;
+                final BasicSprite changedSprite = Variables.groupElementIndex;
                 final int oldValue = Variables.groupElementIndex.NumProp[2 + 1];
                 final int newValue = (Variables.groupElementIndex.NumProp[2 + 1] + 2880);
                 Variables.groupElementIndex.NumProp[2 + 1] = newValue;
 
                 if (oldValue != newValue) {
-                    BasicCanvas.Canvas.variableChangedEvent(2, currentVariableId);
+                    BasicCanvas.Canvas.variableChangedEvent(2, changedSprite);
                 }
             }
         }
