@@ -507,7 +507,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
       Variables.groupElementIndex = group741Sprite;
       // The id passed to each group-741 sprite is the destroyed sprite's NumProp[14], read from
       // firstSprite, which the loop does not change.
-      CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
+      CustomEventHandler.customEventArgs.put( "id", Variables.firstSprite.NumProp[14] );
       CustomEventHandler._FadeOut__741( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]) );
 
       	}
@@ -561,12 +561,12 @@ public class AnimationEndedEventHandler implements IUpdatable {
         	BasicSprite group738Sprite = group738Iterator.next();
         	if (GameManager.isVisibleToLogic(group738Sprite)) {
     	  Variables.groupElementIndex = group738Sprite;
-    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
+    	  CustomEventHandler.customEventArgs.put( "id", Variables.firstSprite.NumProp[14] );
     	  // The x and y put into the map use the same arithmetic as the arguments to _Show__738:
     	  // position plus half the size plus 2880. Change both together.
-    	  CustomEventHandler.customEventArgs.put( "x_someXValue", (int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
+    	  CustomEventHandler.customEventArgs.put( "x", (int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  ) );
-    	  CustomEventHandler.customEventArgs.put( "y_someXValue", (int)(Indicators.getSpritePositionY(Variables.firstSprite) + ((Indicators.getSpriteHeight(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
+    	  CustomEventHandler.customEventArgs.put( "y", (int)(Indicators.getSpritePositionY(Variables.firstSprite) + ((Indicators.getSpriteHeight(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  ) );
     	  CustomEventHandler._Show__738( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]),((int)(Indicators.getSpritePositionX(Variables.firstSprite) + ((Indicators.getSpriteWidth(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
     	  )),((int)(Indicators.getSpritePositionY(Variables.firstSprite) + ((Indicators.getSpriteHeight(Variables.firstSprite) *(2880L))/(5760L))  + (2880L)
@@ -622,7 +622,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
         	BasicSprite group737Sprite = group737Iterator.next();
         	if (GameManager.isVisibleToLogic(group737Sprite)) {
     	  Variables.groupElementIndex = group737Sprite;
-    	  CustomEventHandler.customEventArgs.put( "id_andJustALongName", Variables.firstSprite.NumProp[14] );
+    	  CustomEventHandler.customEventArgs.put( "id", Variables.firstSprite.NumProp[14] );
     	  // The group-737 call receives the event sprite's NumProp[14] for every visible group-737
     	  // sprite.
     	  CustomEventHandler._kill__737( Variables.groupElementIndex,(Variables.firstSprite.NumProp[14]) );

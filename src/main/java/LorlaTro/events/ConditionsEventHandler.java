@@ -1156,7 +1156,7 @@ public final class ConditionsEventHandler implements IUpdatable,ConditionEventKe
 		}//end of group clause;
 		Variables.groupElementIndex = elementBackup;
 		Actions.setScaleSpeed(Variables.firstSprite, 0, Variables.firstSprite.myPhysicalSprite.YScaleSpeed);
-		CustomEventHandler.customEventArgs.put("percent_75744", 0L);
+		CustomEventHandler.customEventArgs.put("percent", 0L);
 		CustomEventHandler._set_fill__730(Variables.firstSprite, 0L);
 		Variables.firstSprite = backupSpriteRef;
 	}

@@ -277,10 +277,10 @@ public class CustomEventHandler {
         Variables.global_intVolatile[281] = 0;
     }
 
-    public static final void _progressUpdate__1(BasicSprite sprite, long ___progress_563f, long ___roomToLoad_563f) {
+    public static final void _progressUpdate__1(BasicSprite sprite, long ___progress, long ___roomToLoad) {
         // NumProp[0] is the bar's fill out of 288000. At the end of loading the loading room leaves for the room asked for.
-        sprite.NumProp[0] = (int) ___progress_563f;
-        if (___progress_563f >= 288000L && BasicCanvas.Canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
+        sprite.NumProp[0] = (int) ___progress;
+        if (___progress >= 288000L && BasicCanvas.Canvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
             BasicCanvas.Canvas.setNextLevel(BasicCanvas.Canvas.myLevelToLoad);
         }
     }
@@ -304,9 +304,9 @@ public class CustomEventHandler {
         setFill(sprite.InstProp[3], ___percent);
     }
 
-    public static final void _set_fill__730(BasicSprite sprite, long ___percent_75744) {
-        sprite.NumProp[0] = (int) ___percent_75744;
-        setFill(sprite.InstProp[4], ___percent_75744);
+    public static final void _set_fill__730(BasicSprite sprite, long ___percent) {
+        sprite.NumProp[0] = (int) ___percent;
+        setFill(sprite.InstProp[4], ___percent);
     }
 
     public static final void _start__11(BasicSprite sprite) {
@@ -2007,7 +2007,7 @@ public class CustomEventHandler {
         Platform.getFactory().getBilling().purchase("no_ads");
     }
 
-    public static final void _kill__737(BasicSprite sprite, long ___id_andJustALongName) {
+    public static final void _kill__737(BasicSprite sprite, long ___id) {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
@@ -2020,29 +2020,29 @@ public class CustomEventHandler {
         setProperty(sprite, 0, sprite.NumProp[5] + 2880, 1);
     }
 
-    public static final void _ShowText__738(BasicSprite sprite, long ___id_andJustALongName) {
+    public static final void _ShowText__738(BasicSprite sprite, long ___id) {
         forEachInGroup(740, s -> Actions.addTimedTask(220, s, 2000, false));
     }
 
-    public static final void _Show__738(BasicSprite sprite, long ___id_andJustALongName, long ___x_someXValue, long ___y_someXValue) {
-        Actions.setPosition(sprite, (int) ___x_someXValue, (int) ___y_someXValue);
+    public static final void _Show__738(BasicSprite sprite, long ___id, long ___x, long ___y) {
+        Actions.setPosition(sprite, (int) ___x, (int) ___y);
         Actions.setVisibility(sprite, true);
     }
 
-    public static final void _Start__738(BasicSprite sprite, long ___id_andJustALongName) {
-        setProperty(sprite, 0, (int) ___id_andJustALongName, 1);
+    public static final void _Start__738(BasicSprite sprite, long ___id) {
+        setProperty(sprite, 0, (int) ___id, 1);
     }
 
     public static final void _FadeOut__740(BasicSprite sprite) {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    public static final void _FadeOut__741(BasicSprite sprite, long ___id_andJustALongName) {
+    public static final void _FadeOut__741(BasicSprite sprite, long ___id) {
         Actions.destroySpriteDrawing(myManager, sprite, true);
     }
 
-    public static final void _Set_w__741(BasicSprite sprite, long ___step_i400) {
-        sprite.NumProp[1] = (int) ((long) Indicators.getSpriteWidth(sprite) * ___step_i400 / Math.max(2880, sprite.NumProp[2]));
+    public static final void _Set_w__741(BasicSprite sprite, long ___step) {
+        sprite.NumProp[1] = (int) ((long) Indicators.getSpriteWidth(sprite) * ___step / Math.max(2880, sprite.NumProp[2]));
     }
 
     public static final void _Start__741(BasicSprite sprite) {

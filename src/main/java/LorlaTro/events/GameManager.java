@@ -1231,7 +1231,7 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 								if (isVisibleToLogic(element))
 								{
 									Variables.groupElementIndex = element;
-									CustomEventHandler.customEventArgs.put("id_andJustALongName", (int)(Variables.firstSprite.NumProp[5] + 2880L));
+									CustomEventHandler.customEventArgs.put("id", (int)(Variables.firstSprite.NumProp[5] + 2880L));
 									CustomEventHandler._Start__738(Variables.groupElementIndex, (int)(Variables.firstSprite.NumProp[5] + 2880L));
 								}
 							}

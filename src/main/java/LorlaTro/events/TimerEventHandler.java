@@ -8504,8 +8504,8 @@ while(iterator.hasNext()) {
         Variables.firstSprite = spriteId;
         Variables.global_intVolatile[281] = Variables.global_intVolatile[281] + 14400;
         // Arguments are put in customEventArgs and also passed directly to the handler.
-        CustomEventHandler.customEventArgs.put("progress_563f", Variables.global_intVolatile[281]);
-        CustomEventHandler.customEventArgs.put("roomToLoad_563f", 0L);
+        CustomEventHandler.customEventArgs.put("progress", Variables.global_intVolatile[281]);
+        CustomEventHandler.customEventArgs.put("roomToLoad", 0L);
         CustomEventHandler._progressUpdate__1(Variables.firstSprite, Variables.global_intVolatile[281], 0L);
 
         // The test runs after the increment, so the run that reaches exactly 288000 still
@@ -8559,7 +8559,7 @@ while(iterator.hasNext()) {
 
             Variables.firstSprite.NumProp[0] = Variables.firstSprite.NumProp[0] + 2880;
 
-            CustomEventHandler.customEventArgs.put("step_i400", (int) (long) Variables.firstSprite.NumProp[0]);
+            CustomEventHandler.customEventArgs.put("step", (int) (long) Variables.firstSprite.NumProp[0]);
             CustomEventHandler._Set_w__741(Variables.firstSprite, (int) (long) Variables.firstSprite.NumProp[0]);
 
             // 2880 / 5760 halves, so param 1 is width / 2 - NumProp[1] / 2.
@@ -8577,7 +8577,7 @@ while(iterator.hasNext()) {
                     final BasicSprite textSprite = textIterator.next();
                     if (GameManager.isVisibleToLogic(textSprite)) {
                         Variables.groupElementIndex = textSprite;
-                        CustomEventHandler.customEventArgs.put("id_andJustALongName", (int) (long) Variables.firstSprite.NumProp[14]);
+                        CustomEventHandler.customEventArgs.put("id", (int) (long) Variables.firstSprite.NumProp[14]);
                         CustomEventHandler._ShowText__738(Variables.groupElementIndex, (int) (long) Variables.firstSprite.NumProp[14]);
                     }
                 }
