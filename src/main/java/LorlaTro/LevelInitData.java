@@ -4765,8 +4765,8 @@ public final class LevelInitData implements SpriteFactory {
 								// Both row passes get this builder's column index. It is read
 								// through fatherSprite because firstSprite now points at the
 								// column.
-								CustomEventHandler.customEventArgs.put("column", (int)(long)Variables.fatherSprite.NumProp[1]);
-								CustomEventHandler._set_actual_top_row__130(Variables.groupElementIndex, (int)(long)Variables.fatherSprite.NumProp[1]);
+								CustomEventHandler.customEventArgs.put("column", Variables.fatherSprite.NumProp[1]);
+								CustomEventHandler._set_actual_top_row__130(Variables.groupElementIndex, Variables.fatherSprite.NumProp[1]);
 							}
 						}
 						// Written after the top-row pass and before the bottom-row pass.
@@ -4777,8 +4777,8 @@ public final class LevelInitData implements SpriteFactory {
 							BasicSprite element = bottomRowIterator.next();
 							if (GameManager.isVisibleToLogic(element)) {
 								Variables.groupElementIndex = element;
-								CustomEventHandler.customEventArgs.put("column", (int)(long)Variables.fatherSprite.NumProp[1]);
-								CustomEventHandler._set_actual_bottom_row__130(Variables.groupElementIndex, (int)(long)Variables.fatherSprite.NumProp[1]);
+								CustomEventHandler.customEventArgs.put("column", Variables.fatherSprite.NumProp[1]);
+								CustomEventHandler._set_actual_bottom_row__130(Variables.groupElementIndex, Variables.fatherSprite.NumProp[1]);
 							}
 						}
 						Variables.firstSprite.NumProp[2] = Variables.global_intVolatile[80];
@@ -4787,7 +4787,7 @@ public final class LevelInitData implements SpriteFactory {
 						Actions.setPositionX(Variables.firstSprite, (int)((long)Variables.global_intVolatile[21] + (long)Variables.fatherSprite.NumProp[0] + (long)Variables.global_intVolatile[0]));
 						// Execute _go_to_bottom_position_
 						CustomEventHandler._go_to_bottom_position__715(Variables.firstSprite);
-						Variables.firstSprite.NumProp[3] = (int)(long)Variables.fatherSprite.NumProp[1];
+						Variables.firstSprite.NumProp[3] = Variables.fatherSprite.NumProp[1];
 						// The first column (index 2880) goes into the builder's InstProp[3]. Every
 						// later one goes into InstProp[5] until the linking step below moves it.
 						if (Variables.fatherSprite.NumProp[1] == 2880L) {
@@ -5016,7 +5016,7 @@ public final class LevelInitData implements SpriteFactory {
 					CustomEventHandler._create_layout__129(Variables.firstSprite, Variables.global_intVolatile[148]);
 					// Copied after _create_layout_, so volatile[180] gets whatever that handler
 					// left in NumProp[2].
-					Variables.global_intVolatile[180] = (int)(long)Variables.firstSprite.NumProp[2];
+					Variables.global_intVolatile[180] = Variables.firstSprite.NumProp[2];
 					break;
 				}
 
@@ -5267,9 +5267,9 @@ public final class LevelInitData implements SpriteFactory {
 
 				case 190:
 				{
-					CustomEventHandler.customEventArgs.put("type", (int)(long)Variables.firstSprite.NumProp[2]);
+					CustomEventHandler.customEventArgs.put("type", Variables.firstSprite.NumProp[2]);
 					// Execute _make_self_inactive_
-					CustomEventHandler._make_self_inactive__190(Variables.firstSprite, (int)(long)Variables.firstSprite.NumProp[2]);
+					CustomEventHandler._make_self_inactive__190(Variables.firstSprite, Variables.firstSprite.NumProp[2]);
 					break;
 				}
 
@@ -5929,8 +5929,8 @@ public final class LevelInitData implements SpriteFactory {
 						if (GameManager.isVisibleToLogic(element)) {
 							Variables.groupElementIndex = element;
 							CustomEventHandler.customEventArgs.put("price_seg", Variables.global_intVolatile[233]);
-							CustomEventHandler.customEventArgs.put("src", (int)(long)Variables.firstSprite.NumProp[2]);
-							CustomEventHandler._on_store_open__15(Variables.groupElementIndex, Variables.global_intVolatile[233], (int)(long)Variables.firstSprite.NumProp[2]);
+							CustomEventHandler.customEventArgs.put("src", Variables.firstSprite.NumProp[2]);
+							CustomEventHandler._on_store_open__15(Variables.groupElementIndex, Variables.global_intVolatile[233], Variables.firstSprite.NumProp[2]);
 						}
 					}
 					BasicSprite newSprite = Instance.createCanvasOnlySprite(584, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
@@ -6895,7 +6895,7 @@ public final class LevelInitData implements SpriteFactory {
 						Variables.firstSprite.NumProp[0] = (int)(Indicators.getHoursElapsedFromFirstLaunch() * 10368000L / 2880L + Indicators.getMinutePartFromFirstLaunch() * 172800L / 2880L + Indicators.getSecondPartFromFirstLaunch());
 						// The reported path ends with the promotion id and the value computed
 						// above.
-						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised((int)(long)Variables.firstSprite.NumProp[0]));
+						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised(Variables.firstSprite.NumProp[0]));
 					}
 					break;
 				}
@@ -6945,7 +6945,7 @@ public final class LevelInitData implements SpriteFactory {
 					// NumProp[5] grows by 2880 each time this case runs for the sprite, and
 					// NumProp[14] copies the new value.
 					Variables.firstSprite.NumProp[5] = (int)((long)Variables.firstSprite.NumProp[5] + 2880L);
-					Variables.firstSprite.NumProp[14] = (int)(long)Variables.firstSprite.NumProp[5];
+					Variables.firstSprite.NumProp[14] = Variables.firstSprite.NumProp[5];
 					Actions.setPositionZ(myManager, Variables.firstSprite, 8640, true);
 					// Execute _CreateParts_
 					CustomEventHandler._CreateParts__738(Variables.firstSprite);
@@ -6972,7 +6972,7 @@ public final class LevelInitData implements SpriteFactory {
 					// is the span itself.
 					Variables.firstSprite.myCanvasManager.setParam(0, 1, (int)(2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L - 2880L * (long)Variables.firstSprite.NumProp[1] / 5760L), false);
 					Variables.firstSprite.myCanvasManager.setParam(0, 2, 0, false);
-					Variables.firstSprite.myCanvasManager.setParam(0, 3, (int)(long)Variables.firstSprite.NumProp[1], false);
+					Variables.firstSprite.myCanvasManager.setParam(0, 3, Variables.firstSprite.NumProp[1], false);
 					break;
 				}
 

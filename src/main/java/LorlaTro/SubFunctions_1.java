@@ -510,7 +510,7 @@ if ( (long) Variables.firstSprite.NumProp[65] < Variables.firstSprite.NumProp[20
 Variables.firstSprite.NumProp[64] = 0;
 // global_intVolatile[253] must match the delay given to task 58 below, and global_intVolatile[252]
 // records the time it started. Keep both in step if the delay changes.
-Variables.global_intVolatile[253] = (int) (long) Variables.firstSprite.NumProp[19];
+Variables.global_intVolatile[253] = Variables.firstSprite.NumProp[19];
 Variables.global_intVolatile[252] = Indicators.getTotalTimeElapsed( BasicCanvas.Canvas );
 // NumProp[1] starts one global_intVolatile[0] below zero and gains that step before every later
 // column, whether or not the column is created. With a step of 100, columns one to seven see -100,
@@ -534,8 +534,8 @@ CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
 // NumProp[12] to NumProp[18] keep the last value of columns one to seven, so the next fill avoids
 // repeating it in the same column.
-Variables.firstSprite.NumProp[12] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[12] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 // NumProp[2] grows by 2880 for each created column and by 8640 after the loop. With all seven
 // columns created, that is 7 × 2880 + 8640 = 28800.
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
@@ -554,8 +554,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[13] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[13] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -572,8 +572,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[14] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[14] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -590,8 +590,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[15] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[15] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -608,8 +608,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[16] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[16] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -626,8 +626,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[17] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[17] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -644,8 +644,8 @@ CustomEventHandler.customEventArgs.put("x", 0L);
 CustomEventHandler.customEventArgs.put("y", 0L);
 CustomEventHandler.customEventArgs.put("init", 0L);
 CustomEventHandler._create_random_jewel__130(Variables.firstSprite, 0L ,0L , 0L);
-Variables.firstSprite.NumProp[18] = (int) (long) Variables.firstSprite.NumProp[0];
-Variables.firstSprite.NumProp[64] = (int) (long) Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[18] = Variables.firstSprite.NumProp[0];
+Variables.firstSprite.NumProp[64] = Variables.firstSprite.NumProp[0];
 Variables.firstSprite.NumProp[2] = Variables.firstSprite.NumProp[2] + 2880;
 }
 
@@ -672,7 +672,7 @@ else {
 Variables.global_intVolatile[24] = 0;
 // Same pairing as the fill branch: global_intVolatile[253] holds the delay passed to task 55,
 // taken from NumProp[56].
-Variables.global_intVolatile[253] = (int) (long) Variables.firstSprite.NumProp[56];
+Variables.global_intVolatile[253] = Variables.firstSprite.NumProp[56];
 Variables.global_intVolatile[252] = Indicators.getTotalTimeElapsed( BasicCanvas.Canvas );
 Actions.addTimedTask(55,Variables.firstSprite,Defines.unPrecise(Variables.firstSprite.NumProp[56]),false);
 Actions.addTimedTask(59,Variables.firstSprite,Defines.unPrecise(Variables.firstSprite.NumProp[49]),false);

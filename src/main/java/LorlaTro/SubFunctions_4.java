@@ -46,7 +46,7 @@ Actions.openUrlAction(MemorySupport.Strings.get().append(Indicators.getPromotion
 Variables.firstSprite.NumProp[0] = (int)(Indicators.getHoursElapsedFromFirstLaunch() * 10368000L / 2880L + Indicators.getMinutePartFromFirstLaunch() * 172800L / 2880L + Indicators.getSecondPartFromFirstLaunch());
 // NumProp[0] is written on the line above so the reported path carries the value just computed.
 // Reporting first would send whatever NumProp[0] held before.
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Selected/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised((int)(long)Variables.firstSprite.NumProp[0]));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Selected/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised(Variables.firstSprite.NumProp[0]));
 }
 }
 
@@ -1746,8 +1746,8 @@ Variables.groupElementIndex = elem57;
 // the event is raised on. They are written again for each member.
 CustomEventHandler.customEventArgs.put("x", Indicators.getSpritePositionX(Variables.firstSprite));
 CustomEventHandler.customEventArgs.put("y", Indicators.getSpritePositionY(Variables.firstSprite));
-CustomEventHandler.customEventArgs.put("id", (int)(long)Variables.firstSprite.NumProp[1]);
-CustomEventHandler._check_slot_for_creating_jewel__618(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite), (int)(long)Variables.firstSprite.NumProp[1]);
+CustomEventHandler.customEventArgs.put("id", Variables.firstSprite.NumProp[1]);
+CustomEventHandler._check_slot_for_creating_jewel__618(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite), Variables.firstSprite.NumProp[1]);
 }
 }
 // Token slots in group 136 are checked after the jewel slots and receive only x and y, no id.

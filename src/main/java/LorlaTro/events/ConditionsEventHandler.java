@@ -621,7 +621,7 @@ public final class ConditionsEventHandler implements IUpdatable,ConditionEventKe
 		Actions.setVelocityY(Variables.firstSprite, 0);
 		// Clearing NumProp[170] makes check_25 false, so the snap happens once per arming.
 		Variables.firstSprite.NumProp[170] = 0;
-		Actions.setPositionY(Variables.firstSprite, (int) (long) Variables.firstSprite.NumProp[169]);
+		Actions.setPositionY(Variables.firstSprite, Variables.firstSprite.NumProp[169]);
 		Variables.firstSprite = backupSpriteRef;
 	}
 	

@@ -231,10 +231,10 @@ public class FrameEventHandler implements IUpdatable
 								// Receives 2880 if the vertical-pull queue ran this frame, 0 if
 								// only the queue at InstProp[5] ran, and otherwise whatever
 								// NumProp[7] held before.
-								CustomEventHandler.customEventArgs.put("yes_we_can", (int)(long)Variables.firstSprite.NumProp[7]);
+								CustomEventHandler.customEventArgs.put("yes_we_can", Variables.firstSprite.NumProp[7]);
 								CustomEventHandler.customEventArgs.put("top_triggered", 0L);
 								CustomEventHandler.customEventArgs.put("forced", 0L);
-								CustomEventHandler._try_to_pull_diagonal__715(Variables.groupElementIndex, (int)(long)Variables.firstSprite.NumProp[7], 0L, 0L);
+								CustomEventHandler._try_to_pull_diagonal__715(Variables.groupElementIndex, Variables.firstSprite.NumProp[7], 0L, 0L);
 							}
 						}
 						Variables.groupElementIndex = savedGroupElement;

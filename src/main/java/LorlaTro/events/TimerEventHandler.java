@@ -6426,8 +6426,8 @@ while(iterator.hasNext()) {
 		Variables.firstSprite = spriteId;
 		// customEventArgs gets the same value that is passed directly, so an event reading either
 		// one sees the same number. NumProp[2] is narrowed to int for both.
-		CustomEventHandler.customEventArgs.put("n", (int)(long)Variables.firstSprite.NumProp[2]);
-		CustomEventHandler._go__652(Variables.firstSprite, (int)(long)Variables.firstSprite.NumProp[2]);
+		CustomEventHandler.customEventArgs.put("n", Variables.firstSprite.NumProp[2]);
+		CustomEventHandler._go__652(Variables.firstSprite, Variables.firstSprite.NumProp[2]);
 		Variables.firstSprite = prevFirstSprite;
 	}
 
@@ -8559,15 +8559,15 @@ while(iterator.hasNext()) {
 
             Variables.firstSprite.NumProp[0] = Variables.firstSprite.NumProp[0] + 2880;
 
-            CustomEventHandler.customEventArgs.put("step", (int) (long) Variables.firstSprite.NumProp[0]);
-            CustomEventHandler._Set_w__741(Variables.firstSprite, (int) (long) Variables.firstSprite.NumProp[0]);
+            CustomEventHandler.customEventArgs.put("step", Variables.firstSprite.NumProp[0]);
+            CustomEventHandler._Set_w__741(Variables.firstSprite, Variables.firstSprite.NumProp[0]);
 
             // 2880 / 5760 halves, so param 1 is width / 2 - NumProp[1] / 2.
             Variables.firstSprite.myCanvasManager.setParam(0, 1, (int) ((2880L * Indicators.getSpriteWidth(Variables.firstSprite)) / 5760L - (2880L * Variables.firstSprite.NumProp[1]) / 5760L), false);
 
             Variables.firstSprite.myCanvasManager.setParam(0, 2, 0, false);
 
-            Variables.firstSprite.myCanvasManager.setParam(0, 3, (int) (long) Variables.firstSprite.NumProp[1], false);
+            Variables.firstSprite.myCanvasManager.setParam(0, 3, Variables.firstSprite.NumProp[1], false);
 
             // The test runs after the increment, so it matches one step before the end. For
             // example, starting from 0 with NumProp[2] = 8640, it fires on the second of three
@@ -8577,8 +8577,8 @@ while(iterator.hasNext()) {
                     final BasicSprite textSprite = textIterator.next();
                     if (GameManager.isVisibleToLogic(textSprite)) {
                         Variables.groupElementIndex = textSprite;
-                        CustomEventHandler.customEventArgs.put("id", (int) (long) Variables.firstSprite.NumProp[14]);
-                        CustomEventHandler._ShowText__738(Variables.groupElementIndex, (int) (long) Variables.firstSprite.NumProp[14]);
+                        CustomEventHandler.customEventArgs.put("id", Variables.firstSprite.NumProp[14]);
+                        CustomEventHandler._ShowText__738(Variables.groupElementIndex, Variables.firstSprite.NumProp[14]);
                     }
                 }
                 BasicSprite newSprite = LevelInitData.Instance.createAnimatableSprite(742, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[742], true);
@@ -8599,7 +8599,7 @@ while(iterator.hasNext()) {
 
                 Actions.setPositionZ(myManager, Variables.firstSprite, 11520, true);
 
-                Variables.firstSprite.NumProp[14] = (int) (long) Variables.fatherSprite.NumProp[14];
+                Variables.firstSprite.NumProp[14] = Variables.fatherSprite.NumProp[14];
 
                 Variables.firstSprite = savedFirstSprite;
                 Variables.fatherSprite = savedFatherSprite;
@@ -8621,7 +8621,7 @@ while(iterator.hasNext()) {
 
                 Actions.setPositionZ(myManager, Variables.firstSprite, 20160, true);
 
-                Variables.firstSprite.NumProp[14] = (int) (long) Variables.fatherSprite.NumProp[14];
+                Variables.firstSprite.NumProp[14] = Variables.fatherSprite.NumProp[14];
 
                 Variables.firstSprite = savedFirstSprite;
                 Variables.fatherSprite = savedFatherSprite;

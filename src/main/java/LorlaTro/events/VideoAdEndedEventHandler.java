@@ -44,8 +44,8 @@ public class VideoAdEndedEventHandler implements IUpdatable {
 	
 						bFirstActionPerformed = true;
 	
-						CustomEventHandler.customEventArgs.put("r",(int)(long) Variables.firstSprite.NumProp[35]);
-						CustomEventHandler._on_video_end__469(Variables.firstSprite, (int)(long) Variables.firstSprite.NumProp[35]);
+						CustomEventHandler.customEventArgs.put("r",Variables.firstSprite.NumProp[35]);
+						CustomEventHandler._on_video_end__469(Variables.firstSprite, Variables.firstSprite.NumProp[35]);
 	
 						Variables.firstSprite.NumProp[35] = 0;
 					}
