@@ -1986,9 +1986,9 @@ public static final void __partialMethod9() {
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
-        if ((long)(long)Variables.global_intCloud[2]==(long)(long)14400L)
+        if (Variables.global_intCloud[2] == 14400)
         {
-            if ((long)(long)Variables.global_intCloud[1]==(long)(long)2880L)
+            if (Variables.global_intCloud[1] == 2880)
             {
                 // The sprite starts at the screen position with Z set to Integer.MAX_VALUE. It is
                 // moved and given its real layer further down, after its properties are known.
@@ -2035,7 +2035,7 @@ public static final void __partialMethod9() {
                 // The task is queued on the restored firstSprite, the caller's sprite.
                 Actions.addTimedTask(112, Variables.firstSprite, 130, false);
             }
-            else if ((long)(long)Variables.global_intCloud[1]==(long)(long)5760L)
+            else if (Variables.global_intCloud[1] == 5760)
             {
                 // Same steps as the 2880 branch, with sprite type 388.
                 BasicSprite newSprite = LevelInitData.Instance.createAnimatableSprite(388, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[388], true);
@@ -2063,7 +2063,7 @@ public static final void __partialMethod9() {
                 Variables.fatherSprite = savedFatherSprite;
                 Actions.addTimedTask(112, Variables.firstSprite, 130, false);
             }
-            else if ((long)(long)Variables.global_intCloud[1]==(long)(long)8640L)
+            else if (Variables.global_intCloud[1] == 8640)
             {
                 // Same steps as the 2880 branch, with sprite type 389.
                 BasicSprite newSprite = LevelInitData.Instance.createAnimatableSprite(389, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[389], true);
@@ -2091,7 +2091,7 @@ public static final void __partialMethod9() {
                 Variables.fatherSprite = savedFatherSprite;
                 Actions.addTimedTask(112, Variables.firstSprite, 130, false);
             }
-            else if ((long)(long)Variables.global_intCloud[1]==(long)(long)11520L)
+            else if (Variables.global_intCloud[1] == 11520)
             {
                 // Same steps as the 2880 branch, with sprite type 390.
                 BasicSprite newSprite = LevelInitData.Instance.createAnimatableSprite(390, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[390], true);
