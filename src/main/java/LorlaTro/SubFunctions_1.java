@@ -24,7 +24,7 @@ public class SubFunctions_1 {
      * 132. The slot index is 4 * (cloud[2] / 2880) + cloud[1] / 2880. For example, cloud[1] ==
      * 5760 gives 4 * 3 + 2 = 14, and the flag index is slot + 116, here 130.
      */
-    public static final void __partialMethod15() {
+    public static final void keepBestTimeOfEpisode3() {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager  manager = myCanvas.Manager;
       if (Variables.global_intCloud[2]==8640L) {
@@ -265,10 +265,10 @@ public class SubFunctions_1 {
      }
 
     /**
-     * Same steps as __partialMethod15, for global_intCloud[2] == 5760, using slots 9 to 12 and
+     * Same steps as keepBestTimeOfEpisode3, for global_intCloud[2] == 5760, using slots 9 to 12 and
      * flags 125 to 128. For example, cloud[1] == 11520 gives slot 4 * 2 + 4 = 12 and flag 128.
      */
-    public static final void __partialMethod14() {
+    public static final void keepBestTimeOfEpisode2() {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager  manager = myCanvas.Manager;
       if (Variables.global_intCloud[2]==5760L) {
@@ -498,7 +498,7 @@ public class SubFunctions_1 {
     * Runs one step of the column fill. While NumProp[65] is below NumProp[20] it fills up to seven
     * columns and schedules task 58. Otherwise it starts the hint timers and the level timer.
     */
-   public final static void __partialMethod12 ( ) {
+   public final static void createInitialJewelsStep ( ) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 GameManager manager = myCanvas.Manager;
 // Each pass through the fill branch raises NumProp[65] by 2880. Repeated calls take this branch
@@ -714,7 +714,7 @@ CustomEventHandler._all_jewels_on_layout__16(Variables.groupElementIndex);
  * member's NumProp[15]. It then adds the InstProp[185] sprites to every group 128 sprite and ends
  * by annihilating firstSprite.
  */
-public final static void __partialMethod11 (long ___type ,long ___not_random ) {
+public final static void finishGeneticMutation (long ___type ,long ___not_random ) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 GameManager manager = myCanvas.Manager;
 // An empty InstProp[201] counts as 0, so the rebuild still runs when NumProp[183] is 0.
@@ -788,7 +788,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
      * global_intCloud[1]. 2880, 5760, 8640 and 11520 create types 445 to 448 and schedule timed
      * task 112. Any other value creates type 687 and ends the episode.
      */
-    public static final void __partialMethod10() {
+    public static final void showArtPieceOfEpisode11() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (Variables.global_intCloud[2] == 31680) {
@@ -955,7 +955,7 @@ CustomEventHandler._anihilate_itself__136(Variables.firstSprite);
  * or 440 for the values 2880, 5760, 8640 and 11520. Any other value, including zero or a negative
  * one, falls through to sprite 441 and ends the episode.
  */
-public static final void __partialMethod9() {
+public static final void showArtPieceOfEpisode10() {
     // The canvas is read only to reach its GameManager, which setPositionZ needs.
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -1128,7 +1128,7 @@ public static final void __partialMethod9() {
 }
 
 	// Places the cloud sprite that matches global_intCloud[1] and shows the jewels
-	public static final void __partialMethod8() {
+	public static final void showArtPieceOfEpisode9() {
 		// Does nothing unless global_intCloud[2] is exactly 25920. Within that, global_intCloud[1]
 		// values 2880, 5760, 8640 and 11520 pick sprites 427 to 430, and any other value falls
 		// through to sprite 431 and ends the episode.
@@ -1358,7 +1358,7 @@ public static final void __partialMethod9() {
      * Variables.firstSprite must be non-null on entry, because it becomes the father sprite whose
      * NumProp fields are written.
      */
-    public static final void __partialMethod7() {
+    public static final void showArtPieceOfEpisode8() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1639,7 +1639,7 @@ public static final void __partialMethod9() {
      * branch. Every branch attaches the new sprite to the current firstSprite and shows the jewels
      * of group 96.
      */
-    public static final void __partialMethod6() {
+    public static final void showArtPieceOfEpisode7() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if (Variables.global_intCloud[2] == 20160L) {
@@ -1797,7 +1797,7 @@ public static final void __partialMethod9() {
 	 * Depending on global_intCloud[1], creates one of the sprites 397 to 401, places it
 	 * relative to the current sprite and shows the visible members of group 96.
 	 */
-	public static final void __partialMethod5() {
+	public static final void showArtPieceOfEpisode6() {
 		BasicCanvas canvas = BasicCanvas.Canvas;
 		GameManager manager = canvas.Manager;
 	  	// Nothing happens unless global_intCloud[2] is exactly 17280. Within that,
@@ -1982,7 +1982,7 @@ public static final void __partialMethod9() {
      * takes the last branch, which creates type 391 and ends the episode instead of scheduling
      * task 112.
      */
-    public static final void __partialMethod4()
+    public static final void showArtPieceOfEpisode5()
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
@@ -2167,7 +2167,7 @@ public static final void __partialMethod9() {
 	 * current firstSprite, and runs the group 96 jewel handler. Three cloud[1] values schedule
 	 * timed task 112. Any other value ends the episode.
 	 */
-	public static final void __partialMethod3() {
+	public static final void showArtPieceOfEpisodes3And4() {
 		GameManager myManager = BasicCanvas.Canvas.Manager;
 		BasicSprite tmpTempSprite;
 		BasicSprite mtmpFatherSprite;
@@ -2470,7 +2470,7 @@ public static final void __partialMethod9() {
 	}
 
 	// Creates the sub-sprites for one step of the tutorial
-    static public final void __partialMethod2(long tutorialAction)
+    static public final void createTutorialStep(long tutorialAction)
     {
         // Precondition: Variables.firstSprite is the base sprite and is non-null. Its InstProp[4]
         // collection must exist, and so must InstProp[6] for the steps that also add an animation.
@@ -2925,7 +2925,7 @@ public static final void __partialMethod9() {
     }
 
 	// Updates the time value placed within a text
-    static public final void __partialMethod1()
+    static public final void showBestTimeOfEpisodes9To11()
     {
         // Precondition: Variables.firstSprite must be the text sprite, and it must be non-null.
         // Variables.global_intCloud[2] picks a group and global_intCloud[1] picks a slot within

@@ -138,7 +138,7 @@ public class SubFunctions_2 {
      * Game-over dialog button 205 (restart, offered while lives are left), ended (pressed and reset inline in
      * TouchEventHandler): as group 204's end does, the dialog (InstProp[1]) begins the level again.
      */
-    public static final void __partialMethod26(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded205(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 2)) {
             BasicSpriteLinkIterator iterator = Variables.firstSprite.InstProp[1].getSpriteIterator();
             while (iterator.hasNext()) {
@@ -153,7 +153,7 @@ public class SubFunctions_2 {
     }
 
     /** Game-over dialog button 206, started: as 205, its skins (InstProp[4]) run animation 32 once. */
-    public static final void __partialMethod27(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted206(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             if (Variables.firstSprite.NumProp[2] == 0) {
@@ -164,12 +164,12 @@ public class SubFunctions_2 {
     }
 
     /** Game-over dialog button 206, ended; its action is not known. */
-    public static final void __partialMethod28(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded206(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 206, every end: skins run animation 1 once, NumProp[2] back to 0. */
-    public static final void __partialMethod29(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded206(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicSpriteLinkIterator iterator = GameManager.groupsArray[206].linkIterator();
         while (iterator.hasNext()) {
             BasicSprite member = iterator.next();
@@ -184,7 +184,7 @@ public class SubFunctions_2 {
     }
 
     /** Results dialog button 219, started. */
-    public static final void __partialMethod30(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted219(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
@@ -193,7 +193,7 @@ public class SubFunctions_2 {
      * episode's last level (global_intVolatile[260]) the results dialog (group 89) leaves instead, and its end brings the
      * episode-end dialog, whose timer 52 completes the level.
      */
-    public static final void __partialMethod31(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded219(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             if (Variables.global_intVolatile[260] == 2880) {
                 BasicSpriteLinkIterator iterator = GameManager.groupsArray[89].linkIterator();
@@ -217,57 +217,57 @@ public class SubFunctions_2 {
     }
 
     /** Group 219, every end. */
-    public static final void __partialMethod32(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded219(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(219, __fingerId, 0, 2, 50);
     }
 
     /** Group 224, every end. */
-    public static final void __partialMethod33(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded224(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         resetPlain(224, __fingerId);
     }
 
     /** Button 224 (placed by scene data; its action is not known), started. */
-    public static final void __partialMethod34(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted224(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 224, ended. */
-    public static final void __partialMethod35(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded224(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 225, every end. */
-    public static final void __partialMethod36(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded225(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         resetPlain(225, __fingerId);
     }
 
     /** Button 225 (action not known), started. */
-    public static final void __partialMethod37(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted225(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 225, ended. */
-    public static final void __partialMethod38(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded225(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 226, every end. */
-    public static final void __partialMethod39(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded226(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         resetPlain(226, __fingerId);
     }
 
     /** Button 226 (action not known), started. */
-    public static final void __partialMethod40(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted226(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 226, ended. */
-    public static final void __partialMethod41(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded226(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 228 (action not known), started: animation 32 and its flag NumProp[0]. */
-    public static final void __partialMethod42(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted228(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (__fingerId == 2880) {
             objectTouch(__worldTouchX, __worldTouchY);
             if (Variables.firstSprite.NumProp[0] == 0L) {
@@ -278,12 +278,12 @@ public class SubFunctions_2 {
     }
 
     /** Button 228, ended. */
-    public static final void __partialMethod43(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded228(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 228, every end: animation 1, flag 0. */
-    public static final void __partialMethod44(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded228(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicSpriteLinkIterator iterator = GameManager.groupsArray[228].linkIterator();
         while (iterator.hasNext()) {
             BasicSprite member = iterator.next();
@@ -298,22 +298,22 @@ public class SubFunctions_2 {
     }
 
     /** Button 229 (action not known), started. */
-    public static final void __partialMethod45(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted229(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         pressPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Button 229, ended. */
-    public static final void __partialMethod46(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded229(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         endPlain(__worldTouchX, __worldTouchY, __fingerId);
     }
 
     /** Group 229, every end. */
-    public static final void __partialMethod47(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded229(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         resetPlain(229, __fingerId);
     }
 
     /** Main-menu play / continue button 233, started (NumProp[0] marks continue mode, so NumProp[1] is the flag). */
-    public static final void __partialMethod48(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted233(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 1, 3);
     }
 
@@ -321,7 +321,7 @@ public class SubFunctions_2 {
      * Button 233, ended: continue goes on to the episode map; a new game opens the new-game dialog 689, whose cancel (246)
      * closes it and whose OK (247) clears the score and goes to the map.
      */
-    public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded233(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 1)) {
             if (Variables.firstSprite.NumProp[0] == 2880L) {
                 Variables.global_intVolatile[149] = 2880;
@@ -333,7 +333,7 @@ public class SubFunctions_2 {
     }
 
     /** Group 233, every end: the continue or new-game text back, skins on 1, flag 0. */
-    public static final void __partialMethod50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded233(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicSpriteLinkIterator iterator = GameManager.groupsArray[233].linkIterator();
         while (iterator.hasNext()) {
             BasicSprite member = iterator.next();
@@ -353,12 +353,12 @@ public class SubFunctions_2 {
     }
 
     /** Main-menu sound button 234, started. */
-    public static final void __partialMethod51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted234(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
     /** Button 234, ended: the sound dialog opens (group 20, as the sound icon 267 does). */
-    public static final void __partialMethod52(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded234(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             BasicSpriteLinkIterator iterator = GameManager.groupsArray[20].linkIterator();
             while (iterator.hasNext()) {
@@ -372,17 +372,17 @@ public class SubFunctions_2 {
     }
 
     /** Group 234, every end. */
-    public static final void __partialMethod53(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded234(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(234, __fingerId, 0, 2, 102);
     }
 
     /** Main-menu sign-in button 235, started. */
-    public static final void __partialMethod54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted235(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 3);
     }
 
     /** Button 235, ended: social sign-in (its answer comes back through SocialLoginDoneEventHandler). */
-    public static final void __partialMethod55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded235(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             Actions.socialNetworkLogin(1, false);
             CustomEventHandler.allowUiAfter(1440000L);
@@ -390,12 +390,12 @@ public class SubFunctions_2 {
     }
 
     /** Group 235, every end. */
-    public static final void __partialMethod56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded235(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(235, __fingerId, 0, 3, 104);
     }
 
     /** Main-menu start-over button 236, started. */
-    public static final void __partialMethod57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted236(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
@@ -403,24 +403,24 @@ public class SubFunctions_2 {
      * Button 236, ended: the dialog 244 that starts the game anew, whose cancel (245) closes it and whose OK (690) clears
      * all progress (the exit confirmation is the back key's, BackButtonEventHandler).
      */
-    public static final void __partialMethod58(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded236(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             openDialog(244, new int[] {245, 690}, 148, 50);
         }
     }
 
     /** Group 236, every end. */
-    public static final void __partialMethod59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded236(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(236, __fingerId, 0, 2, 106);
     }
 
     /** Pause dialog resume button 237, started. */
-    public static final void __partialMethod60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted237(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
     /** Button 237, ended: the game resumes (_pause_resume__29 on group 29). */
-    public static final void __partialMethod61(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded237(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             BasicSpriteLinkIterator iterator = GameManager.groupsArray[29].linkIterator();
             while (iterator.hasNext()) {
@@ -434,29 +434,29 @@ public class SubFunctions_2 {
     }
 
     /** Group 237, every end. */
-    public static final void __partialMethod62(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded237(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(237, __fingerId, 0, 2, 112);
     }
 
     /** Pause dialog restart button 238 (skins in InstProp[4]), started. */
-    public static final void __partialMethod63(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted238(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 4);
     }
 
     /** Button 238, ended: the level starts again. */
-    public static final void __partialMethod64(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded238(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             CustomEventHandler.leaveFor(BasicCanvas.Canvas.myCurrentLevel);
         }
     }
 
     /** Group 238, every end. */
-    public static final void __partialMethod65(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded238(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(238, __fingerId, 0, 4, 116);
     }
 
     /** Pause dialog help button 239, started. */
-    public static final void __partialMethod66(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchStarted239(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
@@ -465,7 +465,7 @@ public class SubFunctions_2 {
      * the help text 252 (its page count in NumProp[111], which the page buttons take) and the pages 683 that the page
      * buttons turn (their InstProp[113]).
      */
-    public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded239(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             BasicSprite help = openDialog(249, new int[] {248, 254, 253}, 160);
             BasicSprite text = CustomEventHandler.createChild(252, help);
@@ -486,17 +486,17 @@ public class SubFunctions_2 {
     }
 
     /** Group 239, every end. */
-    public static final void __partialMethod68(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void anyTouchEnded239(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         reset(239, __fingerId, 0, 2, 120);
     }
 
-    /** Pause dialog map button 240, started (its end handler is SubFunctions_3.__partialMethod71). */
-    public static final void __partialMethod69(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    /** Pause dialog map button 240, started (its end handler is SubFunctions_3.anyTouchEnded240). */
+    public static final void touchStarted240(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         press(__worldTouchX, __worldTouchY, __fingerId, 0, 2);
     }
 
     /** Button 240, ended: to the episode map. */
-    public static final void __partialMethod70(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void touchEnded240(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         if (release(__worldTouchX, __worldTouchY, __fingerId, 0)) {
             CustomEventHandler.leaveFor(4);
         }

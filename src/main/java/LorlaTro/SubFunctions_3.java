@@ -21,10 +21,7 @@ import LorlaTro.tools.Defines;
  */
 public class SubFunctions_3 {
 	
-	/**
-	 * Touch handler 206
-	 */
-	public static final void __partialMethod206(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted43(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -44,10 +41,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 205
-	 */
-	public static final void __partialMethod205(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded615(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -101,10 +95,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 204
-	 */
-	public static final void __partialMethod204(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -139,10 +130,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 203
-	 */
-	public static final void __partialMethod203(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -180,10 +168,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 202
-	 */
-	public static final void __partialMethod202(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -215,10 +200,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 201
-	 */
-	public static final void __partialMethod201(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchDropped584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -235,10 +217,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 200
-	 */
-	public static final void __partialMethod200(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchDragged584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -255,10 +234,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 199
-	 */
-	public static final void __partialMethod199(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -275,10 +251,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 198
-	 */
-	public static final void __partialMethod198(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -295,10 +268,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 197
-	 */
-	public static final void __partialMethod197(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -314,10 +284,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 196
-	 */
-	public static final void __partialMethod196(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -363,10 +330,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 195
-	 */
-	public static final void __partialMethod195(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -384,10 +348,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 194
-	 */
-	public static final void __partialMethod194(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -421,10 +382,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 193
-	 */
-	public static final void __partialMethod193(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -482,10 +440,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 192
-	 */
-	public static final void __partialMethod192(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -523,10 +478,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	/**
-	 * Touch handler 191
-	 */
-	public static final void __partialMethod191(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded576(int screenX, int screenY, int touchX, int touchY, int touchFlags){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -549,7 +501,7 @@ public class SubFunctions_3 {
 	}
 
 
-public static final void __partialMethod190 (
+public static final void touchEnded576 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -564,7 +516,7 @@ final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( V
 // to 2879 stores 0, so small offsets on either side of the sprite give the same value.
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
-// This acts only on the pair that __partialMethod189 leaves behind: NumProp[0] at 2880 and
+// This acts only on the pair that touchStarted576 leaves behind: NumProp[0] at 2880 and
 // animation 32.
 if ( Variables.firstSprite.NumProp[0] ==  2880L &&  Indicators.getSpriteAnimationId( Variables.firstSprite ) == 32) {
 // Each group loop fires its handler once per sprite that isVisibleToLogic accepts, so an empty or
@@ -607,7 +559,7 @@ BasicCanvas.Canvas.setNextLevel(BasicCanvas.Canvas.myCurrentLevel, false, false)
 }
 }
 
-public static final void __partialMethod189 (
+public static final void touchStarted576 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -621,7 +573,7 @@ final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( V
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
 // The 0 guard means only the first tap changes the texts and animation. It leaves NumProp[0] at
-// 2880 and animation 32, the pair that __partialMethod190 checks.
+// 2880 and animation 32, the pair that touchEnded576 checks.
 if ( Variables.firstSprite.NumProp[0] == 0L) {
 Actions.setAnimationSequence(myManager, Variables.firstSprite, 32);
 Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append( ResourceManager.Strings[576] ), false);
@@ -631,7 +583,7 @@ Variables.firstSprite.NumProp[0] =  2880;
 }
 }
 
-public static final void __partialMethod188 (
+public static final void anyTouchEnded573 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -655,7 +607,7 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
 }
 }
 
-public static final void __partialMethod187 (
+public static final void touchEnded573 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -668,8 +620,8 @@ final int ___ObjectTouchX =  ( __worldTouchX -  Indicators.getSpritePositionX( V
 final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( Variables.firstSprite ) );
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
-// Unlike __partialMethod190, only the animation is checked, and that matches what
-// __partialMethod186 sets with no guard.
+// Unlike touchEnded576, only the animation is checked, and that matches what
+// touchStarted573 sets with no guard.
 if ( Indicators.getSpriteAnimationId( Variables.firstSprite ) == 32) {
 BasicSpriteLinkIterator _save_the_birds_dialog_hide_iterable = GameManager.groupsArray[103].linkIterator();
 while (_save_the_birds_dialog_hide_iterable.hasNext()) {
@@ -707,7 +659,7 @@ final BasicSprite popupCurrentSprite = _on_face_book_popup_yes_no_iterable.next(
 if (GameManager.isVisibleToLogic(popupCurrentSprite)) {
 Variables.groupElementIndex = popupCurrentSprite;
 CustomEventHandler.customEventArgs.put("yes", 2880L);
-// This passes 2880 as "yes", while __partialMethod184 passes 0 to the same handler.
+// This passes 2880 as "yes", while touchEnded572 passes 0 to the same handler.
 CustomEventHandler._on_face_book_popup_yes_no__15(Variables.groupElementIndex, 2880L);
 }
 }
@@ -722,7 +674,7 @@ BasicCanvas.Canvas.setNextLevel(BasicCanvas.Canvas.myCurrentLevel, false, false)
 }
 }
 
-public static final void __partialMethod186 (
+public static final void touchStarted573 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -741,7 +693,7 @@ Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().app
 }
 }
 
-public static final void __partialMethod185 (
+public static final void anyTouchEnded572 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -769,15 +721,15 @@ Actions.setAnimationSequence(myManager,  Variables.groupElementIndex, 1);
 }
 }
 Variables.groupElementIndex = _look_to_group_elements_state_savedIndex;
-// For this sprite, clearing NumProp[2] lets __partialMethod183 act again, since it needs 0, and
-// stops __partialMethod184, which needs 2880.
+// For this sprite, clearing NumProp[2] lets touchStarted572 act again, since it needs 0, and
+// stops touchEnded572, which needs 2880.
 Variables.firstSprite.NumProp[2] = 0;
 }
 }
 }
 }
 
-public static final void __partialMethod184 (
+public static final void touchEnded572 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -790,7 +742,7 @@ final int ___ObjectTouchX =  ( __worldTouchX -  Indicators.getSpritePositionX( V
 final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( Variables.firstSprite ) );
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
-// This is reached only after __partialMethod183 has set NumProp[2] to 2880.
+// This is reached only after touchStarted572 has set NumProp[2] to 2880.
 if ( Variables.firstSprite.NumProp[2] ==  2880L) {
 Variables.firstSprite.NumProp[2] =  2880;
 BasicSpriteLinkIterator _on_face_book_popup_yes_no_iterable = GameManager.groupsArray[15].linkIterator();
@@ -808,7 +760,7 @@ CustomEventHandler._back_button_action__572(Variables.firstSprite);
 }
 }
 
-public static final void __partialMethod183 (
+public static final void touchStarted572 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -821,8 +773,8 @@ final int ___ObjectTouchX =  ( __worldTouchX -  Indicators.getSpritePositionX( V
 final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( Variables.firstSprite ) );
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
-// The 0 check makes this one-shot until NumProp[2] is cleared again, as __partialMethod185 and
-// __partialMethod179 do.
+// The 0 check makes this one-shot until NumProp[2] is cleared again, as anyTouchEnded572 and
+// anyTouchEnded474 do.
 if ( Variables.firstSprite.NumProp[2] == 0L) {
 // The loop below overwrites the shared groupElementIndex, so it is saved here and restored after
 // the loop.
@@ -838,13 +790,13 @@ Actions.setAnimationSequence(myManager,  Variables.groupElementIndex, 32);
 Variables.groupElementIndex = _look_to_group_elements_state_savedIndex;
 Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append( ResourceManager.Strings[570] ), false);
 Variables.firstSprite.myCanvasManager.setText(2, MemorySupport.Strings.get().append( ResourceManager.Strings[571] ), false);
-// Setting 2880 arms __partialMethod184 and blocks this handler from running again.
+// Setting 2880 arms touchEnded572 and blocks this handler from running again.
 Variables.firstSprite.NumProp[2] =  2880;
 }
 }
 }
 
-public static final void __partialMethod182 (
+public static final void anyTouchEnded509 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -872,7 +824,7 @@ Actions.setAnimationSequence(myManager,  Variables.groupElementIndex, 1);
 }
 }
 Variables.groupElementIndex = _look_to_group_elements_state_savedIndex;
-// Clearing NumProp[0] lets __partialMethod180 act again and stops __partialMethod181, which needs
+// Clearing NumProp[0] lets touchStarted509 act again and stops touchEnded509, which needs
 // 2880.
 Variables.firstSprite.NumProp[0] = 0;
 }
@@ -880,7 +832,7 @@ Variables.firstSprite.NumProp[0] = 0;
 }
 }
 
-public static final void __partialMethod181 (
+public static final void touchEnded509 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -893,14 +845,14 @@ final int ___ObjectTouchX =  ( __worldTouchX -  Indicators.getSpritePositionX( V
 final int ___ObjectTouchY =  ( __worldTouchY -  Indicators.getSpritePositionY( Variables.firstSprite ) );
 Variables.localIndicators.put("ObjectTouchX",  ( ___ObjectTouchX /  2880 ) );
 Variables.localIndicators.put("ObjectTouchY",  ( ___ObjectTouchY /  2880 ) );
-// This is reached only after __partialMethod180 has set NumProp[0] to 2880.
+// This is reached only after touchStarted509 has set NumProp[0] to 2880.
 if ( Variables.firstSprite.NumProp[0] ==  2880L) {
 CustomEventHandler._back_button_action__509(Variables.firstSprite);
 }
 }
 }
 
-public static final void __partialMethod180 (
+public static final void touchStarted509 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -935,7 +887,7 @@ Variables.groupElementIndex = _look_to_group_elements_state_savedIndex;
 }
 }
 
-public static final void __partialMethod179 (
+public static final void anyTouchEnded474 (
   final int __screenTouchX,
   final int __screenTouchY,
   final int __worldTouchX,
@@ -971,7 +923,7 @@ Variables.firstSprite.NumProp[2] = 0;
 }
 
 
-    public static final void __partialMethod178(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchEnded474(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         // Only this fingerId value is handled. Any other returns at once, without updating the
@@ -1031,7 +983,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod177(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchStarted474(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1064,7 +1016,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod176(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void anyTouchEnded473(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         for (final BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[473].linkIterator(); groupIterator.hasNext(); ) {
@@ -1099,7 +1051,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod175(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchEnded473(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1129,7 +1081,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod174(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchStarted473(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1162,7 +1114,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod173(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void anyTouchEnded471(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         for (final BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[471].linkIterator(); groupIterator.hasNext(); ) {
@@ -1191,7 +1143,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod172(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchEnded471(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1232,7 +1184,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod171(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchStarted471(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1265,7 +1217,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod170(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void anyTouchEnded470(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         for (final BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[470].linkIterator(); groupIterator.hasNext(); ) {
@@ -1294,7 +1246,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod169(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchEnded470(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1315,7 +1267,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod168(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchStarted470(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1345,7 +1297,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod167(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void anyTouchEnded465(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         for (final BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[465].linkIterator(); groupIterator.hasNext(); ) {
@@ -1364,7 +1316,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod166(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchEnded465(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1385,7 +1337,7 @@ Variables.firstSprite.NumProp[2] = 0;
             }
         }
     }
-    public static final void __partialMethod165(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+    public static final void touchStarted465(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (fingerId == 2880) {
@@ -1404,7 +1356,7 @@ Variables.firstSprite.NumProp[2] = 0;
         }
     }
 
-public static final void __partialMethod164(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded464(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
  {
@@ -1432,7 +1384,7 @@ public static final void __partialMethod164(int __screenTouchX, int __screenTouc
  * Precondition: Variables.firstSprite must already hold a sprite, because its position and NumProp
  * are read without any null check.
  */
-public static final void __partialMethod163(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded464(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1447,8 +1399,8 @@ public static final void __partialMethod163(int __screenTouchX, int __screenTouc
      Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
      Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
       {
-     // The event fires only while NumProp[0] is 2880. __partialMethod164 clears that flag, so the
-     // release path in __partialMethod164 stops further clicks until a press sets it again.
+     // The event fires only while NumProp[0] is 2880. anyTouchEnded464 clears that flag, so the
+     // release path in anyTouchEnded464 stops further clicks until a press sets it again.
      if ((Variables.firstSprite.NumProp[0] == 2880 && Variables.firstSprite.NumProp[138] == 2880 ))
      {
 //    Calling custom event On_button_click__464
@@ -1461,7 +1413,7 @@ public static final void __partialMethod163(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod162(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted464(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1483,11 +1435,11 @@ public static final void __partialMethod162(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod161(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded463(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
  {
-  // The loop is the same as in __partialMethod164 but for group 463. The last visible sprite is
+  // The loop is the same as in anyTouchEnded464 but for group 463. The last visible sprite is
   // left in firstSprite.
   final BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[463].linkIterator();
   while (spriteIterator.hasNext()) {
@@ -1520,7 +1472,7 @@ public static final void __partialMethod161(int __screenTouchX, int __screenTouc
   }
  }
 }
-public static final void __partialMethod160(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded463(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1545,7 +1497,7 @@ public static final void __partialMethod160(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod159(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted463(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
     {
@@ -1581,7 +1533,7 @@ public static final void __partialMethod159(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod158(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded460(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
  {
@@ -1604,7 +1556,7 @@ public static final void __partialMethod158(int __screenTouchX, int __screenTouc
   }
  }
 }
-public static final void __partialMethod157(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded460(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1616,7 +1568,7 @@ public static final void __partialMethod157(int __screenTouchX, int __screenTouc
      Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
       {
      // Three things must all hold: the sprite shows animation 71 (set on press in
-     // __partialMethod156), its press flag is still 2880, and the shared global_intVolatile[151]
+     // touchStarted460), its press flag is still 2880, and the shared global_intVolatile[151]
      // is still 0.
      if ((Indicators.getSpriteAnimationId(Variables.firstSprite) == 71 && Variables.firstSprite.NumProp[0] == 2880 && Variables.global_intVolatile[151] == 0 ))
      {
@@ -1632,7 +1584,7 @@ public static final void __partialMethod157(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod156(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted460(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
     {
@@ -1648,7 +1600,7 @@ public static final void __partialMethod156(int __screenTouchX, int __screenTouc
      if (((Variables.firstSprite.NumProp[138] == 2880 || Variables.firstSprite.NumProp[117] == 2880 ) && Variables.firstSprite.NumProp[0] == 0 ))
      {
       Variables.firstSprite.NumProp[0] = 2880 ;
-      // Animation 71 is what __partialMethod157 later checks for before it runs the back action.
+      // Animation 71 is what touchEnded460 later checks for before it runs the back action.
       Actions.setAnimationSequence(myManager, Variables.firstSprite, 71);
       Variables.firstSprite.myCanvasManager.setText(3, (MemorySupport.Strings.get()).append(ResourceManager.Strings[52]), false);
       Variables.firstSprite.myCanvasManager.setText(2, (MemorySupport.Strings.get()).append(ResourceManager.Strings[53]), false);
@@ -1658,12 +1610,12 @@ public static final void __partialMethod156(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod155(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded459(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
  {
   // This is the same loop for group 459. It resets the animation to 4, which blocks
-  // __partialMethod154's animation-71 check until __partialMethod153 sets 71 again.
+  // touchEnded459's animation-71 check until touchStarted459 sets 71 again.
   final BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[459].linkIterator();
   while (spriteIterator.hasNext()) {
    final BasicSprite sprite = spriteIterator.next();
@@ -1681,7 +1633,7 @@ public static final void __partialMethod155(int __screenTouchX, int __screenTouc
   }
  }
 }
-public static final void __partialMethod154(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded459(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1692,7 +1644,7 @@ public static final void __partialMethod154(int __screenTouchX, int __screenTouc
      Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
      Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
       {
-     // The event fires only if animation 71 is showing, which __partialMethod153 sets, and the
+     // The event fires only if animation 71 is showing, which touchStarted459 sets, and the
      // press flag is still clear.
      if ((Variables.firstSprite.NumProp[138] == 2880 && Indicators.getSpriteAnimationId(Variables.firstSprite) == 71 && Variables.firstSprite.NumProp[0] == 0 ))
      {
@@ -1709,7 +1661,7 @@ public static final void __partialMethod154(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod153(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted459(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
     {
@@ -1733,11 +1685,11 @@ public static final void __partialMethod153(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod152(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded457(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
  {
-  // Group 457: the release clears the press flag, which __partialMethod151 requires to be 2880.
+  // Group 457: the release clears the press flag, which touchEnded457 requires to be 2880.
   final BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[457].linkIterator();
   while (spriteIterator.hasNext()) {
    final BasicSprite sprite = spriteIterator.next();
@@ -1754,7 +1706,7 @@ public static final void __partialMethod152(int __screenTouchX, int __screenTouc
   }
  }
 }
-public static final void __partialMethod151(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded457(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1765,8 +1717,8 @@ public static final void __partialMethod151(int __screenTouchX, int __screenTouc
      Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
      Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
       {
-     // The event fires only if this touch follows a press that __partialMethod150 recorded and no
-     // release in __partialMethod152 has cleared since.
+     // The event fires only if this touch follows a press that touchStarted457 recorded and no
+     // release in anyTouchEnded457 has cleared since.
      if ((Variables.firstSprite.NumProp[0] == 2880 && Variables.firstSprite.NumProp[138] == 2880 ))
      {
 //    Calling custom event On_button_click__457
@@ -1778,7 +1730,7 @@ public static final void __partialMethod151(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod150(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted457(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1798,7 +1750,7 @@ public static final void __partialMethod150(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod149(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void anyTouchEnded456(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
  {
@@ -1832,7 +1784,7 @@ public static final void __partialMethod149(int __screenTouchX, int __screenTouc
   }
  }
 }
-public static final void __partialMethod148(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchEnded456(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager manager = myCanvas.Manager;
     {
@@ -1843,7 +1795,7 @@ public static final void __partialMethod148(int __screenTouchX, int __screenTouc
      Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
      Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
       {
-     // The press flag is cleared before the event, as in __partialMethod160, so one press yields
+     // The press flag is cleared before the event, as in touchEnded463, so one press yields
      // at most one click.
      if ((Variables.firstSprite.NumProp[138] == 2880 && Variables.firstSprite.NumProp[0] == 2880 ))
      {
@@ -1857,7 +1809,7 @@ public static final void __partialMethod148(int __screenTouchX, int __screenTouc
     }
    }
 }
-public static final void __partialMethod147(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+public static final void touchStarted456(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
  final BasicCanvas myCanvas = BasicCanvas.Canvas;
  final GameManager myManager = myCanvas.Manager;
     {
@@ -1898,7 +1850,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	 * For each visible sprite in group 450, when __fingerId is 2880, resets the texts and the
 	 * member animations and puts NumProp[0] back to 0.
 	 */
-	public static final void __partialMethod146(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded450(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[450].linkIterator();
@@ -1919,7 +1871,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 						if(GameManager.isVisibleToLogic(Variables.groupElementIndex)) Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
 					}
 					Variables.groupElementIndex = savedElement;//reload of groupelementIndex pointer
-					// Returns the sprite to the state in which __partialMethod144 accepts a touch
+					// Returns the sprite to the state in which touchStarted450 accepts a touch
 					// again.
 					Variables.firstSprite.NumProp[0] = 0;
 				}
@@ -1932,7 +1884,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	 * Calls the back-click handler for Variables.firstSprite, which the caller must already have
 	 * set.
 	 */
-	public static final void __partialMethod145(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded450(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -1944,7 +1896,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			// stores 5760 / 2880 = 2, and an offset of -1440 stores 0, not -1.
 			Variables.localIndicators.put("ObjectTouchX",___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY",___ObjectTouchY / 2880);
-			// Needs the NumProp[0] value that __partialMethod144 sets. Otherwise the handler is
+			// Needs the NumProp[0] value that touchStarted450 sets. Otherwise the handler is
 			// not called.
 			if(Variables.firstSprite.NumProp[0] == 2880L && Variables.global_intVolatile[149] == 2880L) {
 				Variables.firstSprite.NumProp[0] = 2880;
@@ -1959,7 +1911,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	 * Sets the texts and the member animations of Variables.firstSprite and marks it through
 	 * NumProp[0].
 	 */
-	public static final void __partialMethod144(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted450(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -1968,7 +1920,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.localIndicators.put("ObjectTouchX",___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY",___ObjectTouchY / 2880);
 			// Runs only while NumProp[0] is 0 and then sets it to 2880, so a repeated touch does
-			// nothing until __partialMethod146 resets it.
+			// nothing until anyTouchEnded450 resets it.
 			if(Variables.firstSprite.NumProp[0] == 0L && Variables.global_intVolatile[149] == 2880L) {
 				Variables.firstSprite.myCanvasManager.setText(3,MemorySupport.Strings.get().append(ResourceManager.Strings[52]),false);
 				Variables.firstSprite.myCanvasManager.setText(2,MemorySupport.Strings.get().append(ResourceManager.Strings[53]),false);
@@ -1990,7 +1942,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	 * For each visible sprite in group 61 still showing animation 70, cancels the pending
 	 * selection: animation back to 1 and NumProp[2] cleared.
 	 */
-	public static final void __partialMethod143(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded61(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[61].linkIterator();
@@ -2012,7 +1964,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	 * Selects the episode for Variables.firstSprite and then starts the level for every visible
 	 * sprite in group 15.
 	 */
-	public static final void __partialMethod142(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded61(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2020,13 +1972,13 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
 			Variables.localIndicators.put("ObjectTouchX",___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY",___ObjectTouchY / 2880);
-			// All three must hold. __partialMethod143 clears the flag and the animation, so a
+			// All three must hold. anyTouchEnded61 clears the flag and the animation, so a
 			// touch cancelled there selects nothing.
 			if(Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L && Indicators.getSpriteAnimationId(Variables.firstSprite) == 70) {
 				Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
 				CustomEventHandler._select_episode__61(Variables.firstSprite);
 				// Cleared after the select call, so a second call does not fire again until
-				// __partialMethod141 sets the flag.
+				// touchStarted61 sets the flag.
 				Variables.firstSprite.NumProp[2] = 0;
 				// If group 15 has no visible sprite, no level-started event is raised.
 				BasicSpriteLinkIterator groupIterator_0 = GameManager.groupsArray[15].linkIterator();
@@ -2049,9 +2001,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	/**
 	 * Sets the flag for a selection: animation 1 becomes 70 and NumProp[2] becomes 2880, which
-	 * __partialMethod142 checks later.
+	 * touchEnded61 checks later.
 	 */
-	public static final void __partialMethod141(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted61(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2070,9 +2022,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same cancel step as __partialMethod143, for group 60.
+	 * Same cancel step as anyTouchEnded61, for group 60.
 	 */
-	public static final void __partialMethod140(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[60].linkIterator();
@@ -2091,9 +2043,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same as __partialMethod142, but calls _select_episode__60.
+	 * Same as touchEnded61, but calls _select_episode__60.
 	 */
-	public static final void __partialMethod139(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2122,9 +2074,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same flagging step as __partialMethod141.
+	 * Same flagging step as touchStarted61.
 	 */
-	public static final void __partialMethod138(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2141,9 +2093,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same cancel step as __partialMethod143, for group 59.
+	 * Same cancel step as anyTouchEnded61, for group 59.
 	 */
-	public static final void __partialMethod137(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[59].linkIterator();
@@ -2162,9 +2114,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same as __partialMethod142, but calls _select_episode__59.
+	 * Same as touchEnded61, but calls _select_episode__59.
 	 */
-	public static final void __partialMethod136(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2193,9 +2145,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same flagging step as __partialMethod141.
+	 * Same flagging step as touchStarted61.
 	 */
-	public static final void __partialMethod135(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2212,9 +2164,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same cancel step as __partialMethod143, for group 76.
+	 * Same cancel step as anyTouchEnded61, for group 76.
 	 */
-	public static final void __partialMethod134(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded76(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[76].linkIterator();
@@ -2233,9 +2185,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same as __partialMethod142, but calls _select_episode__76.
+	 * Same as touchEnded61, but calls _select_episode__76.
 	 */
-	public static final void __partialMethod133(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded76(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2264,9 +2216,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same flagging step as __partialMethod141.
+	 * Same flagging step as touchStarted61.
 	 */
-	public static final void __partialMethod132(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted76(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2283,9 +2235,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same cancel step as __partialMethod143, for group 57.
+	 * Same cancel step as anyTouchEnded61, for group 57.
 	 */
-	public static final void __partialMethod131(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[57].linkIterator();
@@ -2304,9 +2256,9 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 	}
 
 	/**
-	 * Same as __partialMethod142, but calls _select_episode__57.
+	 * Same as touchEnded61, but calls _select_episode__57.
 	 */
-	public static final void __partialMethod130(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -2336,7 +2288,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 
 	
-	public static final void __partialMethod129(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2360,11 +2312,11 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod128(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		// Group 56 shares its number with _select_episode__56 in __partialMethod127. Every visible
+		// Group 56 shares its number with _select_episode__56 in touchEnded56. Every visible
 		// member becomes firstSprite in turn, even when the finger id does not match. Afterwards
 		// firstSprite is the last visible member. An empty group leaves it unchanged.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[56].linkIterator();
@@ -2375,7 +2327,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 				Variables.firstSprite = genericSpriteIterator_1_sprite;
 				if (__fingerId == 2880) {
 					// Only a sprite still in animation 70 is reverted and set to 0. A later
-					// release on it then fails the NumProp[2] check in __partialMethod127.
+					// release on it then fails the NumProp[2] check in touchEnded56.
 					if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
 					{
 						Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
@@ -2386,7 +2338,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod127(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2396,7 +2348,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
 			// All three conditions must hold. A release with no earlier press on this sprite does
-			// nothing, and so does a release after __partialMethod128 has reset the sprite.
+			// nothing, and so does a release after anyTouchEnded56 has reset the sprite.
 			if (Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L
 					&& Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
 			{
@@ -2418,7 +2370,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 						CustomEventHandler.customEventArgs.put("number", Variables.global_intCloud[1]);
 						CustomEventHandler.customEventArgs.put("start_type", 5760L);
 						// After the loop, groupElementIndex holds the last visible member
-						// notified. It is not restored here, unlike in __partialMethod113.
+						// notified. It is not restored here, unlike in anyTouchEnded344.
 						CustomEventHandler._on_level_started__15(Variables.groupElementIndex, Variables.global_intCloud[1], 5760L);
 					}
 				}
@@ -2426,7 +2378,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod126(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2435,7 +2387,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// Same rule as __partialMethod129: only a sprite in animation 1 is switched to 70 and
+			// Same rule as touchStarted57: only a sprite in animation 1 is switched to 70 and
 			// set to 2880.
 			if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 1)
 			{
@@ -2445,12 +2397,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod125(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		// Group 55 shares its number with _select_episode__55 in __partialMethod124. The behaviour
-		// is the same as __partialMethod128, including leaving firstSprite at the last visible
+		// Group 55 shares its number with _select_episode__55 in touchEnded55. The behaviour
+		// is the same as anyTouchEnded56, including leaving firstSprite at the last visible
 		// member.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[55].linkIterator();
 		while ( genericSpriteIterator_1.hasNext() ) {
@@ -2469,7 +2421,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod124(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2478,7 +2430,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// The same three-part check as __partialMethod127. The sprite must have been set to
+			// The same three-part check as touchEnded56. The sprite must have been set to
 			// 2880 and animation 70 by a press and not reset since.
 			if (Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L
 					&& Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
@@ -2503,7 +2455,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod123(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
@@ -2512,7 +2464,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// Same rule as __partialMethod129: only a sprite in animation 1 is switched to 70 and
+			// Same rule as touchStarted57: only a sprite in animation 1 is switched to 70 and
 			// set to 2880.
 			if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 1)
 			{
@@ -2522,12 +2474,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod122(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		// Group 54 shares its number with _select_episode__54 in __partialMethod121. The behaviour
-		// is the same as __partialMethod128.
+		// Group 54 shares its number with _select_episode__54 in touchEnded54. The behaviour
+		// is the same as anyTouchEnded56.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[54].linkIterator();
 		while ( genericSpriteIterator_1.hasNext() ) {
 			
@@ -2545,7 +2497,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod121(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2554,7 +2506,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// The same three-part check as __partialMethod127.
+			// The same three-part check as touchEnded56.
 			if (Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L
 					&& Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
 			{
@@ -2578,7 +2530,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod120(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2587,7 +2539,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// Same rule as __partialMethod129: only a sprite in animation 1 is switched to 70 and
+			// Same rule as touchStarted57: only a sprite in animation 1 is switched to 70 and
 			// set to 2880.
 			if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 1)
 			{
@@ -2597,12 +2549,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod119(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		// Group 51 shares its number with _select_episode__51 in __partialMethod118. The behaviour
-		// is the same as __partialMethod128.
+		// Group 51 shares its number with _select_episode__51 in touchEnded51. The behaviour
+		// is the same as anyTouchEnded56.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[51].linkIterator();
 		while ( genericSpriteIterator_1.hasNext() ) {
 			
@@ -2620,7 +2572,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod118(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2629,7 +2581,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// The same three-part check as __partialMethod127.
+			// The same three-part check as touchEnded56.
 			if (Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L
 					&& Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
 			{
@@ -2653,7 +2605,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2662,7 +2614,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// Same rule as __partialMethod129: only a sprite in animation 1 is switched to 70 and
+			// Same rule as touchStarted57: only a sprite in animation 1 is switched to 70 and
 			// set to 2880.
 			if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 1)
 			{
@@ -2672,12 +2624,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod116(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		// Group 50 shares its number with _select_episode__50 in __partialMethod115. The behaviour
-		// is the same as __partialMethod128.
+		// Group 50 shares its number with _select_episode__50 in touchEnded50. The behaviour
+		// is the same as anyTouchEnded56.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[50].linkIterator();
 		while ( genericSpriteIterator_1.hasNext() ) {
 			
@@ -2695,7 +2647,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod115(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2704,7 +2656,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// The same three-part check as __partialMethod127.
+			// The same three-part check as touchEnded56.
 			if (Variables.global_intVolatile[149] == 2880L && Variables.firstSprite.NumProp[2] == 2880L
 					&& Indicators.getSpriteAnimationId(Variables.firstSprite) == 70)
 			{
@@ -2728,7 +2680,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod114(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 				
@@ -2737,7 +2689,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			int ___ObjectTouchY = (__worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite));
 			Variables.localIndicators.put("ObjectTouchX", (___ObjectTouchX / 2880));
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
-			// Same rule as __partialMethod129: only a sprite in animation 1 is switched to 70 and
+			// Same rule as touchStarted57: only a sprite in animation 1 is switched to 70 and
 			// set to 2880.
 			if (Indicators.getSpriteAnimationId(Variables.firstSprite) == 1)
 			{
@@ -2747,12 +2699,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 	
-	public static final void __partialMethod113(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded344(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
 		// Group 344 shares its number with _back_button_action__344, which is called from
-		// __partialMethod112.
+		// touchEnded344.
 		BasicSpriteLinkIterator genericSpriteIterator_1 = GameManager.groupsArray[344].linkIterator();
 		while ( genericSpriteIterator_1.hasNext() ) {
 			
@@ -2778,14 +2730,14 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 					}
 					}
 					Variables.groupElementIndex = oldGroupElement;
-					// Clearing NumProp[2] lets __partialMethod112 fire again for this sprite.
+					// Clearing NumProp[2] lets touchEnded344 fire again for this sprite.
 					Variables.firstSprite.NumProp[2] = 0;
 				}
 			}
 		}
 	}
 	
-	public static final void __partialMethod112(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded344(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
 				
@@ -2796,7 +2748,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.localIndicators.put("ObjectTouchY", (___ObjectTouchY / 2880));
 			// NumProp[2] acts as a one-shot latch. It is set to 2880 before
 			// _back_button_action__344 runs, so the handler already sees it set. Later matching
-			// touches do nothing until __partialMethod113 puts it back to 0.
+			// touches do nothing until anyTouchEnded344 puts it back to 0.
 			if (Variables.firstSprite.NumProp[2] == 0L)
 			{
 				Variables.firstSprite.NumProp[2] = 2880;
@@ -2805,7 +2757,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	public static final void __partialMethod111(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted344(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
@@ -2835,7 +2787,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.groupElementIndex = tempElementIndex;
 		}
 	}
-	public static final void __partialMethod110(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded321(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		BasicSpriteLinkIterator spriteIterator;
 		BasicSpriteLinkIterator addedSpriteIterator;
@@ -2862,14 +2814,14 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 						if (GameManager.isVisibleToLogic(addedSprite)) Actions.setAnimationSequence(myManager, addedSprite, 1);
 					}
 					Variables.groupElementIndex = tempElementIndex;
-					// Clearing NumProp[0] lets the NumProp[0] == 0 checks in __partialMethod108
-					// and __partialMethod103 pass again on a later touch.
+					// Clearing NumProp[0] lets the NumProp[0] == 0 checks in touchStarted321
+					// and touchEnded268 pass again on a later touch.
 					Variables.firstSprite.NumProp[0] = 0;
 				}
 			}
 		}
 	}
-	public static final void __partialMethod109(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded321(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicSpriteLinkIterator spriteIterator;
@@ -2882,8 +2834,8 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.localIndicators.put("ObjectTouchX", ___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
 			// Slot 151 of global_intVolatile acts as a latch. The block runs only while the slot
-			// is 0 and sets it to 2880 before any event fires. This handler, __partialMethod101
-			// and __partialMethod98 all check the slot, so each of them skips its block until the
+			// is 0 and sets it to 2880 before any event fires. This handler, touchEnded267
+			// and touchEnded266 all check the slot, so each of them skips its block until the
 			// slot is set back to 0.
 			if ((Variables.firstSprite.NumProp[0] == 2880) && (Variables.global_intVolatile[151] == 0)) {
 				Variables.global_intVolatile[151] = 2880;
@@ -2906,7 +2858,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod108(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted321(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
@@ -2921,7 +2873,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
 			// The block runs only from the cleared state and sets NumProp[0] to 2880 at once. A
 			// repeated touch therefore does not redo the text and animation changes until
-			// __partialMethod110 or __partialMethod104 clears the flag.
+			// anyTouchEnded321 or anyTouchEnded268 clears the flag.
 			if (Variables.firstSprite.NumProp[0] == 0) {
 				Variables.firstSprite.NumProp[0] = 2880;
 				Variables.firstSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[52]), false);
@@ -2937,7 +2889,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod107(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchMoved271(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		BasicSpriteLinkIterator spriteIterator;
 		BasicSpriteLinkIterator addedSpriteIterator;
@@ -2978,7 +2930,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod106(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded271(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSpriteLinkIterator spriteIterator;
 		BasicSprite addedSprite;
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -2988,13 +2940,13 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			addedSprite = spriteIterator.next();
 			if (GameManager.isVisibleToLogic(addedSprite, false)) {
 				Variables.firstSprite = addedSprite;
-				// Clearing NumProp[0] stops __partialMethod107 from moving these sprites. Their
+				// Clearing NumProp[0] stops anyTouchMoved271 from moving these sprites. Their
 				// linked sprites are still updated from the last position.
 				if (__fingerId == 2880) Variables.firstSprite.NumProp[0] = 0;
 			}
 		}
 	}
-	public static final void __partialMethod105(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted271(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3004,13 +2956,13 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
 			Variables.localIndicators.put("ObjectTouchX", ___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
-			// Marks the drag as active and records the touch's screen X. __partialMethod107 moves
-			// a sprite only while NumProp[0] is 2880, and __partialMethod106 clears it.
+			// Marks the drag as active and records the touch's screen X. anyTouchMoved271 moves
+			// a sprite only while NumProp[0] is 2880, and anyTouchEnded271 clears it.
 			Variables.firstSprite.NumProp[0] = 2880;
 			Variables.firstSprite.NumProp[1] = __screenTouchX;
 		}
 	}
-	public static final void __partialMethod104(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded268(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		BasicSpriteLinkIterator spriteIterator;
 		BasicSpriteLinkIterator addedSpriteIterator;
@@ -3038,7 +2990,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod103(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded268(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
@@ -3068,7 +3020,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod102(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted268(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSprite tempElementIndex;
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
@@ -3093,7 +3045,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Variables.groupElementIndex = tempElementIndex;
 		}
 	}
-	public static final void __partialMethod101(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded267(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicSpriteLinkIterator spriteIterator;
@@ -3105,8 +3057,8 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
 			Variables.localIndicators.put("ObjectTouchX", ___ObjectTouchX / 2880);
 			Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
-			// Fires only while firstSprite shows animation 32, which __partialMethod100 and
-			// __partialMethod97 set and __partialMethod99 replaces with 1. The latch in slot 151
+			// Fires only while firstSprite shows animation 32, which touchStarted267 and
+			// touchStarted266 set and anyTouchEnded267 replaces with 1. The latch in slot 151
 			// is checked here as well.
 			if ((Indicators.getSpriteAnimationId(Variables.firstSprite) == 32) && (Variables.global_intVolatile[151] == 0)) {
 				Variables.global_intVolatile[151] = 2880;
@@ -3132,7 +3084,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod100(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted267(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3145,7 +3097,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			Actions.setAnimationSequence(myManager, Variables.firstSprite, 32);
 		}
 	}
-	public static final void __partialMethod99(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void anyTouchEnded267(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		BasicSpriteLinkIterator spriteIterator;
 		BasicSprite addedSprite;
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3156,12 +3108,12 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			if (GameManager.isVisibleToLogic(addedSprite, false)) {
 				Variables.firstSprite = addedSprite;
 				// Switching to animation 1 closes the animation-32 condition checked by
-				// __partialMethod101 and __partialMethod98 for these sprites.
+				// touchEnded267 and touchEnded266 for these sprites.
 				if (__fingerId == 2880) Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
 			}
 		}
 	}
-	public static final void __partialMethod98(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchEnded266(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicSpriteLinkIterator spriteIterator;
@@ -3209,7 +3161,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 			}
 		}
 	}
-	public static final void __partialMethod97(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+	public static final void touchStarted266(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 		int ___ObjectTouchX = 0;
 		int ___ObjectTouchY = 0;
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3223,8 +3175,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:96
-	public final static void __partialMethod96(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void anyTouchEnded266(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Each logic-visible sprite in group 266 is switched to animation sequence 1, but only for
 		// finger id 2880. With any other finger id nothing animates, yet Variables.firstSprite is
 		// still left on the last visible sprite.
@@ -3244,8 +3195,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:95
-	public final static void __partialMethod95(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void anyTouchEnded254(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Counterpart of method 93. It plays sequence 1 on the visible members of InstProp[2] and
 		// puts back the NumProp[0] flag that method 93 sets from 0 to 2880.
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3283,8 +3233,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:94
-	public final static void __partialMethod94(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchEnded254(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Variables.firstSprite is read with no null check, so it must be set before this runs;
 		// the group loops in this class set it. The previous-help-page event fires only when
 		// NumProp[0] is already 2880.
@@ -3322,8 +3271,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:93
-	public final static void __partialMethod93(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchStarted254(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Moves NumProp[0] from 0 to 2880 and plays sequence 32 on the visible InstProp[2]
 		// members. If the flag is already 2880, only the touch offsets are stored, so a repeated
 		// touch does not replay the sequence.
@@ -3355,8 +3303,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:92
-	public final static void __partialMethod92(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void anyTouchEnded253(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Same shape as method 95, but for group 253. Here the children come from InstProp[1] and
 		// the flag is NumProp[2].
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3389,8 +3336,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:91
-	public final static void __partialMethod91(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchEnded253(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Next-page twin of method 94. It is gated on NumProp[2] rather than NumProp[0] and calls
 		// _help_menu_next__683 with the same NumProp[111] page value.
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3422,8 +3368,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:90
-	public final static void __partialMethod90(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchStarted253(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Same toggle as method 93, but on NumProp[2] and the InstProp[1] children. It pairs with
 		// method 92, which sets the flag back to 0.
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3454,8 +3399,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:89
-	public final static void __partialMethod89(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void anyTouchEnded248(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Group 248 handler. It writes text slots 3 and 2 from strings 161 and 160, where method
 		// 87 writes strings 96 and 97. It then returns the InstProp[2] children to sequence 1 and
 		// clears NumProp[0].
@@ -3493,8 +3437,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:88
-	public final static void __partialMethod88(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchEnded248(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// The back-button action runs only when NumProp[0] is 2880. If the flag was never raised,
 		// a touch just stores the offsets.
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3512,8 +3455,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:87
-	public final static void __partialMethod87(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+	public final static void touchStarted248(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
 		// Sets both text slots and plays sequence 32 before raising NumProp[0] to 2880. The 0
 		// check stops the texts and the sequence from being applied again while the flag is up.
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
@@ -3548,8 +3490,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:86
-	public final static void __partialMethod86(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
+	public final static void anyTouchEnded247(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
 		final int __worldTouchY, final int __fingerId) {
 		// Group 247 handler. It writes strings 51 and 50, resets the InstProp[1] children to
 		// sequence 1 and clears NumProp[2]. It pairs with method 84, which writes strings 52 and
@@ -3588,8 +3529,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 		}
 	}
 
-	//Partial Method ID:85
-	public final static void __partialMethod85(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
+	public final static void touchEnded247(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
 		final int __worldTouchY, final int __fingerId) {
 		// Acts only when NumProp[2] is 2880. The steps run in this order: destroy the drawings of
 		// visible group 93 sprites, create controller 87, run clear-score on it, write four
@@ -3638,8 +3578,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:84
-	public final static void __partialMethod84(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
+	public final static void touchStarted247(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
 		final int __worldTouchY, final int __fingerId) {
 		// Press counterpart of method 86. It writes strings 52 and 53 and plays sequence 32 on the
 		// InstProp[1] children, then raises NumProp[2] to 2880, which method 85 needs before it
@@ -3676,8 +3615,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 	}
 
-	//Partial Method ID:83
-	public final static void __partialMethod83(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
+	public final static void anyTouchEnded246(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX,
 		final int __worldTouchY, final int __fingerId) {
 		// Group 246 handler. It writes strings 149 and 148 to text slots 3 and 2, resets the
 		// InstProp[1] children to sequence 1, and sets NumProp[2] to 0.
@@ -3717,7 +3655,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
 
 
 
-  public static final void __partialMethod82(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchEnded246(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3730,8 +3668,8 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
     // Integer division truncates toward zero: an offset of 5000 stores 1, and -5000 stores -1.
     Variables.localIndicators.put( "ObjectTouchX", ___ObjectTouchX/2880 );
     Variables.localIndicators.put( "ObjectTouchY", ___ObjectTouchY/2880 );
-    // The back-button action fires only while NumProp[2] holds 2880, the value __partialMethod81
-    // and __partialMethod78 write; __partialMethod80 writes 0.
+    // The back-button action fires only while NumProp[2] holds 2880, the value touchStarted246
+    // and touchStarted245 write; anyTouchEnded245 writes 0.
     if (Variables.firstSprite.NumProp[2]==2880L) {
     		Variables.firstSprite.NumProp[2] = 2880;
     		 CustomEventHandler._back_button_action__246(Variables.firstSprite);
@@ -3739,7 +3677,7 @@ public static final void __partialMethod147(int __screenTouchX, int __screenTouc
       }
   }
 
-  public static final void __partialMethod81(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchStarted246(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3770,7 +3708,7 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 32);
       }
   }
 
-  public static final void __partialMethod80(final int __screenTouchX, final int __screenTouchY,
+  public static final void anyTouchEnded245(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3795,14 +3733,14 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
 	}
  }
 		   Variables.groupElementIndex = groupElementIndex_previous;
-    // Writing 0 lets __partialMethod81 and __partialMethod78 act again on this sprite.
+    // Writing 0 lets touchStarted246 and touchStarted245 act again on this sprite.
     Variables.firstSprite.NumProp[2] = 0;
   }
  }
   }
   }
 
-  public static final void __partialMethod79(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchEnded245(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3819,9 +3757,9 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
   }
 
   /**
-   * Same steps as __partialMethod81.
+   * Same steps as touchStarted246.
    */
-  public static final void __partialMethod78(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchStarted245(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3847,11 +3785,11 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 32);
       }
   }
 
-  public static final void __partialMethod77(final int __screenTouchX, final int __screenTouchY,
+  public static final void anyTouchEnded242(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
-    // Same pattern as __partialMethod80, but with group 242, collection InstProp[2] and flag
+    // Same pattern as anyTouchEnded245, but with group 242, collection InstProp[2] and flag
     // NumProp[0].
     BasicSpriteLinkIterator linkIterator_sprites_groups_dialogs = GameManager.groupsArray[242].linkIterator();
     while (linkIterator_sprites_groups_dialogs.hasNext()) {
@@ -3870,7 +3808,7 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
 	}
  }
 		   Variables.groupElementIndex = groupElementIndex_previous;
-    // Writing 0 re-arms the NumProp[0]==0 check of __partialMethod75 and __partialMethod72 for
+    // Writing 0 re-arms the NumProp[0]==0 check of touchStarted242 and touchStarted241 for
     // this sprite.
     Variables.firstSprite.NumProp[0] = 0;
   }
@@ -3878,7 +3816,7 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
   }
   }
 
-  public static final void __partialMethod76(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchEnded242(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3887,8 +3825,8 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
     final int ___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
     Variables.localIndicators.put( "ObjectTouchX", ___ObjectTouchX/2880 );
     Variables.localIndicators.put( "ObjectTouchY", ___ObjectTouchY/2880 );
-    // Same latch on global_intVolatile[151] as in __partialMethod73, and NumProp[0] must hold the
-    // 2880 written by __partialMethod75 or __partialMethod72.
+    // Same latch on global_intVolatile[151] as in touchEnded241, and NumProp[0] must hold the
+    // 2880 written by touchStarted242 or touchStarted241.
     if (Variables.firstSprite.NumProp[0]==2880L && Variables.global_intVolatile[151]==0L) {
     		Variables.global_intVolatile[151] = 2880;
 		for (BasicSpriteLinkIterator linkIterator_sprites_groups_functions = GameManager.groupsArray[18].linkIterator();
@@ -3923,7 +3861,7 @@ CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex,14
   }
   }
 
-  public static final void __partialMethod75(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchStarted242(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -3933,7 +3871,7 @@ CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex,14
     Variables.localIndicators.put( "ObjectTouchX", ___ObjectTouchX/2880 );
     Variables.localIndicators.put( "ObjectTouchY", ___ObjectTouchY/2880 );
     // Acts only while NumProp[0] is 0. The 2880 written at the end is also the value that
-    // __partialMethod76 and __partialMethod73 require.
+    // touchEnded242 and touchEnded241 require.
     if (Variables.firstSprite.NumProp[0]==0L) {
         Variables.firstSprite.myCanvasManager.setText(3,MemorySupport.Strings.get().append(ResourceManager.Strings[96]), false) ;
         Variables.firstSprite.myCanvasManager.setText(2,MemorySupport.Strings.get().append(ResourceManager.Strings[97]), false) ;
@@ -3951,11 +3889,11 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 32);
       }
   }
 
-  public static final void __partialMethod74(final int __screenTouchX, final int __screenTouchY,
+  public static final void anyTouchEnded241(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
-    // Same pattern as __partialMethod77, for group 241.
+    // Same pattern as anyTouchEnded242, for group 241.
     BasicSpriteLinkIterator linkIterator_sprites_groups_dialogs = GameManager.groupsArray[241].linkIterator();
     while (linkIterator_sprites_groups_dialogs.hasNext()) {
     BasicSprite temp_sprite_groups_dialogs = linkIterator_sprites_groups_dialogs.next();
@@ -3979,7 +3917,7 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 1);
   }
   }
 
-  public static final void __partialMethod73(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchEnded241(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -4046,9 +3984,9 @@ CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex,17
   }
 
   /**
-   * Same steps as __partialMethod75.
+   * Same steps as touchStarted242.
    */
-  public static final void __partialMethod72(final int __screenTouchX, final int __screenTouchY,
+  public static final void touchStarted241(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -4074,11 +4012,11 @@ Actions.setAnimationSequence(myManager, Variables.groupElementIndex, 32);
       }
   }
 
-  public static final void __partialMethod71(final int __screenTouchX, final int __screenTouchY,
+  public static final void anyTouchEnded240(final int __screenTouchX, final int __screenTouchY,
       final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
-    // Same pattern as __partialMethod77, for group 240.
+    // Same pattern as anyTouchEnded242, for group 240.
     BasicSpriteLinkIterator linkIterator_sprites_groups_dialogs = GameManager.groupsArray[240].linkIterator();
     while (linkIterator_sprites_groups_dialogs.hasNext()) {
     BasicSprite temp_sprite_groups_dialogs = linkIterator_sprites_groups_dialogs.next();

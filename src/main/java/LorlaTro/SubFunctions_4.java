@@ -23,7 +23,7 @@ import platforms.base.ResourceManager;
  */
 public class SubFunctions_4 {
     
-public static final void __partialMethod271(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted729(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -52,10 +52,10 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
 
     
 /**
- * This does the same as __partialMethod271 with SplashScreen as the utm content, and reports
+ * This does the same as touchStarted729 with SplashScreen as the utm content, and reports
  * without a time value.
  */
-public static final void __partialMethod270(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted6(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -75,7 +75,7 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
  * For every visible sprite in group 125, this raises the destruction event with the type read from
  * global_intVolatile[65].
  */
-public static final void __partialMethod269(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted45(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -103,10 +103,10 @@ CustomEventHandler._egg_or_feather_destruction__125(Variables.groupElementIndex,
     
 /**
  * For every visible sprite in group 719, this restores texts 380 and 379, sets animation 1 on
- * InstProp[4] and clears NumProp[2] to 0. That is the opposite of the state __partialMethod266
+ * InstProp[4] and clears NumProp[2] to 0. That is the opposite of the state touchStarted719
  * sets (texts 52 and 53, animation 32, NumProp[2] at 2880).
  */
-public static final void __partialMethod268(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded719(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator1 = GameManager.groupsArray[719].linkIterator();
@@ -137,7 +137,7 @@ Variables.firstSprite.NumProp[2] = 0;
 }
 
     
-public static final void __partialMethod267(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded719(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -146,7 +146,7 @@ if (__fingerId == 2880) {
             int ___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
             Variables.localIndicators.put("ObjectTouchX", ___ObjectTouchX / 2880);
             Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
-            // Handlers such as __partialMethod266 set NumProp[2] to 2880. A sprite that has not
+            // Handlers such as touchStarted719 set NumProp[2] to 2880. A sprite that has not
             // reached that state ignores the touch here.
             if (Variables.firstSprite.NumProp[2] == 2880L) {
 Variables.firstSprite.NumProp[2] = 2880;
@@ -170,7 +170,7 @@ Variables.groupElementIndex = __savedElementSprite2;
  * member of InstProp[4], and NumProp[2] = 2880. The NumProp[2] == 0 test turns a repeated touch
  * into a no-op until some handler clears the flag again.
  */
-public static final void __partialMethod266(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted719(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -200,9 +200,9 @@ Variables.firstSprite.NumProp[2] = 2880;
 
     
 /**
- * This is the same reset as __partialMethod268, for group 718 with texts 149 and 148.
+ * This is the same reset as anyTouchEnded719, for group 718 with texts 149 and 148.
  */
-public static final void __partialMethod265(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded718(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator5 = GameManager.groupsArray[718].linkIterator();
@@ -233,7 +233,7 @@ Variables.firstSprite.NumProp[2] = 0;
 /**
  * The back-button event is raised only while NumProp[2] is 2880.
  */
-public static final void __partialMethod264(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded718(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -251,9 +251,9 @@ Variables.firstSprite.NumProp[2] = 2880;
 
     
 /**
- * This is the same arming step as __partialMethod266, on InstProp[4].
+ * This is the same arming step as touchStarted719, on InstProp[4].
  */
-public static final void __partialMethod263(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted718(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -282,7 +282,7 @@ Variables.firstSprite.NumProp[2] = 2880;
 }
 
     
-public static final void __partialMethod262(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded29(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -292,14 +292,14 @@ if (__fingerId == 2880) {
             Variables.localIndicators.put("ObjectTouchX", ___ObjectTouchX / 2880);
             Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
             // All three conditions must hold: animation 32, NumProp[6] equal to 2880 (set by
-            // __partialMethod261), and global_intVolatile[151] still 0.
+            // touchStarted29), and global_intVolatile[151] still 0.
             if ((Indicators.getSpriteAnimationId(Variables.firstSprite) == 32) &&
                 (Variables.firstSprite.NumProp[6] == 2880L && Variables.global_intVolatile[151] == 0L)) {
 // set global_intVolatile 151 
 Variables.global_intVolatile[151] = 2880;
 // global_intVolatile[151] was set to 2880 on the line above, before any event runs. A second touch
 // arriving while the flag is up therefore fails the test and cannot start the pause again.
-// __partialMethod258, __partialMethod257 and __partialMethod255 test the same flag, and nothing in
+// touchEnded700, touchStarted700 and touchEnded692 test the same flag, and nothing in
 // this file sets it back to 0.
 CustomEventHandler._pause_resume__29(Variables.firstSprite);
 BasicSpriteLinkIterator __groupIterator8 = GameManager.groupsArray[640].linkIterator();
@@ -320,7 +320,7 @@ CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex, 2
  * This arms the sprite once, while NumProp[6] is 0, by setting animation 32 and NumProp[6] to
  * 2880.
  */
-public static final void __partialMethod261(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted29(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -340,9 +340,9 @@ Variables.firstSprite.NumProp[6] = 2880;
     
 /**
  * For each visible sprite in group 29, this returns NumProp[6] to 0 and sets animation 1. That
- * reopens the test in __partialMethod261 and closes the one in __partialMethod262.
+ * reopens the test in touchStarted29 and closes the one in touchEnded29.
  */
-public static final void __partialMethod260(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded29(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator9 = GameManager.groupsArray[29].linkIterator();
@@ -363,7 +363,7 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
  * global_intVolatile[46] is copied into global_intVolatile[51] on every qualifying touch, with no
  * further test.
  */
-public static final void __partialMethod259(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted39(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -380,12 +380,12 @@ Variables.global_intVolatile[51] = Variables.global_intVolatile[46];
 
     
 /**
- * This handler opens or closes the menu according to the animation chosen by __partialMethod257:
+ * This handler opens or closes the menu according to the animation chosen by touchStarted700:
  * 109 leads to _show_menu__700 and 110 to _hide__700. Both branches require
  * global_intVolatile[151] at 0 and global_intVolatile[89] above 0. Both also raise [151] to 2880,
  * so no second menu action passes the guard afterwards.
  */
-public static final void __partialMethod258(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded700(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -443,10 +443,10 @@ CustomEventHandler._allow_iu_moovement_after__640(Variables.groupElementIndex, 1
 
     
 /**
- * This chooses the animation that __partialMethod258 reads, turning 25 into 109 and 111 into 110,
+ * This chooses the animation that touchEnded700 reads, turning 25 into 109 and 111 into 110,
  * under the same guard on global_intVolatile[151] and [89].
  */
-public static final void __partialMethod257(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted700(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -470,10 +470,10 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite, 110);
 
     
 /**
- * This is the same reset as __partialMethod268, for group 692, acting on InstProp[1] instead of
+ * This is the same reset as anyTouchEnded719, for group 692, acting on InstProp[1] instead of
  * InstProp[4].
  */
-public static final void __partialMethod256(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded692(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator13 = GameManager.groupsArray[692].linkIterator();
@@ -505,7 +505,7 @@ Variables.firstSprite.NumProp[2] = 0;
  * Dialogs in group 18 are hidden only when NumProp[2] is 2880 and global_intVolatile[151] is still
  * 0.
  */
-public static final void __partialMethod255(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded692(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -531,9 +531,9 @@ CustomEventHandler._hide_dialog__18(Variables.groupElementIndex);
 
     
 /**
- * This is the same arming step as __partialMethod266, acting on InstProp[1].
+ * This is the same arming step as touchStarted719, acting on InstProp[1].
  */
-public static final void __partialMethod254(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted692(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -565,7 +565,7 @@ Variables.firstSprite.NumProp[2] = 2880;
 /**
  * This resets group 691: texts 51 and 50, animation 1 on InstProp[2], and NumProp[3] back to 0.
  */
-public static final void __partialMethod253(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded691(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator17 = GameManager.groupsArray[691].linkIterator();
@@ -594,9 +594,9 @@ Variables.firstSprite.NumProp[3] = 0;
 
     
 /**
- * The back-button click fires when NumProp[3] is 2880, the value __partialMethod251 sets.
+ * The back-button click fires when NumProp[3] is 2880, the value touchStarted691 sets.
  */
-public static final void __partialMethod252(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded691(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -617,7 +617,7 @@ CustomEventHandler._back_button_click__691(Variables.firstSprite);
  * This arms NumProp[3]. The flag is written before the texts and animations, and nothing in
  * between reads it.
  */
-public static final void __partialMethod251(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted691(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -647,9 +647,9 @@ Variables.groupElementIndex = __savedElementSprite9;
 
     
 /**
- * This resets group 690 and clears NumProp[0], which closes the test in __partialMethod249.
+ * This resets group 690 and clears NumProp[0], which closes the test in touchEnded690.
  */
-public static final void __partialMethod250(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded690(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator20 = GameManager.groupsArray[690].linkIterator();
@@ -681,7 +681,7 @@ Variables.firstSprite.NumProp[0] = 0;
  * When NumProp[0] is 2880, this clears all game progress through a newly created controller. It
  * then refreshes groups 233 and 232 and destroys every visible sprite in group 92.
  */
-public static final void __partialMethod249(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded690(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -736,9 +736,9 @@ Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 
     
 /**
- * This arms the NumProp[0] flag tested by __partialMethod249, acting on InstProp[2].
+ * This arms the NumProp[0] flag tested by touchEnded690, acting on InstProp[2].
  */
-public static final void __partialMethod248(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted690(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -771,7 +771,7 @@ Variables.firstSprite.NumProp[0] = 2880;
  * For group 58, animation 70 is returned to 1 and NumProp[2] is cleared. Sprites showing any other
  * animation are left as they are.
  */
-public static final void __partialMethod247(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded58(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator26 = GameManager.groupsArray[58].linkIterator();
@@ -790,10 +790,10 @@ Variables.firstSprite.NumProp[2] = 0;
     
 /**
  * This selects an episode and starts its level. It requires global_intVolatile[149] equal to 2880,
- * NumProp[2] equal to 2880 and animation 70, which is the state __partialMethod245 sets. Animation
+ * NumProp[2] equal to 2880 and animation 70, which is the state touchStarted58 sets. Animation
  * and flag are returned to 1 and 0 before the level event is raised.
  */
-public static final void __partialMethod246(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded58(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -812,8 +812,8 @@ while (__groupIterator27.hasNext()) {
 BasicSprite elem27 = __groupIterator27.next();
 if (GameManager.isVisibleToLogic(elem27)) {
 Variables.groupElementIndex = elem27;
-// The level number is global_intCloud[1], the value stepped by __partialMethod229 and
-// __partialMethod230. It is passed with start_type 5760.
+// The level number is global_intCloud[1], the value stepped by touchStarted22 and
+// touchStarted24. It is passed with start_type 5760.
 CustomEventHandler.customEventArgs.put("number" , Variables.global_intCloud[1]);
 CustomEventHandler.customEventArgs.put("start_type" , 5760L);
 CustomEventHandler._on_level_started__15(Variables.groupElementIndex, Variables.global_intCloud[1], 5760L);
@@ -826,9 +826,9 @@ CustomEventHandler._on_level_started__15(Variables.groupElementIndex, Variables.
     
 /**
  * This moves the sprite from animation 1 to 70 and sets NumProp[2] to 2880. Both are read by
- * __partialMethod246 and undone by __partialMethod247.
+ * touchEnded58 and undone by anyTouchEnded58.
  */
-public static final void __partialMethod245(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted58(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -848,9 +848,9 @@ Variables.firstSprite.NumProp[2] = 2880;
     
 /**
  * This resets group 685 with texts 694 and 693 and clears NumProp[0], re-enabling
- * __partialMethod243.
+ * touchEnded685.
  */
-public static final void __partialMethod244(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded685(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator28 = GameManager.groupsArray[685].linkIterator();
@@ -880,9 +880,9 @@ Variables.firstSprite.NumProp[0] = 0;
     
 /**
  * This fires the start-button event once. NumProp[0] goes from 0 to 2880 before the event runs, so
- * later touches fail the test until __partialMethod244 clears it.
+ * later touches fail the test until anyTouchEnded685 clears it.
  */
-public static final void __partialMethod243(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded685(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -903,7 +903,7 @@ CustomEventHandler._on_button_start_event__685(Variables.firstSprite);
  * This applies texts 52 and 53 and animation 32 on InstProp[2] with no flag test. It runs on every
  * qualifying touch and leaves every NumProp unchanged.
  */
-public static final void __partialMethod242(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted685(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -929,10 +929,10 @@ Variables.groupElementIndex = __savedElementSprite13;
 
     
 /**
- * For group 675, this sets animation 4 and clears NumProp[5], which lets __partialMethod240 fire
+ * For group 675, this sets animation 4 and clears NumProp[5], which lets touchEnded675 fire
  * again.
  */
-public static final void __partialMethod241(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded675(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator31 = GameManager.groupsArray[675].linkIterator();
@@ -950,10 +950,10 @@ Variables.firstSprite.NumProp[5] = 0;
 
     
 /**
- * The purchase requires NumProp[138] equal to 2880, animation 71 (set by __partialMethod239) and
+ * The purchase requires NumProp[138] equal to 2880, animation 71 (set by touchStarted675) and
  * NumProp[5] equal to 0.
  */
-public static final void __partialMethod240(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded675(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -964,7 +964,7 @@ if (__fingerId == 2880) {
             Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
             if ((Variables.firstSprite.NumProp[138] == 2880L && Indicators.getSpriteAnimationId(Variables.firstSprite) == 71 && Variables.firstSprite.NumProp[5] == 0L)) {
 // NumProp[5] is raised before the purchase event, so a later touch fails the test until
-// __partialMethod241 clears it.
+// anyTouchEnded675 clears it.
 Variables.firstSprite.NumProp[5] = 2880;
 CustomEventHandler._purchase_no_ads__675(Variables.firstSprite);
 }
@@ -974,9 +974,9 @@ CustomEventHandler._purchase_no_ads__675(Variables.firstSprite);
     
 /**
  * The switch to animation 71 happens only when NumProp[138] is 2880, the same condition
- * __partialMethod240 checks.
+ * touchEnded675 checks.
  */
-public static final void __partialMethod239(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted675(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -997,7 +997,7 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite, 71);
  * 0, five positions in all. The wrap needs an exact match on 11520, so a value off that grid keeps
  * rising. _upd__27 runs after every step, including the wrap.
  */
-public static final void __partialMethod238(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded27(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1018,10 +1018,10 @@ CustomEventHandler._upd__27(Variables.firstSprite);
 
     
 /**
- * _purchase_no_ads__674 is called only while animation 32 is showing. __partialMethod236 sets that
- * animation and __partialMethod235 returns it to 1.
+ * _purchase_no_ads__674 is called only while animation 32 is showing. touchStarted674 sets that
+ * animation and anyTouchEnded674 returns it to 1.
  */
-public static final void __partialMethod237(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded674(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1037,7 +1037,7 @@ CustomEventHandler._purchase_no_ads__674(Variables.firstSprite);
 }
 
     
-public static final void __partialMethod236(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted674(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1051,7 +1051,7 @@ if (__fingerId == 2880) {
 }
 
     
-public static final void __partialMethod235(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded674(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator32 = GameManager.groupsArray[674].linkIterator();
@@ -1071,7 +1071,7 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite, 1);
  * tests are separate ifs, but at most one matches since the values differ, and any other value
  * draws nothing. Every call passes dbg_mode 2880.
  */
-public static final void __partialMethod234(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted668(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1120,7 +1120,7 @@ CustomEventHandler._draw_egg_powerup_reminder__125(Variables.groupElementIndex, 
 /**
  * This resets group 641 on InstProp[3] and clears NumProp[4].
  */
-public static final void __partialMethod233(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded641(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator36 = GameManager.groupsArray[641].linkIterator();
@@ -1151,7 +1151,7 @@ Variables.firstSprite.NumProp[4] = 0;
 /**
  * _cancel_cation__638 is called on the visible members of InstProp[1] when NumProp[4] is 2880.
  */
-public static final void __partialMethod232(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded641(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1180,7 +1180,7 @@ Variables.groupElementIndex = __savedElementSprite15;
 /**
  * This arms NumProp[4] on InstProp[3], writing text 2 before text 3.
  */
-public static final void __partialMethod231(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted641(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1213,7 +1213,7 @@ Variables.firstSprite.NumProp[4] = 2880;
  * This lowers global_intCloud[1] by 2880 while it is above 2880, so this handler never takes it
  * below 2880. For example, 5760 becomes 2880, and the next touch does nothing.
  */
-public static final void __partialMethod230(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted24(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1224,7 +1224,7 @@ if (__fingerId == 2880) {
             Variables.localIndicators.put("ObjectTouchY", ___ObjectTouchY / 2880);
             if (Variables.global_intCloud[1] > 2880L) {
 // Decreases use entry 46 of __arraydataInt for the colour and increases use entry 45.
-// __partialMethod228 and __partialMethod227 follow the same split.
+// touchStarted23 and touchStarted21 follow the same split.
 Actions.addTimedTask(161, Variables.firstSprite, 200, false);
 Variables.firstSprite.myCanvasManager.setColor(0, 6, Variables.__arraydataInt[46]);
 // set global_intCloud 1 
@@ -1238,7 +1238,7 @@ Variables.global_intCloud[1] = Variables.global_intCloud[1] - 2880;
  * This raises global_intCloud[1] by 2880 while it is below 14400. From 2880, four touches reach
  * 14400, which is 5 × 2880. A start off the 2880 grid can end up to 2879 above 14400.
  */
-public static final void __partialMethod229(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted22(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1259,9 +1259,9 @@ Variables.global_intCloud[1] = Variables.global_intCloud[1] + 2880;
     
 /**
  * This lowers global_intCloud[2] by 2880 while it is above 2880. Every change to [2] also resets
- * global_intCloud[1] to 2880, its lowest value in __partialMethod230.
+ * global_intCloud[1] to 2880, its lowest value in touchStarted24.
  */
-public static final void __partialMethod228(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted23(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1286,7 +1286,7 @@ Variables.global_intCloud[1] = 2880;
  * This raises global_intCloud[2] by 2880 while it is below 31680 (11 × 2880), and likewise resets
  * global_intCloud[1] to 2880.
  */
-public static final void __partialMethod227(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted21(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1310,7 +1310,7 @@ Variables.global_intCloud[1] = 2880;
 /**
  * This resets group 639 on InstProp[3] and clears NumProp[4].
  */
-public static final void __partialMethod226(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded639(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator40 = GameManager.groupsArray[639].linkIterator();
@@ -1341,7 +1341,7 @@ Variables.firstSprite.NumProp[4] = 0;
 /**
  * _ok_action__638 is called on the visible members of InstProp[1] when NumProp[4] is 2880.
  */
-public static final void __partialMethod225(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded639(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1368,9 +1368,9 @@ Variables.groupElementIndex = __savedElementSprite18;
 
     
 /**
- * This arms NumProp[4] on InstProp[3] in the same way as __partialMethod231.
+ * This arms NumProp[4] on InstProp[3] in the same way as touchStarted641.
  */
-public static final void __partialMethod224(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted639(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1402,7 +1402,7 @@ Variables.firstSprite.NumProp[4] = 2880;
 /**
  * This handler only records the touch offset.
  */
-public static final void __partialMethod223(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchDropped637(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1415,7 +1415,7 @@ if (__fingerId == 2880) {
 }
 
     
-public static final void __partialMethod222(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchDragged637(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1428,7 +1428,7 @@ if (__fingerId == 2880) {
 }
 
     
-public static final void __partialMethod221(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded637(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1441,7 +1441,7 @@ if (__fingerId == 2880) {
 }
 
     
-public static final void __partialMethod220(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted637(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1457,7 +1457,7 @@ if (__fingerId == 2880) {
 /**
  * Only group 624 loads its token data here; no flag is tested first.
  */
-public static final void __partialMethod219(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted35(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1481,7 +1481,7 @@ CustomEventHandler._load_token_data__624(Variables.groupElementIndex);
 /**
  * Only group 624 saves its token data here; no flag is tested first.
  */
-public static final void __partialMethod218(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted36(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1506,7 +1506,7 @@ CustomEventHandler._save_token_data__624(Variables.groupElementIndex);
  * This destroys the visible sprites of groups 618 and 626, then creates one sprite of type 628 at
  * the screen position and moves it.
  */
-public static final void __partialMethod217(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded629(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1552,7 +1552,7 @@ Variables.fatherSprite = __savedFatherSprite3;
 /**
  * _appear__623 is raised on group 623 first, then the touched sprite is destroyed.
  */
-public static final void __partialMethod216(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded628(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1575,7 +1575,7 @@ Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 }
 
     
-public static final void __partialMethod215(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded626(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator49 = GameManager.groupsArray[626].linkIterator();
@@ -1610,7 +1610,7 @@ CustomEventHandler._try_to_create_chain__626(Variables.firstSprite);
  * While NumProp[1] is 2880, the sprite is kept centred on the touch: x = touch - width / 2, since
  * 2880 / 5760 is one half. A 60-wide sprite touched at x 500 is placed at 470.
  */
-public static final void __partialMethod214(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchMoved626(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator50 = GameManager.groupsArray[626].linkIterator();
@@ -1628,7 +1628,7 @@ Actions.setPosition(Variables.firstSprite,(int)(__worldTouchX - 2880L * Indicato
 /**
  * _appear__623 is called only when both NumProp[1] and NumProp[0] are 0.
  */
-public static final void __partialMethod213(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded623(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator51 = GameManager.groupsArray[623].linkIterator();
@@ -1647,7 +1647,7 @@ CustomEventHandler._appear__623(Variables.firstSprite);
  * _hide__623 is called when NumProp[1] is 2880, NumProp[0] is 0, and the touch X is below the
  * sprite width plus 14400 (5 × 2880).
  */
-public static final void __partialMethod212(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchStarted623(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator52 = GameManager.groupsArray[623].linkIterator();
@@ -1666,7 +1666,7 @@ CustomEventHandler._hide__623(Variables.firstSprite);
  * Group 618 creates jewels first, group 626 is destroyed next, and group 715 updates columns last.
  * The column update therefore runs after the new jewels exist and the 626 sprites are gone.
  */
-public static final void __partialMethod211(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchEnded622(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1707,7 +1707,7 @@ CustomEventHandler._make_all_columns_update_by_me__715(Variables.groupElementInd
  * This drops a dragged sprite of group 618. Outside the board bounds it is destroyed. Inside, a
  * sprite with NumProp[2] at 2880 is snapped to the grid and checked against jewel and token slots.
  */
-public static final void __partialMethod210(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchEnded618(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager myManager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator56 = GameManager.groupsArray[618].linkIterator();
@@ -1727,7 +1727,7 @@ Variables.firstSprite.NumProp[3] = (int)(Defines.unPrecise(2880L * ((long)Variab
 Variables.firstSprite.NumProp[4] = (int)(Defines.unPrecise(2880L * ((long)Indicators.getSpritePositionX(Variables.firstSprite) - Variables.global_intVolatile[21])/ Variables.global_intVolatile[0]) * 2880L);
 // This snaps to the grid with NumProp[3] as the row counted upward from global_intVolatile[22] and
 // NumProp[4] as the column counted rightward from [21]. It uses the same arithmetic as
-// __partialMethod215. global_intVolatile[0] must not be 0 for the two lines above, because long
+// anyTouchEnded626. global_intVolatile[0] must not be 0 for the two lines above, because long
 // division by zero throws ArithmeticException.
 Actions.setPosition(Variables.firstSprite,(int)(Variables.global_intVolatile[21] + (long)Variables.global_intVolatile[0] * Variables.firstSprite.NumProp[4]/2880L),(int)(Variables.global_intVolatile[22] - (long)Variables.global_intVolatile[0] * Variables.firstSprite.NumProp[3]/2880L));
 // set global_intVolatile 80 
@@ -1774,9 +1774,9 @@ Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
 
     
 /**
- * This is the same centring rule as __partialMethod214, gated on NumProp[2] instead of NumProp[1].
+ * This is the same centring rule as anyTouchMoved626, gated on NumProp[2] instead of NumProp[1].
  */
-public static final void __partialMethod209(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void anyTouchMoved618(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 BasicSpriteLinkIterator __groupIterator59 = GameManager.groupsArray[618].linkIterator();
@@ -1792,9 +1792,9 @@ Actions.setPosition(Variables.firstSprite,(int)(__worldTouchX - 2880L * Indicato
 
     
 /**
- * Setting NumProp[2] to 2880 enables __partialMethod209 and __partialMethod210 for this sprite.
+ * Setting NumProp[2] to 2880 enables anyTouchMoved618 and anyTouchEnded618 for this sprite.
  */
-public static final void __partialMethod208(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted618(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {
@@ -1813,7 +1813,7 @@ Variables.firstSprite.NumProp[2] = 2880;
  * This starts a wave of jewels once. global_intVolatile[211] is raised to 2880 before the group
  * event, and nothing in this file sets it back to 0.
  */
-public static final void __partialMethod207(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
+public static final void touchStarted42(int __screenTouchX,int __screenTouchY,int __worldTouchX,int __worldTouchY,int __fingerId) {
 BasicCanvas myCanvas = BasicCanvas.Canvas;
 final GameManager manager = myCanvas.Manager;
 if (__fingerId == 2880) {

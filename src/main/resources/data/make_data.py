@@ -225,8 +225,9 @@ def main():
     for t, (_, width, height, init_row) in sorted(cases.items()):
         if init_row is not None:
             # The canvas texts go to items 1 to 4; type 589's title and body to items 0 and 1; the
-            # results box 695's time to items 19 and 18 as well (SubFunctions_1.__partialMethod1). The
-            # animatables' cases give no size: they are 50 x 50 units.
+            # results box 695's time to items 19 and 18 as well
+            # (SubFunctions_1.showBestTimeOfEpisodes9To11). The animatables' cases give no size: they
+            # are 50 x 50 units.
             texts = [0, 1] if t == 589 else [1, 2, 3, 4, 18, 19] if t == 695 else [1, 2, 3, 4]
             int2d[init_row] = canvas_items(width or 50 * UNIT, height or 50 * UNIT, texts)
     # The exit dialog 243 stands in front of its own OK and Cancel (Z +100 against their +1): its

@@ -534,7 +534,7 @@ public class CustomEventHandler {
     }
 
     public static final void _create_sound_dialog__20(BasicSprite sprite) {
-        // As the pause dialog's sound button does (SubFunctions_3.__partialMethod73), from this sprite.
+        // As the pause dialog's sound button does (SubFunctions_3.touchEnded241), from this sprite.
         BasicSprite dialog = createChild(645, sprite);
         Actions.setPosition(dialog, 0, 0);
         dialog.NumProp[0] = 2880;
@@ -552,7 +552,7 @@ public class CustomEventHandler {
 
     public static final void _create_sound_dialog__645(BasicSprite sprite, long ___x, long ___y) {
         // Music (InstProp[3]) and effects (InstProp[5]) slider knobs of type 271 over the canvas middle, each dragged
-        // between NumProp[2] and NumProp[3] (SubFunctions_3.__partialMethod107) and placed at its stored volume; OK
+        // between NumProp[2] and NumProp[3] (SubFunctions_3.anyTouchMoved271) and placed at its stored volume; OK
         // button 268 (InstProp[11]) below. Timer 163 keeps the dialog's own parts in InstProp[7] and [9].
         int midX = Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2 + (int) ___x;
         int midY = Indicators.getCanvasHeight(BasicCanvas.Canvas) / 2 + (int) ___y;
@@ -800,7 +800,7 @@ public class CustomEventHandler {
     public static final void _init__571(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         placeInRow(createButton(572, 568, sprite), 0).InstProp[1].addSprite(sprite);
-        // Share (573) beside it: its label as __partialMethod188 restores it; like 572 it learns its dialog in InstProp[1].
+        // Share (573) beside it: its label as anyTouchEnded573 restores it; like 572 it learns its dialog in InstProp[1].
         BasicSprite share = placeInRow(createAnimatableChild(573, sprite), 1);
         setLabel(share, 574);
         share.InstProp[1].addSprite(sprite);
@@ -810,7 +810,7 @@ public class CustomEventHandler {
         forEachInGroup(572, CustomEventHandler::_back_button_action__572);
     }
 
-    /** No thanks: as Share (SubFunctions_3.__partialMethod187) without the share, the dialog leaves and the game goes on. */
+    /** No thanks: as Share (SubFunctions_3.touchEnded573) without the share, the dialog leaves and the game goes on. */
     public static final void _back_button_action__572(BasicSprite sprite) {
         forEachInGroup(103, CustomEventHandler::_save_the_birds_dialog_hide__103);
         freezeGame(false);
@@ -833,14 +833,14 @@ public class CustomEventHandler {
         Actions.setVelocity(sprite, 0, 0);
     }
 
-    /** As _init__571: its No thanks (577) and Rate (576, labelled as __partialMethod191 restores it). */
+    /** As _init__571: its No thanks (577) and Rate (576, labelled as anyTouchEnded576 restores it). */
     public static final void _init__575(BasicSprite sprite, long ___x, long ___y) {
         Actions.setPosition(sprite, (int) ___x, (int) ___y);
         placeInRow(createButton(577, 568, sprite), 0);
         setLabel(placeInRow(createAnimatableChild(576, sprite), 1), 586);
     }
 
-    /** As its No thanks (577, SubFunctions_3.__partialMethod193): the dialog leaves and the game goes on. */
+    /** As its No thanks (577, SubFunctions_3.touchEnded577): the dialog leaves and the game goes on. */
     public static final void _back_button_action__575(BasicSprite sprite) {
         forEachInGroup(104, CustomEventHandler::_rate_us_dialog_hide__104);
         freezeGame(false);
@@ -1043,7 +1043,7 @@ public class CustomEventHandler {
         }
     }
 
-    /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.__partialMethod14/15 do, sets the completed flag. */
+    /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.keepBestTimeOfEpisode2/15 do, sets the completed flag. */
     private static final void keepBestTime(int slot, int flag) {
         int t = Variables.global_intVolatile[89];
         if (Variables.global_intCloud[slot] == 0 || Variables.global_intCloud[slot] > t) {
@@ -1403,8 +1403,8 @@ public class CustomEventHandler {
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
         int e = Variables.global_intCloud[2] / 2880, l = Variables.global_intCloud[1] / 2880;
-        if (e == 2) SubFunctions_1.__partialMethod14();
-        else if (e == 3) SubFunctions_1.__partialMethod15();
+        if (e == 2) SubFunctions_1.keepBestTimeOfEpisode2();
+        else if (e == 3) SubFunctions_1.keepBestTimeOfEpisode3();
         else if (cloudSlot("lvl_" + e + "_" + l + "_Time") >= 0)
             keepBestTime(cloudSlot("lvl_" + e + "_" + l + "_Time"), cloudSlot("lvl_" + e + "_" + l + "_already_completed"));
         if (l == levelCount(e)) Variables.global_intVolatile[260] = 2880;
@@ -1613,13 +1613,13 @@ public class CustomEventHandler {
         sprite.NumProp[5] = Variables.global_intVolatile[91];
     }
 
-    /** The stored best time of this level in NumProp[0] (episodes 9 to 11 through SubFunctions_1.__partialMethod1). */
+    /** The stored best time of this level in NumProp[0] (episodes 9 to 11 through SubFunctions_1.showBestTimeOfEpisodes9To11). */
     public static final void _show_results__695(BasicSprite sprite) {
         int slot = cloudSlot("lvl_" + Variables.global_intCloud[2] / 2880 + "_" + Variables.global_intCloud[1] / 2880 + "_Time");
         if (slot >= 0) sprite.NumProp[0] = Variables.global_intCloud[slot];
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
-        SubFunctions_1.__partialMethod1();
+        SubFunctions_1.showBestTimeOfEpisodes9To11();
         Variables.firstSprite = saved;
     }
 
@@ -1649,7 +1649,7 @@ public class CustomEventHandler {
             dlg.InstProp[9].addSprite(board);
             board.NumProp[163] = (int) ___tutor_number;
             setProperty(board, 162, board.NumProp[162] + 2880, 25);
-        } else SubFunctions_1.__partialMethod2(___tutor_number);
+        } else SubFunctions_1.createTutorialStep(___tutor_number);
         Variables.firstSprite = saved;
         Variables.fatherSprite = dad;
         // Its state_changed (timer 143) places its parts on it: the panel 589 or the comics, and the OK.
@@ -2406,7 +2406,7 @@ public class CustomEventHandler {
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
         boolean last = sprite.NumProp[65] >= sprite.NumProp[20];
-        SubFunctions_1.__partialMethod12();
+        SubFunctions_1.createInitialJewelsStep();
         if (last) {
             Actions.addTimedTask(54, sprite, 1, false);
         }
@@ -2807,7 +2807,7 @@ public class CustomEventHandler {
         // The orphan tail: the column's top list, the new jewel to the frame master, and this one annihilated.
         BasicSprite saved = Variables.firstSprite;
         Variables.firstSprite = sprite;
-        SubFunctions_1.__partialMethod11(___type, ___not_random);
+        SubFunctions_1.finishGeneticMutation(___type, ___not_random);
         Variables.firstSprite = saved;
     }
 

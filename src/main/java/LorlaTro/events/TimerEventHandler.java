@@ -4240,14 +4240,14 @@ while(iterator.hasNext()) {
     }
     // These run on every call, whichever branch matched or none did. firstSprite is still spriteId
     // while they run.
-    SubFunctions_1.__partialMethod3();
-    SubFunctions_1.__partialMethod4();
-    SubFunctions_1.__partialMethod5();
-    SubFunctions_1.__partialMethod6();
-    SubFunctions_1.__partialMethod7();
-    SubFunctions_1.__partialMethod8();
-    SubFunctions_1.__partialMethod9();
-    SubFunctions_1.__partialMethod10();
+    SubFunctions_1.showArtPieceOfEpisodes3And4();
+    SubFunctions_1.showArtPieceOfEpisode5();
+    SubFunctions_1.showArtPieceOfEpisode6();
+    SubFunctions_1.showArtPieceOfEpisode7();
+    SubFunctions_1.showArtPieceOfEpisode8();
+    SubFunctions_1.showArtPieceOfEpisode9();
+    SubFunctions_1.showArtPieceOfEpisode10();
+    SubFunctions_1.showArtPieceOfEpisode11();
 
     // Restore temporary local variables:
     Variables.firstSprite = firstSprite_tmp;

@@ -1035,180 +1035,180 @@ public class TouchEventHandler implements IUpdatable {
 			// The group-wide end handlers run in this fixed order for every end, whether or not
 			// any sprite was touched.
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod29(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded206(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod32(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded219(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod33(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded224(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod36(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded225(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod39(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded226(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod44(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded228(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod47(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded229(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod50(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded233(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod53(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded234(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod56(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded235(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod59(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded236(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod62(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded237(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod65(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded238(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_2.__partialMethod68(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_2.anyTouchEnded239(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod71(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded240(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod74(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded241(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod77(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded242(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod80(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded245(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod83(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded246(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod86(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded247(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod89(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded248(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod92(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded253(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod95(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded254(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod96(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded266(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod99(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded267(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod104(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded268(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod106(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded271(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			// Move handlers in this form have no time gate, only a position gate. They fire
 			// whenever the position differs from the last 16 ms snapshot.
 			if (touchEvent == TOUCH_EVENT_MOVED && (mEventPosition[2] != __screenTouchX || mEventPosition[3] != __screenTouchY)) {
-				SubFunctions_3.__partialMethod107(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchMoved271(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod110(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded321(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod113(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded344(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod116(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded50(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod119(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded51(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod122(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded54(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod125(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded55(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod128(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded56(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod131(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded57(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod134(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded76(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod137(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded59(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod140(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded60(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod143(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded61(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod146(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded450(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod149(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded456(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod152(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded457(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod155(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded459(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod158(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded460(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod161(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded463(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod164(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded464(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod167(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded465(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod170(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded470(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod173(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded471(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod176(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded473(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod179(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded474(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod182(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded509(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod185(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded572(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod188(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded573(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod191(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded576(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod194(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded577(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod197(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded580(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 
 			if (touchEvent == TOUCH_EVENT_STARTED) {
@@ -1242,25 +1242,25 @@ public class TouchEventHandler implements IUpdatable {
 			}
 
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_3.__partialMethod204(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_3.anyTouchEnded610(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_MOVED && (mEventPosition[2] != __screenTouchX || mEventPosition[3] != __screenTouchY)) {
-				SubFunctions_4.__partialMethod209(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchMoved618(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod210(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded618(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_STARTED) {
-				SubFunctions_4.__partialMethod212(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchStarted623(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod213(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded623(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_MOVED && (mEventPosition[2] != __screenTouchX || mEventPosition[3] != __screenTouchY)) {
-				SubFunctions_4.__partialMethod214(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchMoved626(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod215(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded626(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 
 			if (touchEvent == TOUCH_EVENT_STARTED) {
@@ -1294,40 +1294,40 @@ public class TouchEventHandler implements IUpdatable {
 			}
 
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod226(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded639(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod233(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded641(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod235(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded674(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod241(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded675(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod244(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded685(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod247(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded58(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod250(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded690(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod253(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded691(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod256(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded692(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod260(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded29(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod265(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded718(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 			if (touchEvent == TOUCH_EVENT_ENDED) {
-				SubFunctions_4.__partialMethod268(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+				SubFunctions_4.anyTouchEnded719(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 			}
 
 			// The indicators are cleared so touch values do not stay visible to logic that runs
@@ -1367,47 +1367,47 @@ public class TouchEventHandler implements IUpdatable {
 					switch (group) {
 					case 6:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod270(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted6(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 21:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod227(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted21(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 22:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod229(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted22(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 23:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod228(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted23(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 24:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod230(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted24(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 27:
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod238(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded27(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 35:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod219(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted35(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 36:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod218(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted36(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 39:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod259(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted39(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 40:
@@ -1447,12 +1447,12 @@ public class TouchEventHandler implements IUpdatable {
 						break;
 					case 42:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod207(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted42(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 43:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod206(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted43(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 44:
@@ -1466,7 +1466,7 @@ public class TouchEventHandler implements IUpdatable {
 						break;
 					case 45:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod269(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted45(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 83:
@@ -1877,207 +1877,207 @@ public class TouchEventHandler implements IUpdatable {
 							}
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod26(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded205(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 206:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod27(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted206(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod28(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded206(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 219:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod30(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted219(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod31(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded219(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 224:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod34(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted224(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod35(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded224(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 225:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod37(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted225(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod38(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded225(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 226:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod40(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted226(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod41(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded226(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 228:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod42(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted228(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod43(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded228(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 229:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod45(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted229(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod46(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded229(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 233:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod48(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted233(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod49(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded233(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 234:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod51(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted234(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod52(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded234(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 235:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod54(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted235(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod55(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded235(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 236:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod57(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted236(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod58(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded236(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 237:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod60(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted237(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod61(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded237(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 238:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod63(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted238(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod64(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded238(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 239:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod66(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted239(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod67(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded239(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 240:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_2.__partialMethod69(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchStarted240(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_2.__partialMethod70(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_2.touchEnded240(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 241:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod72(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted241(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod73(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded241(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 242:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod75(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted242(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod76(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded242(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 245:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod78(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted245(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod79(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded245(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 246:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod81(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted246(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod82(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded246(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 247:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod84(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted247(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod85(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded247(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 271:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod105(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted271(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 615:
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod205(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded615(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 618:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod208(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted618(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 622:
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod211(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded622(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 628:
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod216(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded628(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 629:
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod217(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded629(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 668:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod234(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted668(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 729:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod271(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted729(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					default:
@@ -2088,418 +2088,418 @@ public class TouchEventHandler implements IUpdatable {
 					switch (group) {
 					case 29:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod261(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted29(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod262(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded29(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 50:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod114(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted50(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod115(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded50(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 51:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod117(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted51(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod118(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded51(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 54:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod120(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted54(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod121(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded54(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 55:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod123(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted55(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod124(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded55(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 56:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod126(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted56(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod127(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded56(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 57:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod129(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted57(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod130(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded57(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 58:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod245(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted58(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod246(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded58(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 59:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod135(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted59(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod136(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded59(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 60:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod138(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted60(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod139(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded60(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 61:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod141(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted61(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod142(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded61(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 76:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod132(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted76(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod133(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded76(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 248:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod87(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted248(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod88(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded248(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 253:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod90(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted253(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod91(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded253(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 254:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod93(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted254(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod94(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded254(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 266:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod97(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted266(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod98(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded266(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 267:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod100(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted267(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod101(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded267(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 268:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod102(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted268(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod103(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded268(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 321:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod108(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted321(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod109(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded321(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 344:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod111(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted344(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod112(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded344(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 450:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod144(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted450(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod145(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded450(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 456:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod147(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted456(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod148(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded456(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 457:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod150(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted457(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod151(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded457(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 459:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod153(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted459(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod154(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded459(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 460:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod156(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted460(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod157(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded460(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 463:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod159(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted463(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod160(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded463(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 464:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod162(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted464(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod163(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded464(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 465:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod165(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted465(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod166(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded465(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 470:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod168(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted470(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod169(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded470(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 471:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod171(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted471(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod172(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded471(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 473:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod174(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted473(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod175(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded473(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 474:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod177(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted474(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod178(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded474(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 509:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod180(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted509(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod181(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded509(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 572:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod183(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted572(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod184(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded572(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 573:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod186(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted573(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod187(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded573(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 576:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod189(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted576(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod190(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded576(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 577:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod192(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted577(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod193(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded577(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 580:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod195(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted580(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod196(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded580(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 584:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod198(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted584(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod199(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded584(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						// Drag handlers fire only when the position differs from the last 16 ms
 						// snapshot. Drop handlers fire once per drop.
 						if (touchEvent == TOUCH_EVENT_DRAGGED
 								&& (mEventPosition[2] != __screenTouchX || mEventPosition[3] != __screenTouchY)) {
-							SubFunctions_3.__partialMethod200(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchDragged584(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_DROPPED) {
-							SubFunctions_3.__partialMethod201(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchDropped584(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 610:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_3.__partialMethod202(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchStarted610(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_3.__partialMethod203(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_3.touchEnded610(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 637:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod220(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted637(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod221(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded637(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_DRAGGED
 								&& (mEventPosition[2] != __screenTouchX || mEventPosition[3] != __screenTouchY)) {
-							SubFunctions_4.__partialMethod222(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchDragged637(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_DROPPED) {
-							SubFunctions_4.__partialMethod223(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchDropped637(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 639:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod224(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted639(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod225(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded639(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 641:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod231(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted641(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod232(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded641(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 674:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod236(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted674(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod237(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded674(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 675:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod239(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted675(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod240(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded675(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 685:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod242(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted685(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod243(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded685(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 690:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod248(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted690(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod249(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded690(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 691:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod251(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted691(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod252(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded691(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 692:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod254(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted692(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod255(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded692(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 700:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod257(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted700(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod258(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded700(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					default:
@@ -2509,18 +2509,18 @@ public class TouchEventHandler implements IUpdatable {
 					switch (group) {
 					case 718:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod263(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted718(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod264(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded718(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					case 719:
 						if (touchEvent == TOUCH_EVENT_STARTED) {
-							SubFunctions_4.__partialMethod266(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchStarted719(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						if (touchEvent == TOUCH_EVENT_ENDED) {
-							SubFunctions_4.__partialMethod267(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
+							SubFunctions_4.touchEnded719(__screenTouchX, __screenTouchY, __worldTouchX, __worldTouchY, __fingerId);
 						}
 						break;
 					default:
