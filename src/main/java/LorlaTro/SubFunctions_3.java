@@ -21,12 +21,12 @@ import LorlaTro.tools.Defines;
  */
 public class SubFunctions_3 {
 	
-	public static final void touchStarted43(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted43(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -41,12 +41,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchEnded615(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded615(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -95,12 +95,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void anyTouchEnded610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded610(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			// Every visible member of group 610 becomes firstSprite in turn, even when touchFlags
+			// Every visible member of group 610 becomes firstSprite in turn, even when fingerId
 			// is not 2880, so afterwards firstSprite is the last visible member. For 2880 this
 			// clears NumProp[4] and sets animation 1 on the InstProp[3] sprites, which reverses
 			// handler 202.
@@ -109,7 +109,7 @@ public class SubFunctions_3 {
 				if (GameManager.isVisibleToLogic(iteratorObject610, false)){
 					Variables.firstSprite = iteratorObject610;
 					currentSprite = Variables.firstSprite;
-					if (touchFlags == 2880){
+					if (fingerId == 2880){
 						currentSprite.NumProp[4] =  (0);
 						{
 							//remember old groups element
@@ -130,12 +130,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchEnded610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded610(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -168,12 +168,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchStarted610(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted610(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -200,12 +200,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchDropped584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchDropped584(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -217,12 +217,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchDragged584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchDragged584(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -234,12 +234,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchEnded584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded584(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -251,12 +251,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchStarted584(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted584(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -268,7 +268,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void anyTouchEnded580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded580(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -278,18 +278,18 @@ public class SubFunctions_3 {
 				if (GameManager.isVisibleToLogic(iteratorObject580, false)){
 					Variables.firstSprite = iteratorObject580;
 					currentSprite = Variables.firstSprite;
-					if (touchFlags == 2880){
+					if (fingerId == 2880){
 						Actions.setAnimationSequence(manager, Variables.firstSprite, 1);
 					}
 				}
 			}
 	}
-	public static final void touchEnded580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded580(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -330,12 +330,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchStarted580(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted580(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -348,7 +348,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void anyTouchEnded577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded577(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -358,7 +358,7 @@ public class SubFunctions_3 {
 				if (GameManager.isVisibleToLogic(iteratorObject577, false)){
 					Variables.firstSprite = iteratorObject577;
 					currentSprite = Variables.firstSprite;
-					if (touchFlags == 2880){
+					if (fingerId == 2880){
 						// Writes strings 569 and 568 into text slots 3 and 2, sets animation 1 on
 						// the InstProp[2] sprites and resets NumProp[0] to 0. This reverses
 						// handler 192, which writes strings 570 and 571 and sets NumProp[0] to
@@ -382,12 +382,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchEnded577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchEnded577(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -440,12 +440,12 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void touchStarted577(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void touchStarted577(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			
-			if (touchFlags == 2880){
+			if (fingerId == 2880){
 				currentSprite = Variables.firstSprite;
 				{
 					int objectTouchX = (touchX - Indicators.getSpritePositionX(currentSprite));
@@ -478,7 +478,7 @@ public class SubFunctions_3 {
 				}
 			}
 	}
-	public static final void anyTouchEnded576(int screenX, int screenY, int touchX, int touchY, int touchFlags){
+	public static final void anyTouchEnded576(int screenX, int screenY, int touchX, int touchY, int fingerId){
 			BasicSprite currentSprite;
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -488,7 +488,7 @@ public class SubFunctions_3 {
 				if (GameManager.isVisibleToLogic(iteratorObject576, false)){
 					Variables.firstSprite = iteratorObject576;
 					currentSprite = Variables.firstSprite;
-					if (touchFlags == 2880){
+					if (fingerId == 2880){
 						// Works like handler 194 but writes strings 587 and 586. It sets animation
 						// 1 on the group 576 member itself rather than on linked sprites.
 						currentSprite.myCanvasManager.setText(3, MemorySupport.Strings.get().append(ResourceManager.Strings[587]), false);
