@@ -1043,7 +1043,7 @@ public class CustomEventHandler {
         }
     }
 
-    /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.keepBestTimeOfEpisode2/15 do, sets the completed flag. */
+    /** Keeps the smallest level time in slot, fires the group 88 time events as SubFunctions_1.keepBestTimeOfEpisode2 and 3 do, sets the completed flag. */
     private static final void keepBestTime(int slot, int flag) {
         int t = Variables.global_intVolatile[89];
         if (Variables.global_intCloud[slot] == 0 || Variables.global_intCloud[slot] > t) {

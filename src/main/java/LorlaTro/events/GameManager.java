@@ -479,7 +479,8 @@ public final class GameManager implements IUpdatable, GameLogicFilter
 
 	/**
 	 * The first exclusion since the last freezeAll fills the map with every updated sprite, and
-	 * each exclusion then takes one out. freezeAll fills the map the same way when no exclusion came first.
+	 * each exclusion then takes one out. freezeAll fills the map the same way when no exclusion
+	 * came first.
 	 */
 	public final void excludeFromFreeze(BasicSprite sprite)
 	{
