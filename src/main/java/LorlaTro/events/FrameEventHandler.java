@@ -210,7 +210,6 @@ public class FrameEventHandler implements IUpdatable
 							}
 						}
 						Variables.groupElementIndex = savedGroupElement;
-						Variables.firstSprite.InstProp[15].clear();
 						savedGroupElement = Variables.groupElementIndex;
 						iterator = Variables.firstSprite.InstProp[15].getSpriteIterator();
 						while (iterator.hasNext()) {
@@ -220,6 +219,7 @@ public class FrameEventHandler implements IUpdatable
 							}
 						}
 						Variables.groupElementIndex = savedGroupElement;
+						Variables.firstSprite.InstProp[15].clear();
 					}
 					if ((Variables.firstSprite.InstProp[17].countValidSprites() * 2880 > 0L)) {
 						BasicSprite savedGroupElement = Variables.groupElementIndex;

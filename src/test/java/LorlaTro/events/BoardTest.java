@@ -215,6 +215,10 @@ public class BoardTest {
 		settle();
 		assertEquals(top, kind(3, 5));
 		assertNull(jewel(2, 3));
+		// The frame master marks each column that its diagonal queue held.
+		for (com.mominis.runtime.BasicSpriteLinkIterator it = GameManager.groupsArray[715].linkIterator(); it.hasNext();) {
+			assertEquals(2880, it.next().NumProp[9]);
+		}
 	}
 
 	@Test
